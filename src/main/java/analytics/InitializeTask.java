@@ -1,0 +1,85 @@
+package analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+
+import common.ObjectUtils;
+import dynamic.ObjectWrapper;
+import dynamite.ModuleLoader;
+import resources.ResourcePackages;
+
+public final class InitializeTask extends ServiceTask {
+    public final String appIdentifier;
+    public final String appInstanceId;
+    public final Context context;
+    public final Bundle extras;
+    public final AnalyticsCore owner;
+
+    public InitializeTask(AnalyticsCore owner, Context context, Bundle extras) {
+        super(owner, true);
+        this.appIdentifier = null;
+        this.appInstanceId = null;
+        this.context = context;
+        this.extras = extras;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void runTask() {
+        boolean flag;
+        String appInstId;
+        String appIdentifier;
+        try {
+            String str = this.owner.appId;
+            if(this.appInstanceId != null && this.appIdentifier != null) {
+                try {
+                    Class.forName("com.google.firebase.analytics.FirebaseAnalytics", false, AnalyticsCore.class.getClassLoader());
+                    flag = false;
+                }
+                catch(ClassNotFoundException ignored) {
+                    flag = true;
+                }
+            }
+            else {
+                flag = false;
+            }
+            if(flag) {
+                appInstId = this.appInstanceId;
+                appIdentifier = this.appIdentifier;
+            }
+            else {
+                str = null;
+                appIdentifier = null;
+                appInstId = null;
+            }
+            ObjectUtils.checkNotNull(this.context);
+            AnalyticsCore analyticsCore = this.owner;
+            Context context = this.context;
+            TrendingBinding ts = null;
+            try {
+                ts = MeasurementServiceStub.asInterface(ModuleLoader.load(context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
+                        .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+            }
+            catch(DynamiteModule$LoadingException loadingException) {
+                analyticsCore.handleError(loadingException, true, false);
+            }
+            analyticsCore.remoteService = ts;
+            if(this.owner.remoteService == null) {
+                return;
+            }
+            int localVersion = ModuleLoader.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = ModuleLoader.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int maxVersion = Math.max(localVersion, remoteVersion);
+            InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, str, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
+            TrendingBinding ts1 = this.owner.remoteService;
+            ObjectUtils.checkNotNull(ts1);
+            Context context1 = this.context;
+            ts1.initialize(new ObjectWrapper(context1), params, this.timestamp);
+        }
+        catch(Exception exception) {
+            this.owner.handleError(exception, true, false);
+        }
+    }
+}

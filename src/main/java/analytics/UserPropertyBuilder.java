@@ -1,0 +1,22 @@
+package analytics;
+
+public final class UserPropertyBuilder extends LiteMessageBuilder {
+    public UserPropertyBuilder(LiteMessage messagetype) {
+        super(messagetype);
+    }
+
+    public final void setTimestamp(long value) {
+        this.ensureMutable();
+        MeasurementEvent.setTimestamp((MeasurementEvent) message, value);
+    }
+
+    public final void setName(String value) {
+        this.ensureMutable();
+        MeasurementEvent.setName((MeasurementEvent) message, value);
+    }
+
+    public final void setValue(String value) {
+        this.ensureMutable();
+        MeasurementEvent.setValue((MeasurementEvent) message, value);
+    }
+}

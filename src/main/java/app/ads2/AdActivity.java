@@ -1,0 +1,367 @@
+package app.ads2;
+
+import checks.Preconditions;
+
+import app.ads.AdManager;
+
+import databind.BindingMapperRegistry;
+
+import databind.DataBinderUtil;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.adconfig.AdItem;
+
+import app.databinding.ImageViewBinding;
+
+import app.res.DrawableRes;
+import app.res.LayoutRes;
+import res.StyleRes;
+
+import imageload.ImageLoader;
+import imageload.ImageRequest;
+
+import imageformat.BitmapRequest;
+
+import repository.AdRepository;
+
+import text.Encodings;
+
+import interstitial.AppContext;
+
+import settings.AdSettings;
+
+import compat.CompatActivity;
+
+import tracking.LegacyTracker;
+
+import actions.Completer;
+
+import listeners.AdClickListener;
+
+import dialogs.InterstitialDialog;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import callbacks.FallbackInterstitialCallback;
+import callbacks.InterstitialCallback;
+
+/**
+ * Which interstitial is used depends on "enablePreloadingFlag" in the "AdsKeyStore" preferences,
+ * read fresh on each call. "on" in any case selects the in-house InterstitialDialog. Anything
+ * else, including a missing key (default "off"), goes through the AppContext singleton.
+ */
+public abstract class AdActivity extends CompatActivity {
+
+    /**
+     * Stays null unless onCreate saw the flag "on" or createInterstitialDialog ran later.
+     */
+    public InterstitialDialog interstitialDialog;
+
+    /**
+     * Set by onBackPressed and cleared by loadInterstitial. DismissCallback mode 1 reads it to
+     * decide whether closing the dialog also finishes the activity.
+     */
+    public boolean backPressed;
+
+    public abstract void setOnClickEvent(View view);
+
+    /**
+     * Every call overwrites AdManager's static config and activity with this activity. The
+     * AdManager singleton is built once and reused by later activities.
+     */
+    public final void showNativeAd(ViewGroup viewGroup) {
+        Preconditions.checkNotNullParameter("viewGroup", viewGroup);
+        AdManager.adConfig = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager adManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = adManager;
+        }
+        AdManager adManager2 = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager2);
+        adManager2.loadBannerAd(viewGroup);
+    }
+
+    /**
+     * Clears backPressed first, so a dialog dismissed after this call does not finish the
+     * activity.
+     */
+    public final void loadInterstitial() {
+        this.backPressed = false;
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Preconditions.checkNotNullExpression("edit(...)", editor);
+        new LegacyTracker();
+        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(string);
+        if (!string.equalsIgnoreCase("on")) {
+            AppContext.adConfig = new AdSettings(this);
+            AppContext.activity = this;
+            if (AppContext.instance == null) {
+                AppContext appContext = new AppContext();
+                appContext.counter = 100;
+                AppContext.instance = appContext;
+            }
+            AppContext appContext2 = AppContext.instance;
+            Preconditions.checkNotNull(appContext2);
+            appContext2.showInterstitial(new InterstitialCallback(25));
+            return;
+        }
+        // Any exception while showing the dialog is printed, and the AppContext interstitial with
+        // FallbackInterstitialCallback is shown instead.
+        try {
+            System.out.println((Object) "loadQurekaInter => true");
+            InterstitialDialog interstitialDialog = this.interstitialDialog;
+            Preconditions.checkNotNull(interstitialDialog);
+            // Returns without re-showing if the dialog is already up, so repeated calls do not
+            // stack it.
+            if (interstitialDialog.isShowing()) {
+                return;
+            }
+            InterstitialDialog interstitialDialog2 = this.interstitialDialog;
+            Preconditions.checkNotNull(interstitialDialog2);
+            interstitialDialog2.show();
+        } catch (Exception e) {
+            System.out.println((Object) "loadQurekaInter => false");
+            AppContext.adConfig = new AdSettings(this);
+            AppContext.activity = this;
+            if (AppContext.instance == null) {
+                AppContext appContext3 = new AppContext();
+                appContext3.counter = 100;
+                AppContext.instance = appContext3;
+            }
+            AppContext appContext4 = AppContext.instance;
+            Preconditions.checkNotNull(appContext4);
+            appContext4.showInterstitial(new FallbackInterstitialCallback(25));
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Each level of try only prints its exception. A failure after removeAllViews can therefore
+     * leave the container empty but visible.
+     */
+    public final void showNativeBanner(ViewGroup viewGroup) {
+        Preconditions.checkNotNullParameter("viewGroup", viewGroup);
+        AdManager.adConfig = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager adManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = adManager;
+        }
+        AdManager adManager2 = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager2);
+        try {
+            AdSettings adSettings = AdManager.adConfig;
+            Preconditions.checkNotNull(adSettings);
+            // An ads flag of 0 hides and empties the container for good. Nothing here makes it
+            // visible again.
+            if (adSettings.getAdsFlag() == 0) {
+                viewGroup.setVisibility(8);
+                viewGroup.removeAllViews();
+                return;
+            }
+            try {
+                ArrayList<AdItem> arrayList = AdRepository.adItems;
+                Preconditions.checkNotNull(arrayList);
+                // With no ad items the method returns before removing views, so the container
+                // keeps whatever it already showed.
+                if (arrayList.isEmpty()) {
+                    return;
+                }
+                viewGroup.removeAllViews();
+                LayoutInflater layoutInflaterFrom = LayoutInflater.from(AdManager.activity);
+                int i = ImageViewBinding.sIncludeTag;
+                DataBinderMapperImpl dataBinderMapperImpl = BindingMapperRegistry.mapper;
+                ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(layoutInflaterFrom, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
+                Preconditions.checkNotNullExpression("inflate(...)", imageViewBinding);
+                AppCompatImageView appCompatImageView = imageViewBinding.mImageView;
+                try {
+                    viewGroup.addView(imageViewBinding.root);
+                    appCompatImageView.setVisibility(0);
+                    ArrayList<AdItem> arrayList2 = AdRepository.adItems;
+                    Preconditions.checkNotNull(arrayList2);
+                    // The shuffle reorders the shared AdRepository.adItems list in place. Index 0
+                    // below is a random item on each call, and every other reader sees the new
+                    // order.
+                    Collections.shuffle(arrayList2);
+                    // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING.
+                    byte[] bArrIn = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
+                    Context context = AdManager.activity;
+                    Preconditions.checkNotNull(context);
+                    ImageLoader imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
+                    imageLoader.getClass();
+                    ImageRequest imageRequest = new ImageRequest(imageLoader.engine, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageLoader.defaultOptions);
+                    Preconditions.checkNotNull(bArrIn);
+                    Charset charset = Encodings.DEFAULT;
+                    String str = new String(bArrIn, charset);
+                    ArrayList<AdItem> arrayList3 = AdRepository.adItems;
+                    Preconditions.checkNotNull(arrayList3);
+                    ((ImageRequest) ((ImageRequest) imageRequest.load(str + "uploads/" + arrayList3.get(0).getImage()).placeholder(DrawableRes.place_holder))
+                            .error(DrawableRes.place_holder)).into(appCompatImageView);
+                    // The click listener is bound to the shared AdManager with mode 1, not to this
+                    // activity.
+                    appCompatImageView.setOnClickListener(new AdClickListener(adManager2, 1));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        } catch (Exception e3) {
+            e3.printStackTrace();
+        }
+    }
+
+    /**
+     * Same static setup as showNativeAd, but this delegates to AdManager.showNativeAd instead of
+     * loadBannerAd.
+     */
+    public final void loadNativeAd(ViewGroup viewGroup) {
+        Preconditions.checkNotNullParameter("viewGroup", viewGroup);
+        AdManager.adConfig = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager adManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = adManager;
+        }
+        AdManager adManager2 = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager2);
+        adManager2.showNativeAd(viewGroup);
+    }
+
+    /**
+     * Builds the dialog only once; later calls do nothing while the field is set. An exception is
+     * printed and can leave the field null or only partly configured.
+     */
+    public final void createInterstitialDialog() {
+        try {
+            if (this.interstitialDialog == null) {
+                this.interstitialDialog = new InterstitialDialog(this, StyleRes.interstitial_full_screen_theme);
+                InterstitialDialog interstitialDialog = this.interstitialDialog;
+                Preconditions.checkNotNull(interstitialDialog);
+                // Outside touches do not cancel the dialog, and BackKeyListener consumes every
+                // key. Closing it therefore depends on the dialog's own dismissCallback.
+                interstitialDialog.setCanceledOnTouchOutside(false);
+                InterstitialDialog interstitialDialog2 = this.interstitialDialog;
+                Preconditions.checkNotNull(interstitialDialog2);
+                interstitialDialog2.fullScreen = true;
+                InterstitialDialog interstitialDialog3 = this.interstitialDialog;
+                Preconditions.checkNotNull(interstitialDialog3);
+                interstitialDialog3.dismissCallback = new DismissCallback(this, 1);
+                InterstitialDialog interstitialDialog4 = this.interstitialDialog;
+                Preconditions.checkNotNull(interstitialDialog4);
+                interstitialDialog4.setOnKeyListener(new BackKeyListener());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Request code 1000 finishes this activity whatever the result code or data.
+        if (i == 1000) {
+            finish();
+        }
+    }
+
+    /**
+     * super.onBackPressed is never called. The activity closes only through the interstitial
+     * callbacks: Completer, DismissCallback mode 0, or mode 1 with backPressed set.
+     */
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        // Always 0, which selects DismissCallback's finish-the-activity mode in the fallback path.
+        int i = 0;
+        this.backPressed = true;
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Preconditions.checkNotNullExpression("edit(...)", editor);
+        new LegacyTracker();
+        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(string);
+        if (!string.equalsIgnoreCase("on")) {
+            AppContext.adConfig = new AdSettings(this);
+            AppContext.activity = this;
+            if (AppContext.instance == null) {
+                AppContext appContext = new AppContext();
+                appContext.counter = 100;
+                AppContext.instance = appContext;
+            }
+            AppContext appContext2 = AppContext.instance;
+            Preconditions.checkNotNull(appContext2);
+            appContext2.showInterstitialThen(new Completer(this, 20));
+            return;
+        }
+        try {
+            System.out.println((Object) "loadQurekaInter => Back ===> true");
+            InterstitialDialog interstitialDialog = this.interstitialDialog;
+            Preconditions.checkNotNull(interstitialDialog);
+            // While the dialog is already showing, a back press only sets backPressed. The
+            // activity then finishes when that dialog is dismissed.
+            if (interstitialDialog.isShowing()) {
+                return;
+            }
+            InterstitialDialog interstitialDialog2 = this.interstitialDialog;
+            Preconditions.checkNotNull(interstitialDialog2);
+            interstitialDialog2.show();
+        } catch (Exception e) {
+            System.out.println((Object) "loadQurekaInter => Back ===> false");
+            AppContext.adConfig = new AdSettings(this);
+            AppContext.activity = this;
+            if (AppContext.instance == null) {
+                AppContext appContext3 = new AppContext();
+                appContext3.counter = 100;
+                AppContext.instance = appContext3;
+            }
+            AppContext appContext4 = AppContext.instance;
+            Preconditions.checkNotNull(appContext4);
+            appContext4.showInterstitialThen(new DismissCallback(this, i));
+            e.printStackTrace();
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Preconditions.checkNotNullExpression("edit(...)", editor);
+        new LegacyTracker();
+        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(string);
+        // The dialog is prepared only when the flag is "on" at creation. Turning the flag on later
+        // leaves interstitialDialog null.
+        if (string.equalsIgnoreCase("on")) {
+            createInterstitialDialog();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onLowMemory() {
+        super.onLowMemory();
+        // System.gc only requests a collection; the runtime may ignore it.
+        System.gc();
+    }
+}

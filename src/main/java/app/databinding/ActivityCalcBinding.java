@@ -1,0 +1,73 @@
+package app.databinding;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+
+import ads.AdSettings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * The views and includedBinding are passed up to DailyDiamondBinding. This class only tracks dirty
+ * state.
+ */
+public final class ActivityCalcBinding extends DailyDiamondBinding {
+    public static final AdSettings INCLUDES;
+    public static final SparseIntArray VIEW_ID_MAP;
+    public long mDirtyFlags;
+
+    public ActivityCalcBinding(Object bindingComponent, View root, AdSettings bannerBinding, LinearLayout firstLayout, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, NativeAdBigBinding nativeAdBigBinding, LinearLayout secondLayout) {
+        super(bindingComponent, root, bannerBinding, firstLayout, firstImage, secondImage, thirdImage, nativeAdBigBinding, secondLayout);
+    }
+
+    @Override  // Z.r_2
+    public void g() {
+        synchronized(this) {
+            // Replaces rather than ORs any pending flags. 2 is the only value set here.
+            this.mDirtyFlags = 2L;
+        }
+        // The include is invalidated too, so e() stays true until both have bound.
+        this.includedBinding.g();
+        this.j();
+    }
+
+    @Override  // Z.r_2
+    public boolean e() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.includedBinding.e() ? true : false;
+    }
+
+    @Override  // Z.r_2
+    public void b() {
+        synchronized(this) {
+            // There are no bindings of its own to run, so flags are just cleared before handing
+            // off to includedBinding.c().
+            this.mDirtyFlags = 0L;
+        }
+        this.includedBinding.c();
+    }
+
+    static {
+        // Sized 12 to cover slots 0 to 11. The include takes slot 4, and VIEW_ID_MAP takes 3 and 5
+        // to 11.
+        INCLUDES = new AdSettings(12);
+        ActivityCalcBinding.INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
+        VIEW_ID_MAP = new SparseIntArray();
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.bannerAds, 3);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.constraintLayout, 5);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_back, 6);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.textView, 7);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.nestedScrollView, 8);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.linearLayout, 9);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_guide, 10);
+        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_diamond_calc, 11);
+    }
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.res.IdRes;
+
+/**
+ * Has no click handlers. Its only dirty bit is 1, which g() sets and b() clears.
+ */
+public final class AdPlaceholderBinding extends SingleImageBinding {
+    public long mDirtyFlags;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Maps these two ids to binding indices 1 and 2.
+        sViewsWithIds.put(IdRes.fl_adplaceholder, 1);
+        sViewsWithIds.put(IdRes.textView3, 2);
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.j();
+    }
+
+    public AdPlaceholderBinding(final Object o, final View view, final AppCompatImageView appCompatImageView) {
+        super(o, view, appCompatImageView);
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import c4.v_2;
+
+public final class BannerBinding extends BannerBindingBase {
+   public static final v_2 INCLUDES;
+   public static final SparseIntArray VIEWS_WITH_IDS;
+   public long dirtyFlags;
+
+   static {
+      INCLUDES = new v_2(12);
+      INCLUDES.s(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
+      VIEWS_WITH_IDS = new SparseIntArray();
+      VIEWS_WITH_IDS.put(IdRes.bannerAds, 3);
+      VIEWS_WITH_IDS.put(IdRes.constraintLayout, 5);
+      VIEWS_WITH_IDS.put(IdRes.btn_back, 6);
+      VIEWS_WITH_IDS.put(IdRes.textView, 7);
+      VIEWS_WITH_IDS.put(IdRes.nestedScrollView, 8);
+      VIEWS_WITH_IDS.put(IdRes.btn_basic, 9);
+      VIEWS_WITH_IDS.put(IdRes.btn_normal, 10);
+      VIEWS_WITH_IDS.put(IdRes.btn_advance, 11);
+   }
+
+   public BannerBinding(Object bindingComponent, View root, v_2 adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
+      super(bindingComponent, root, adsInclude, bannerAds, btnLeft, btnCenter, btnRight, btnBack, includeAds);
+   }
+
+   @Override
+   public final void b() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+
+      this.includeAds.c();
+   }
+
+   @Override
+   public final boolean e() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if(this.includeAds.e()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void g() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.includeAds.g();
+      this.j();
+   }
+}

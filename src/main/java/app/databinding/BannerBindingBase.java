@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import c4.v_2;
+import Z.r_2;
+
+public abstract class BannerBindingBase extends r_2 {
+   public static final int LAYOUT_ID_NONE = 0;
+   public final v_2 adsInclude;
+   public final LinearLayout bannerAds;
+   public final AppCompatImageView btnBack;
+   public final AppCompatImageView btnCenter;
+   public final AppCompatImageView btnLeft;
+   public final AppCompatImageView btnRight;
+   public final NativeAdBigBinding includeAds;
+
+   public BannerBindingBase(Object bindingComponent, View root, v_2 adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
+      super(bindingComponent, root, 1);
+      this.adsInclude = adsInclude;
+      this.bannerAds = bannerAds;
+      this.btnLeft = btnLeft;
+      this.btnCenter = btnCenter;
+      this.btnRight = btnRight;
+      this.btnBack = btnBack;
+      this.includeAds = includeAds;
+   }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import binding.DataBinderUtil;
+
+/**
+ * Base holding the icon and label of a find-in-page row. It passes 0 to the parent because it
+ * holds no included binding.
+ */
+public abstract class BaseFindInPageBinding extends DataBinderUtil {
+
+    public static final int ZERO;
+    public final AppCompatImageView imgIcon;
+    public final TextView txtFindInPage;
+
+    static {
+        ZERO = 0;
+    }
+
+    public BaseFindInPageBinding(Object bindingComponent, View root, AppCompatImageView imgIcon, TextView txtFindInPage) {
+        super(bindingComponent, root, 0);
+        this.imgIcon = imgIcon;
+        this.txtFindInPage = txtFindInPage;
+    }
+}

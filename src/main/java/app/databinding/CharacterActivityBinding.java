@@ -1,0 +1,319 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import com.zenrenex.getcallhistory.anynumberdetails.tols.CharacterActivity;
+
+/**
+ * Binds a layout with sixteen character images and four native-ad includes. Each image click goes
+ * through a numbered ClickHandler to _internalCallbackOnClick, which forwards it to mainActivity.
+ */
+public final class CharacterActivityBinding extends CharacterBinding implements ClickCallback {
+    public static final c4.v_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback10;
+    public final ClickHandler mCallback11;
+    public final ClickHandler mCallback12;
+    public final ClickHandler mCallback13;
+    public final ClickHandler mCallback14;
+    public final ClickHandler mCallback15;
+    public final ClickHandler mCallback16;
+    public final ClickHandler mCallback2;
+    public final ClickHandler mCallback3;
+    public final ClickHandler mCallback4;
+    public final ClickHandler mCallback5;
+    public final ClickHandler mCallback6;
+    public final ClickHandler mCallback7;
+    public final ClickHandler mCallback8;
+    public final ClickHandler mCallback9;
+    public long mDirtyFlags;
+
+    static {
+        // The 25 must stay equal to the count passed to Z.r_2.i in the public constructor. The
+        // highest index used below is 24.
+        c4.v_2 includes = new c4.v_2(25);
+        sIncludes = includes;
+        // The four includes share one layout and take indices 18 to 21, which the private
+        // constructor casts to NativeAdBigBinding. Index 2 is the LinearLayout cast there.
+        includes.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{18, 19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Indices 22 to 24 are only mapped by id. The constructor casts none of them, so they get
+        // no fields.
+        sparseIntArray.put(IdRes.constraintLayout, 22);
+        sparseIntArray.put(IdRes.textView, 23);
+        sparseIntArray.put(IdRes.nestedScrollView, 24);
+    }
+
+    public CharacterActivityBinding(View view) {
+        // The 25 here must match the size given to sIncludes.
+        this(null, view, Z.r_2.i(view, 25, sIncludes, sViewsWithIds));
+    }
+
+    private CharacterActivityBinding(Object obj, View view, Object[] bindings) {
+        // Each cast must follow the superclass parameter order, not ascending index order. For
+        // example, index 1 is the third argument. Indices 18 to 21 must stay the includes.
+        super(obj, view, (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[17], (NativeAdBigBinding) bindings[18], (NativeAdBigBinding) bindings[19], (NativeAdBigBinding) bindings[20], (NativeAdBigBinding) bindings[21]);
+        // This is overwritten by g() at the end of the constructor, which leaves only bit 32 set.
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[2]).setTag(null);
+        this.imgCharacter1.setTag(null);
+        this.imgCharacter10.setTag(null);
+        this.imgCharacter11.setTag(null);
+        this.imgCharacter12.setTag(null);
+        this.imgCharacter13.setTag(null);
+        this.imgCharacter14.setTag(null);
+        this.imgCharacter15.setTag(null);
+        this.imgCharacter16.setTag(null);
+        this.imgCharacter2.setTag(null);
+        this.imgCharacter3.setTag(null);
+        this.imgCharacter4.setTag(null);
+        this.imgCharacter5.setTag(null);
+        this.imgCharacter6.setTag(null);
+        this.imgCharacter7.setTag(null);
+        this.imgCharacter8.setTag(null);
+        this.imgCharacter9.setTag(null);
+        // Each include present gets its p pointed at this binding. An absent include is skipped
+        // here.
+        Z.r_2 include1 = this.includeLayout1;
+        if (include1 != null) {
+            include1.p = this;
+        }
+        Z.r_2 include2 = this.includeLayout2;
+        if (include2 != null) {
+            include2.p = this;
+        }
+        Z.r_2 include3 = this.includeLayout3;
+        if (include3 != null) {
+            include3.p = this;
+        }
+        Z.r_2 include4 = this.includeLayout4;
+        if (include4 != null) {
+            include4.p = this;
+        }
+        k(view);
+        // Every handler must exist before b() first runs, because b() hands them to
+        // setOnClickListener. Creation order does not matter. Each number must match a case in
+        // _internalCallbackOnClick.
+        this.mCallback5 = new ClickHandler(this, 5);
+        this.mCallback3 = new ClickHandler(this, 3);
+        this.mCallback15 = new ClickHandler(this, 15);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback13 = new ClickHandler(this, 13);
+        this.mCallback11 = new ClickHandler(this, 11);
+        this.mCallback9 = new ClickHandler(this, 9);
+        this.mCallback7 = new ClickHandler(this, 7);
+        this.mCallback16 = new ClickHandler(this, 16);
+        this.mCallback6 = new ClickHandler(this, 6);
+        this.mCallback14 = new ClickHandler(this, 14);
+        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback12 = new ClickHandler(this, 12);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback10 = new ClickHandler(this, 10);
+        this.mCallback8 = new ClickHandler(this, 8);
+        g();
+    }
+
+    /**
+     * Id 1 calls onBackPressed. Ids 2 to 16 all call setOnClickEvent with the clicked view, so the
+     * activity tells them apart by view. A null mainActivity or any other id does nothing.
+     */
+    @Override // ClickCallback
+    public final void _internalCallbackOnClick(View view, int i7) {
+        CharacterActivity characterActivity;
+        switch (i7) {
+            case 1:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.onBackPressed();
+                    return;
+                }
+                return;
+            case 2:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 3:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 4:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 5:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 6:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 7:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 8:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 9:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 10:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 11:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 12:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 13:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 14:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 15:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            case 16:
+                characterActivity = this.mainActivity;
+                if (characterActivity != null) {
+                    characterActivity.setOnClickEvent(view);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Flags are read and cleared under the lock, and views are touched outside it. Listeners are
+     * attached only when bit 32 was set. The includes' c() runs on every call.
+     */
+    @Override // Z.r_2
+    public final void b() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 32) != 0) {
+            // Handler numbers do not follow image numbers: imgCharacter1 gets 8, and imgCharacter3
+            // gets 1. Tapping imgCharacter3 therefore calls onBackPressed rather than
+            // setOnClickEvent.
+            this.imgCharacter1.setOnClickListener(this.mCallback8);
+            this.imgCharacter10.setOnClickListener(this.mCallback5);
+            this.imgCharacter11.setOnClickListener(this.mCallback15);
+            this.imgCharacter12.setOnClickListener(this.mCallback6);
+            this.imgCharacter13.setOnClickListener(this.mCallback12);
+            this.imgCharacter14.setOnClickListener(this.mCallback9);
+            this.imgCharacter15.setOnClickListener(this.mCallback11);
+            this.imgCharacter16.setOnClickListener(this.mCallback16);
+            this.imgCharacter2.setOnClickListener(this.mCallback10);
+            this.imgCharacter3.setOnClickListener(this.mCallback1);
+            this.imgCharacter4.setOnClickListener(this.mCallback13);
+            this.imgCharacter5.setOnClickListener(this.mCallback7);
+            this.imgCharacter6.setOnClickListener(this.mCallback14);
+            this.imgCharacter7.setOnClickListener(this.mCallback3);
+            this.imgCharacter8.setOnClickListener(this.mCallback4);
+            this.imgCharacter9.setOnClickListener(this.mCallback2);
+        }
+        this.includeLayout1.c();
+        this.includeLayout2.c();
+        this.includeLayout3.c();
+        this.includeLayout4.c();
+    }
+
+    /**
+     * Returns true if this binding's own flags are set, or if any include reports true. The check
+     * stops at the first true.
+     */
+    @Override // Z.r_2
+    public final boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.includeLayout1.e() || this.includeLayout2.e() || this.includeLayout3.e() || this.includeLayout4.e();
+    }
+
+    /**
+     * Replaces all flags with 32, then cascades to the four includes before calling j().
+     */
+    @Override // Z.r_2
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 32L;
+        }
+        this.includeLayout1.g();
+        this.includeLayout2.g();
+        this.includeLayout3.g();
+        this.includeLayout4.g();
+        j();
+    }
+}

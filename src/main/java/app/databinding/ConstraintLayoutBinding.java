@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds only the root ConstraintLayout. b() just clears the flag, so no view changes there.
+ */
+public final class ConstraintLayoutBinding extends Z.r_2 {
+    public long mDirtyFlags;
+    public final ConstraintLayout mRootLayout;
+    public static final int sIncludeTag = 0;
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.j();
+    }
+
+    public ConstraintLayoutBinding(final Object o, final View view, final ConstraintLayout mRootLayout) {
+        // Passes 0 to super like the other bases with no include. Bases holding an include pass 1.
+        super(o, view, 0);
+        this.mRootLayout = mRootLayout;
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+
+/**
+ * Has no listeners or views to update itself. All its b() does is clear its flag and forward c()
+ * to the ad include.
+ */
+public final class CountNumberBinding extends CountNumberBaseBinding {
+    public static final c4.v_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        (sIncludes = new c4.v_2(12)).s(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAds, 3);
+        // Index 4 belongs to the include declared above, so no id maps to it. The ids fill 3 and 5
+        // to 11 of the twelve.
+        CountNumberBinding.sViewsWithIds.put(IdRes.constraintLayout, 5);
+        CountNumberBinding.sViewsWithIds.put(IdRes.btn_back, 6);
+        CountNumberBinding.sViewsWithIds.put(IdRes.textView, 7);
+        CountNumberBinding.sViewsWithIds.put(IdRes.nestedScrollView, 8);
+        CountNumberBinding.sViewsWithIds.put(IdRes.edt_number, 9);
+        CountNumberBinding.sViewsWithIds.put(IdRes.btn_count_now, 10);
+        CountNumberBinding.sViewsWithIds.put(IdRes.txt_result, 11);
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // The include's c() runs on every call, whatever the flags were.
+        this.mIncludedCount.c();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.mIncludedCount.e();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Bit 2 is never tested by b(). It only makes e() report true until b() runs.
+            this.mDirtyFlags = 2L;
+        }
+        this.mIncludedCount.g();
+        this.j();
+    }
+
+    /**
+     * Order passes btnBack into mIconView, btnCountNow into mIconView2 and edtNumber into
+     * mNumberInput.
+     */
+    public CountNumberBinding(final Object o, final View view, final c4.v_2 includedBinding, final LinearLayout linearLayout, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding nativeAdBigBinding, final TextView txtResult) {
+        super(o, view, includedBinding, linearLayout, btnBack, btnCountNow, edtNumber, nativeAdBigBinding, txtResult);
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+
+/**
+ * Dialog layout with two buttons and one ad include. This binding attaches no listener to btnNo or
+ * btnExit.
+ */
+public final class ExitDialogBinding extends ButtonPairBaseBinding {
+    public static final c4.v_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        (sIncludes = new c4.v_2(4)).s(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sViewsWithIds = new SparseIntArray()).put(IdRes.btnNo, 2);
+        // The include takes index 1, and the buttons take 2 and 3. All of these fit within the
+        // four passed to c4.v_2.
+        ExitDialogBinding.sViewsWithIds.put(IdRes.btnExit, 3);
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // Has no views of its own to update. Only the include's c() runs.
+        this.mIncludedBinding.c();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.mIncludedBinding.e();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Bit 2 keeps e() true until b() runs. e() also reports the include's state.
+            this.mDirtyFlags = 2L;
+        }
+        this.mIncludedBinding.g();
+        this.j();
+    }
+
+    public ExitDialogBinding(final Object o, final View view, final NativeAdBigBinding nativeAdBigBinding, final Button button, final Button button2) {
+        super(o, view, nativeAdBigBinding, button, button2);
+    }
+}

@@ -1,0 +1,186 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+
+import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
+
+import callback.ClickCallback;
+import callback.ClickHandler;
+
+import Z.r_2;
+
+import ads.AdSettings;
+
+/**
+ * Six buttons share one onClick and are told apart by the id each ClickCallback carries.
+ */
+public final class LevelActivityBindingImpl extends LevelActivityBinding implements ClickHandler {
+    public static final AdSettings BINDING_INCLUDES;
+    public static final SparseIntArray VIEW_ID_MAP;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
+    /**
+     * Every bit reads as dirty until g() at the end of the constructor replaces this with 4.
+     */
+    public long mDirtyFlags = -1L;
+
+    public LevelActivityBindingImpl(View view) {
+        // The bindings[] indexes read below must match the slot numbers in the static block: 9
+        // banner, 10 include, 11 to 13 the layout views.
+        Object[] bindings = r_2.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
+        LinearLayout rootLayout = (LinearLayout)bindings[0];
+        // Slot 9 can be empty, which gives a null banner binding.
+        AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
+        LinearLayout guideLayoutView = (LinearLayout)bindings[8];
+        AppCompatImageView btnBackView = (AppCompatImageView)bindings[3];
+        AppCompatImageView btnGuideView = (AppCompatImageView)bindings[4];
+        AppCompatImageView btnDiamondCalcView = (AppCompatImageView)bindings[5];
+        AppCompatImageView btnSettingsView = (AppCompatImageView)bindings[6];
+        AppCompatImageView btnHistoryView = (AppCompatImageView)bindings[7];
+        AppCompatImageView btnNextView = (AppCompatImageView)bindings[1];
+        ConstraintLayout constraintLayout = (ConstraintLayout)bindings[11];
+        NativeAdBigBinding nativeAdBigBinding = (NativeAdBigBinding)bindings[10];
+        NestedScrollView nestedScrollView = (NestedScrollView)bindings[13];
+        TextView textView = (TextView)bindings[12];
+        // super takes the views, so they are pulled from bindings first.
+        super(null, view, bannerBinding, guideLayoutView, btnBackView, btnGuideView, btnDiamondCalcView, btnSettingsView, btnHistoryView, btnNextView, nativeAdBigBinding);
+        this.guideLayout.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnGuide.setTag(null);
+        this.btnDiamondCalc.setTag(null);
+        this.btnSettings.setTag(null);
+        this.btnHistory.setTag(null);
+        this.btnNext.setTag(null);
+        rootLayout.setTag(null);
+        ((LinearLayout)bindings[2]).setTag(null);
+        // the included layout's binding points back to this one
+        if(this.includedBinding != null) {
+            this.includedBinding.p = this;
+        }
+        this.k(view);
+        // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. b() gives 1
+        // to btnNext and 2 to btnBack.
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
+        // Must come after the callbacks, because the first b() installs them.
+        this.g();
+    }
+
+    @Override  // Z.r_2
+    public void g() {
+        synchronized(this) {
+            // 4 is the only bit b() tests, so this forces the listeners to be set.
+            this.mDirtyFlags = 4L;
+        }
+        this.includedBinding.g();
+        this.j();
+    }
+
+    @Override  // Z.r_2
+    public boolean e() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.includedBinding.e() ? true : false;
+    }
+
+    @Override  // Z.r_2
+    public void b() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock. A g() during binding then leaves bits for the next
+        // pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Listeners are set only on a full rebind. The callbacks are final, so one pass is enough.
+        if((4L & dirtyFlags) != 0L) {
+            this.btnBack.setOnClickListener(this.mCallback2);
+            this.btnGuide.setOnClickListener(this.mCallback3);
+            this.btnDiamondCalc.setOnClickListener(this.mCallback4);
+            this.btnSettings.setOnClickListener(this.mCallback5);
+            this.btnHistory.setOnClickListener(this.mCallback6);
+            this.btnNext.setOnClickListener(this.mCallback1);
+        }
+        this.includedBinding.c();
+    }
+
+    @Override  // callback.ClickHandler
+    public void onClick(View view, int sourceId) {
+        // A null activity drops the click. Case 6 leaves the switch only because it is last.
+        switch(sourceId) {
+            case 1: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.onBackPressed();
+                }
+                break;
+            }
+            case 2: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.setOnClickEvent(view);
+                }
+                break;
+            }
+            case 3: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.setOnClickEvent(view);
+                }
+                break;
+            }
+            case 4: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.setOnClickEvent(view);
+                }
+                break;
+            }
+            case 5: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.setOnClickEvent(view);
+                }
+                break;
+            }
+            case 6: {
+                LevelActivity levelActivity = this.activity;
+                if(levelActivity != null) {
+                    levelActivity.setOnClickEvent(view);
+                }
+            }
+        }
+    }
+
+    static {
+        // 14 slots, 0 to 13. The include sits in slot 10.
+        BINDING_INCLUDES = new AdSettings(14);
+        LevelActivityBindingImpl.BINDING_INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big"}, new int[]{10}, new int[]{LayoutRes.layout_ads_native_big});
+        VIEW_ID_MAP = new SparseIntArray();
+        LevelActivityBindingImpl.VIEW_ID_MAP.put(IdRes.bannerAds, 9);
+        LevelActivityBindingImpl.VIEW_ID_MAP.put(IdRes.constraintLayout, 11);
+        LevelActivityBindingImpl.VIEW_ID_MAP.put(IdRes.textView, 12);
+        LevelActivityBindingImpl.VIEW_ID_MAP.put(IdRes.nestedScrollView, 13);
+    }
+}

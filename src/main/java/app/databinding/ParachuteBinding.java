@@ -1,0 +1,449 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import config.AdSettings;
+import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
+
+/**
+ * Binds the parachute screen. It maps the inflated layout into 26 slots, wires thirteen image
+ * views to click callbacks that forward to the activity, and keeps two included native ad bindings
+ * in step with its own rebinds.
+ */
+public final class ParachuteBinding extends ParachuteActivityBinding implements ClickHandler {
+
+    public static final AdSettings bindingInfo;
+
+    public static final SparseIntArray idToViewMap;
+    static {
+        // The slot count 26 must equal the size passed to mapBindings in the constructor and cover
+        // every index used below, 0 to 25.
+        bindingInfo =
+                new AdSettings(
+                        26);
+
+        // two included native ad layouts at binding indexes 15 and 16
+        bindingInfo.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"},
+                new int[]{15, 16},
+                new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+        // Views found by id, not by binding index, land in slots 17 to 25, after the includes at
+        // 15 and 16. Slots 20 to 25 are the six LinearLayout rows the constructor reads.
+        idToViewMap = new SparseIntArray();
+        idToViewMap.put(IdRes.constraintLayout, 17);
+        idToViewMap.put(IdRes.textView, 18);
+        idToViewMap.put(IdRes.nestedScrollView, 19);
+        idToViewMap.put(IdRes.lineaLayou, 20);
+        idToViewMap.put(IdRes.lineaLayo, 21);
+        idToViewMap.put(IdRes.linaLayou, 22);
+        idToViewMap.put(IdRes.lineaLaou, 23);
+        idToViewMap.put(IdRes.lneaLayou, 24);
+        idToViewMap.put(IdRes.lineaLay, 25);
+    }
+
+    /**
+     * Starts with every bit set, so hasPendingBindings reports true before the first
+     * invalidateAll. That call then replaces the value with just 0x8.
+     */
+    public long mDirtyFlags = -1;
+    public ParachuteBinding(View view) {
+        // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 14 the image
+        // views, and 15 and 16 the includes. Any index above 25 would fall outside the array.
+        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 26, bindingInfo, idToViewMap);
+        // views without bindings
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[17];
+        LinearLayout rowLayout22 = (LinearLayout) bindings[22];
+        LinearLayout rowLayout23 = (LinearLayout) bindings[23];
+        LinearLayout rowLayout25 = (LinearLayout) bindings[25];
+        LinearLayout rowLayout21 = (LinearLayout) bindings[21];
+        LinearLayout rowLayout20 = (LinearLayout) bindings[20];
+        LinearLayout rowLayout24 = (LinearLayout) bindings[24];
+        NestedScrollView nestedScrollView = (NestedScrollView) bindings[19];
+        TextView textView = (TextView) bindings[18];
+        super(null, view, (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+        , (IncludedLayoutBinding) bindings[15]
+        , (IncludedLayoutBinding) bindings[16]
+        );
+        // Tags are cleared only after mapBindings has already read the layout, so the lookup above
+        // is unaffected.
+        this.topLeftImage.setTag(null);
+        this.topRightImage.setTag(null);
+        this.bottomLeftImage.setTag(null);
+        this.headerImage.setTag(null);
+        this.footerImage.setTag(null);
+        this.iconImage1.setTag(null);
+        this.iconImage2.setTag(null);
+        this.iconImage3.setTag(null);
+        this.iconImage4.setTag(null);
+        this.iconImage5.setTag(null);
+        this.iconImage6.setTag(null);
+        this.iconImage7.setTag(null);
+        this.iconImage8.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[2]).setTag(null);
+        // Each include that is present gets a back reference to this binding. invalidateAll,
+        // hasPendingBindings and executeBindings call both includes directly, so they are expected
+        // to exist by then.
+        if (this.banner != null) {
+            this.banner.mContainingBinding = this;
+        }
+        if (this.includeAdvancedMirror != null) {
+            this.includeAdvancedMirror.mContainingBinding = this;
+        }
+        setRootTag(view);
+        // listeners
+        this.clickListener2 = new ClickCallback(this, 2);
+        // The number given to each ClickCallback is the sourceId passed back to onClick. It must
+        // match a case there, or the click falls into default and does nothing.
+        this.clickListener1 = new ClickCallback(this, 1);
+        this.clickListener4 = new ClickCallback(this, 4);
+        this.clickListener3 = new ClickCallback(this, 3);
+        this.clickListener9 = new ClickCallback(this, 9);
+        this.clickListener6 = new ClickCallback(this, 6);
+        this.clickListener8 = new ClickCallback(this, 8);
+        this.clickListener5 = new ClickCallback(this, 5);
+        this.clickListener10 = new ClickCallback(this, 10);
+        this.clickListener11 = new ClickCallback(this, 11);
+        this.clickListener12 = new ClickCallback(this, 12);
+        this.clickListener7 = new ClickCallback(this, 7);
+        this.clickListener13 = new ClickCallback(this, 13);
+        // Runs last so every callback field is set before the first executeBindings attaches them.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        // Includes are invalidated before requestRebind, so one rebind pass covers them and this
+        // binding.
+        banner.invalidateAll();
+        includeAdvancedMirror.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (banner.hasPendingBindings()) {
+            return true;
+        }
+        if (includeAdvancedMirror.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners are attached only when bit 0x8 is set. Each goes to a fixed view:
+        // topRightImage gets clickListener1, the back action in onClick, and the other twelve
+        // views route to setOnClickEvent.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.topLeftImage.setOnClickListener(clickListener2);
+            this.topRightImage.setOnClickListener(clickListener1);
+            this.bottomLeftImage.setOnClickListener(clickListener3);
+            this.headerImage.setOnClickListener(clickListener4);
+            this.footerImage.setOnClickListener(clickListener9);
+            this.iconImage1.setOnClickListener(clickListener6);
+            this.iconImage2.setOnClickListener(clickListener8);
+            this.iconImage3.setOnClickListener(clickListener5);
+            this.iconImage4.setOnClickListener(clickListener10);
+            this.iconImage5.setOnClickListener(clickListener11);
+            this.iconImage6.setOnClickListener(clickListener12);
+            this.iconImage7.setOnClickListener(clickListener7);
+            this.iconImage8.setOnClickListener(clickListener13);
+        }
+        // Includes flush their own pending bindings even when this binding had no dirty bits.
+        banner.executePendingBindings();
+        includeAdvancedMirror.executePendingBindings();
+    }
+    // callback impls
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener1;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener9;
+    public final ClickCallback clickListener6;
+    public final ClickCallback clickListener8;
+    public final ClickCallback clickListener5;
+    public final ClickCallback clickListener10;
+    public final ClickCallback clickListener11;
+    public final ClickCallback clickListener12;
+    public final ClickCallback clickListener7;
+    public final ClickCallback clickListener13;
+    @Override
+    public final void onClick(View callbackArg_0, int sourceId) {
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull = false;
+
+
+
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+
+
+
+                    activity.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // activity != null
+                boolean activityJavaLangObjectNull1 = false;
+                // activity
+                ParachuteActivity activity1 = mActivity;
+
+
+
+                activityJavaLangObjectNull1 = (activity1) != (null);
+                if (activityJavaLangObjectNull1) {
+
+
+
+                    // The only case that does not pass on the clicked view. It is reached from
+                    // topRightImage.
+                    activity1.onBackPressed();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity2 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull2 = false;
+
+
+
+                activityJavaLangObjectNull2 = (activity2) != (null);
+                if (activityJavaLangObjectNull2) {
+
+
+
+                    activity2.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity3 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull3 = false;
+
+
+
+                activityJavaLangObjectNull3 = (activity3) != (null);
+                if (activityJavaLangObjectNull3) {
+
+
+
+                    activity3.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                // activity != null
+                boolean activityJavaLangObjectNull4 = false;
+                // activity
+                ParachuteActivity activity4 = mActivity;
+
+
+
+                activityJavaLangObjectNull4 = (activity4) != (null);
+                if (activityJavaLangObjectNull4) {
+
+
+
+                    activity4.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity5 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull5 = false;
+
+
+
+                activityJavaLangObjectNull5 = (activity5) != (null);
+                if (activityJavaLangObjectNull5) {
+
+
+
+                    activity5.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity6 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull6 = false;
+
+
+
+                activityJavaLangObjectNull6 = (activity6) != (null);
+                if (activityJavaLangObjectNull6) {
+
+
+
+                    activity6.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity7 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull7 = false;
+
+
+
+                activityJavaLangObjectNull7 = (activity7) != (null);
+                if (activityJavaLangObjectNull7) {
+
+
+
+                    activity7.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity8 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull8 = false;
+
+
+
+                activityJavaLangObjectNull8 = (activity8) != (null);
+                if (activityJavaLangObjectNull8) {
+
+
+
+                    activity8.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity9 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull9 = false;
+
+
+
+                activityJavaLangObjectNull9 = (activity9) != (null);
+                if (activityJavaLangObjectNull9) {
+
+
+
+                    activity9.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 12: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity10 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull10 = false;
+
+
+
+                activityJavaLangObjectNull10 = (activity10) != (null);
+                if (activityJavaLangObjectNull10) {
+
+
+
+                    activity10.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity11 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull11 = false;
+
+
+
+                activityJavaLangObjectNull11 = (activity11) != (null);
+                if (activityJavaLangObjectNull11) {
+
+
+
+                    activity11.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 13: {
+                // localize variables for thread safety
+                // activity
+                ParachuteActivity activity12 = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull12 = false;
+
+
+
+                activityJavaLangObjectNull12 = (activity12) != (null);
+                if (activityJavaLangObjectNull12) {
+
+
+
+                    activity12.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

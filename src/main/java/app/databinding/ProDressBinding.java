@@ -1,0 +1,492 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import config.AdSettings;
+import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
+
+/**
+ * Binds the pro dress screen. It maps 23 slots, wires fifteen image views to click callbacks that
+ * forward to the activity, and drives three included native ad bindings alongside its own.
+ */
+public final class ProDressBinding extends ProDressBindingBase implements ClickHandler {
+
+    public static final AdSettings bindingInfo;
+
+    public static final SparseIntArray idToViewMap;
+    static {
+        // 23 must equal the size passed to mapBindings and cover slots 0 to 22.
+        bindingInfo =
+                new AdSettings(
+                        23);
+
+        // three included native ad layouts at binding indexes 17 to 19
+        bindingInfo.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"},
+                new int[]{17, 18, 19},
+                new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big,
+                        LayoutRes.layout_ads_native_big});
+        // Views found by id take slots 20 to 22, after the three includes at 17 to 19.
+        idToViewMap = new SparseIntArray();
+        idToViewMap.put(IdRes.constraintLayout, 20);
+        idToViewMap.put(IdRes.textView, 21);
+        idToViewMap.put(IdRes.nestedScrollView, 22);
+    }
+
+    /**
+     * -1 sets every bit, so pending work is reported before the first invalidateAll, which narrows
+     * the flags to 0x10.
+     */
+    public long mDirtyFlags = -1;
+    public ProDressBinding(View view) {
+        // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 16 the fifteen
+        // image views, 17 to 19 the includes, and 20 to 22 the id-mapped views.
+        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 23, bindingInfo, idToViewMap);
+        // views without bindings
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[20];
+        NestedScrollView nestedScrollView = (NestedScrollView) bindings[22];
+        TextView textView = (TextView) bindings[21];
+        // Slots follow the ProDressBindingBase parameter order. Slot 1 becomes topLeftImage and
+        // slot 3 topRightImage. Slots 12 to 16 become bottomLeftImage, headerImage, footerImage,
+        // iconImage1 and iconImage2. Slots 4 to 11 become iconImage3 to iconImage10.
+        super(null, view, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+        , (IncludedLayoutBinding) bindings[17]
+        , (IncludedLayoutBinding) bindings[18]
+        , (IncludedLayoutBinding) bindings[19]
+        );
+        // Tags are cleared only after mapBindings has read the layout, so the lookup is
+        // unaffected.
+        this.topLeftImage.setTag(null);
+        this.topRightImage.setTag(null);
+        this.bottomLeftImage.setTag(null);
+        this.headerImage.setTag(null);
+        this.footerImage.setTag(null);
+        this.iconImage1.setTag(null);
+        this.iconImage2.setTag(null);
+        this.iconImage3.setTag(null);
+        this.iconImage4.setTag(null);
+        this.iconImage5.setTag(null);
+        this.iconImage6.setTag(null);
+        this.iconImage7.setTag(null);
+        this.iconImage8.setTag(null);
+        this.iconImage9.setTag(null);
+        this.iconImage10.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[2]).setTag(null);
+        // Each present include gets a back reference. The later methods call all three includes
+        // without a null check, so they are expected to exist.
+        if (this.mergedBindingA != null) {
+            this.mergedBindingA.mContainingBinding = this;
+        }
+        if (this.mergedBindingB != null) {
+            this.mergedBindingB.mContainingBinding = this;
+        }
+        if (this.mergedBindingC != null) {
+            this.mergedBindingC.mContainingBinding = this;
+        }
+        setRootTag(view);
+        // listeners
+        this.clickListener15 = new ClickCallback(this, 15);
+        // Callback ids 1 to 15 each have a case in onClick. An id without a case lands in default
+        // and its click does nothing.
+        this.clickListener3 = new ClickCallback(this, 3);
+        this.clickListener10 = new ClickCallback(this, 10);
+        this.clickListener5 = new ClickCallback(this, 5);
+        this.clickListener7 = new ClickCallback(this, 7);
+        this.clickListener9 = new ClickCallback(this, 9);
+        this.clickListener6 = new ClickCallback(this, 6);
+        this.clickListener14 = new ClickCallback(this, 14);
+        this.clickListener2 = new ClickCallback(this, 2);
+        this.clickListener12 = new ClickCallback(this, 12);
+        this.clickListener11 = new ClickCallback(this, 11);
+        this.clickListener13 = new ClickCallback(this, 13);
+        this.clickListener8 = new ClickCallback(this, 8);
+        this.clickListener4 = new ClickCallback(this, 4);
+        this.clickListener1 = new ClickCallback(this, 1);
+        // Called last so the callbacks exist when the first executeBindings attaches them.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        // All three includes are invalidated before the single requestRebind, so one pass covers
+        // everything.
+        mergedBindingA.invalidateAll();
+        mergedBindingB.invalidateAll();
+        mergedBindingC.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mergedBindingA.hasPendingBindings()) {
+            return true;
+        }
+        if (mergedBindingB.hasPendingBindings()) {
+            return true;
+        }
+        if (mergedBindingC.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners are attached only when bit 0x10 is set. topLeftImage gets clickListener1, the
+        // back action. iconImage3 to iconImage10 get listeners 3 to 10 by matching number, and all
+        // fourteen non-back views route to setOnClickEvent.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.topLeftImage.setOnClickListener(clickListener1);
+            this.topRightImage.setOnClickListener(clickListener2);
+            this.bottomLeftImage.setOnClickListener(clickListener11);
+            this.headerImage.setOnClickListener(clickListener12);
+            this.footerImage.setOnClickListener(clickListener13);
+            this.iconImage1.setOnClickListener(clickListener14);
+            this.iconImage2.setOnClickListener(clickListener15);
+            this.iconImage3.setOnClickListener(clickListener3);
+            this.iconImage4.setOnClickListener(clickListener4);
+            this.iconImage5.setOnClickListener(clickListener5);
+            this.iconImage6.setOnClickListener(clickListener6);
+            this.iconImage7.setOnClickListener(clickListener7);
+            this.iconImage8.setOnClickListener(clickListener8);
+            this.iconImage9.setOnClickListener(clickListener9);
+            this.iconImage10.setOnClickListener(clickListener10);
+        }
+        // Includes flush their own pending bindings whether or not this binding had dirty bits.
+        mergedBindingA.executePendingBindings();
+        mergedBindingB.executePendingBindings();
+        mergedBindingC.executePendingBindings();
+    }
+    // callback impls
+    public final ClickCallback clickListener15;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener10;
+    public final ClickCallback clickListener5;
+    public final ClickCallback clickListener7;
+    public final ClickCallback clickListener9;
+    public final ClickCallback clickListener6;
+    public final ClickCallback clickListener14;
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener12;
+    public final ClickCallback clickListener11;
+    public final ClickCallback clickListener13;
+    public final ClickCallback clickListener8;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener1;
+    @Override
+    public final void onClick(View callbackArg_0, int sourceId) {
+        switch(sourceId) {
+            case 15: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull = false;
+                // mActivity
+                ProDressActivity mActivity = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull = (mActivity) != (null);
+                if (mActivityJavaLangObjectNull) {
+
+
+
+                    mActivity.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull1 = false;
+                // mActivity
+                ProDressActivity mActivity1 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull1 = (mActivity1) != (null);
+                if (mActivityJavaLangObjectNull1) {
+
+
+
+                    mActivity1.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull2 = false;
+                // mActivity
+                ProDressActivity mActivity2 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull2 = (mActivity2) != (null);
+                if (mActivityJavaLangObjectNull2) {
+
+
+
+                    mActivity2.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull3 = false;
+                // mActivity
+                ProDressActivity mActivity3 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull3 = (mActivity3) != (null);
+                if (mActivityJavaLangObjectNull3) {
+
+
+
+                    mActivity3.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull4 = false;
+                // mActivity
+                ProDressActivity mActivity4 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull4 = (mActivity4) != (null);
+                if (mActivityJavaLangObjectNull4) {
+
+
+
+                    mActivity4.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull5 = false;
+                // mActivity
+                ProDressActivity mActivity5 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull5 = (mActivity5) != (null);
+                if (mActivityJavaLangObjectNull5) {
+
+
+
+                    mActivity5.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull6 = false;
+                // mActivity
+                ProDressActivity mActivity6 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull6 = (mActivity6) != (null);
+                if (mActivityJavaLangObjectNull6) {
+
+
+
+                    mActivity6.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 14: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull7 = false;
+                // mActivity
+                ProDressActivity mActivity7 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull7 = (mActivity7) != (null);
+                if (mActivityJavaLangObjectNull7) {
+
+
+
+                    mActivity7.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull8 = false;
+                // mActivity
+                ProDressActivity mActivity8 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull8 = (mActivity8) != (null);
+                if (mActivityJavaLangObjectNull8) {
+
+
+
+                    mActivity8.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 12: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull9 = false;
+                // mActivity
+                ProDressActivity mActivity9 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull9 = (mActivity9) != (null);
+                if (mActivityJavaLangObjectNull9) {
+
+
+
+                    mActivity9.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull10 = false;
+                // mActivity
+                ProDressActivity mActivity10 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull10 = (mActivity10) != (null);
+                if (mActivityJavaLangObjectNull10) {
+
+
+
+                    mActivity10.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 13: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull11 = false;
+                // mActivity
+                ProDressActivity mActivity11 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull11 = (mActivity11) != (null);
+                if (mActivityJavaLangObjectNull11) {
+
+
+
+                    mActivity11.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull12 = false;
+                // mActivity
+                ProDressActivity mActivity12 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull12 = (mActivity12) != (null);
+                if (mActivityJavaLangObjectNull12) {
+
+
+
+                    mActivity12.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull13 = false;
+                // mActivity
+                ProDressActivity mActivity13 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull13 = (mActivity13) != (null);
+                if (mActivityJavaLangObjectNull13) {
+
+
+
+                    mActivity13.setOnClickEvent(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // mActivity != null
+                boolean mActivityJavaLangObjectNull14 = false;
+                // mActivity
+                ProDressActivity mActivity14 = this.mActivity;
+
+
+
+                mActivityJavaLangObjectNull14 = (mActivity14) != (null);
+                if (mActivityJavaLangObjectNull14) {
+
+
+
+                    // The only back action here. It is reached from topLeftImage, whereas on the
+                    // parachute screen id 1 is wired to topRightImage.
+                    mActivity14.onBackPressed();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import c4.v_2;
+import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
+import v2.ClickCallback;
+import v2.ClickHandler;
+import Z.r_2;
+
+public final class RareEmoteBinding extends RareEmoteBindingBase implements ClickHandler {
+   public static final v_2 INCLUDES;
+   public static final SparseIntArray VIEWS_WITH_IDS;
+   public final ClickCallback clickCallback13;
+   public final ClickCallback clickCallback2;
+   public final ClickCallback clickCallback3;
+   public final ClickCallback clickCallback4;
+   public final ClickCallback clickCallback5;
+   public final ClickCallback clickCallback15;
+   public final ClickCallback clickCallback6;
+   public final ClickCallback clickCallback7;
+   public final ClickCallback clickCallback8;
+   public final ClickCallback clickCallback9;
+   public final ClickCallback clickCallback10;
+   public final ClickCallback clickCallback11;
+   public final ClickCallback clickCallback1;
+   public long dirtyFlags = -1L;
+   public final ClickCallback clickCallback12;
+   public final ClickCallback clickCallback14;
+   public final ClickCallback clickCallback16;
+   public final ClickCallback clickCallback17;
+
+   static {
+      INCLUDES = new v_2(25);
+      INCLUDES.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+      VIEWS_WITH_IDS = new SparseIntArray();
+      VIEWS_WITH_IDS.put(IdRes.constraintLayout, 22);
+      VIEWS_WITH_IDS.put(IdRes.textView, 23);
+      VIEWS_WITH_IDS.put(IdRes.nestedScrollView, 24);
+   }
+
+   public RareEmoteBinding(View root) {
+      this(root, i(root, 25, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   private RareEmoteBinding(View root, Object[] os) {
+      super(null, root, (AppCompatImageView) os[12], (AppCompatImageView) os[1], (AppCompatImageView) os[15], (AppCompatImageView) os[7], (AppCompatImageView) os[4], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (AppCompatImageView) os[8], (AppCompatImageView) os[17], (AppCompatImageView) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[10], (AppCompatImageView) os[14], (AppCompatImageView) os[5], (AppCompatImageView) os[11], (AppCompatImageView) os[16], (AppCompatImageView) os[18], (NativeAdBigBinding) os[19], (NativeAdBigBinding) os[20], (NativeAdBigBinding) os[21]);
+      this.topLeftImage.setTag((Object) null);
+      this.topRightImage.setTag((Object) null);
+      this.bottomLeftImage.setTag((Object) null);
+      this.headerImage.setTag((Object) null);
+      this.footerImage.setTag((Object) null);
+      this.iconImage1.setTag((Object) null);
+      this.iconImage2.setTag((Object) null);
+      this.iconImage3.setTag((Object) null);
+      this.iconImage4.setTag((Object) null);
+      this.iconImage5.setTag((Object) null);
+      this.iconImage6.setTag((Object) null);
+      this.iconImage7.setTag((Object) null);
+      this.iconImage8.setTag((Object) null);
+      this.iconImage9.setTag((Object) null);
+      this.iconImage10.setTag((Object) null);
+      this.iconImage11.setTag((Object) null);
+      this.iconImage12.setTag((Object) null);
+      ((ConstraintLayout) os[0]).setTag((Object) null);
+      ((LinearLayout) os[2]).setTag((Object) null);
+      if (this.mergedBindingA != null) {
+         ((r_2) this.mergedBindingA).p = this;
+      }
+
+      if (this.mergedBindingB != null) {
+         ((r_2) this.mergedBindingB).p = this;
+      }
+
+      if (this.mergedBindingC != null) {
+         ((r_2) this.mergedBindingC).p = this;
+      }
+
+      k(root);
+      this.clickCallback6 = new ClickCallback(this, 6);
+      this.clickCallback4 = new ClickCallback(this, 4);
+      this.clickCallback16 = new ClickCallback(this, 16);
+      this.clickCallback2 = new ClickCallback(this, 2);
+      this.clickCallback14 = new ClickCallback(this, 14);
+      this.clickCallback12 = new ClickCallback(this, 12);
+      this.clickCallback8 = new ClickCallback(this, 8);
+      this.clickCallback9 = new ClickCallback(this, 9);
+      this.clickCallback17 = new ClickCallback(this, 17);
+      this.clickCallback7 = new ClickCallback(this, 7);
+      this.clickCallback15 = new ClickCallback(this, 15);
+      this.clickCallback5 = new ClickCallback(this, 5);
+      this.clickCallback13 = new ClickCallback(this, 13);
+      this.clickCallback3 = new ClickCallback(this, 3);
+      this.clickCallback11 = new ClickCallback(this, 11);
+      this.clickCallback1 = new ClickCallback(this, 1);
+      this.clickCallback10 = new ClickCallback(this, 10);
+      this.g();
+   }
+
+   @Override
+   public final void handleClick(View view, int callbackId) {
+      RareEmoteActivity activity;
+      switch(callbackId) {
+      case 1:
+         app.ads2.AdActivity baseActivity = this.mActivity;
+         if(baseActivity != null) {
+            baseActivity.onBackPressed();
+            return;
+         }
+         break;
+      case 2:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 3:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 4:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 5:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 6:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 7:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 8:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 9:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 10:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 11:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 12:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 13:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 14:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 15:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 16:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 17:
+         activity = this.mActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+      }
+
+   }
+
+   @Override
+   public final void b() {
+      long flags;
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      if((flags & 16L) != 0L) {
+         this.topLeftImage.setOnClickListener(this.clickCallback11);
+         this.topRightImage.setOnClickListener(this.clickCallback1);
+         this.bottomLeftImage.setOnClickListener(this.clickCallback14);
+         this.headerImage.setOnClickListener(this.clickCallback6);
+         this.footerImage.setOnClickListener(this.clickCallback3);
+         this.iconImage1.setOnClickListener(this.clickCallback2);
+         this.iconImage2.setOnClickListener(this.clickCallback8);
+         this.iconImage3.setOnClickListener(this.clickCallback7);
+         this.iconImage4.setOnClickListener(this.clickCallback16);
+         this.iconImage5.setOnClickListener(this.clickCallback12);
+         this.iconImage6.setOnClickListener(this.clickCallback5);
+         this.iconImage7.setOnClickListener(this.clickCallback9);
+         this.iconImage8.setOnClickListener(this.clickCallback13);
+         this.iconImage9.setOnClickListener(this.clickCallback4);
+         this.iconImage10.setOnClickListener(this.clickCallback10);
+         this.iconImage11.setOnClickListener(this.clickCallback15);
+         this.iconImage12.setOnClickListener(this.clickCallback17);
+      }
+
+      ((r_2) this.mergedBindingA).c();
+      ((r_2) this.mergedBindingB).c();
+      ((r_2) this.mergedBindingC).c();
+   }
+
+   @Override
+   public final boolean e() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if(((r_2) this.mergedBindingA).e()) {
+         return true;
+      } else if(((r_2) this.mergedBindingB).e()) {
+         return true;
+      } else if(((r_2) this.mergedBindingC).e()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void g() {
+      synchronized(this) {
+         this.dirtyFlags = 16L;
+      }
+
+      ((r_2) this.mergedBindingA).g();
+      ((r_2) this.mergedBindingB).g();
+      ((r_2) this.mergedBindingC).g();
+      this.j();
+   }
+}

@@ -1,0 +1,172 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
+
+/**
+ * Six views each get a handler. All six forward the clicked view to
+ * DashboardActivity.setOnClickEvent.
+ */
+public final class SuccessDashboardBinding extends DashboardBaseBinding implements ClickCallback {
+    public static final c4.v_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback2;
+    public final ClickHandler mCallback3;
+    public final ClickHandler mCallback4;
+    public final ClickHandler mCallback5;
+    public final ClickHandler mCallback6;
+    public long mDirtyFlags;
+
+    static {
+        (sIncludes = new c4.v_2(13)).s(1, new String[] { "layout_ads_native_big" }, new int[] { 10 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAdsContainer, 9);
+        // bannerAdsContainer at index 9 is wrapped by c4.v_2.g only when present. Index 10 is the
+        // ad include.
+        SuccessDashboardBinding.sViewsWithIds.put(IdRes.nestedScrollView2, 11);
+        SuccessDashboardBinding.sViewsWithIds.put(IdRes.imgSuccess, 12);
+    }
+
+    private SuccessDashboardBinding(final Object o, final View view, final Object[] bindings) {
+        // If bindings[9] is null, mIncludedBinding stays null. The casts follow the superclass
+        // parameter order: index 8 goes to mLayout, 7 to mIconView and 6 to mRootLayout.
+        super(o, view, (bindings[9] != null) ? c4.v_2.g((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
+        // This is overwritten by g() at the end of the constructor, which leaves only bit 4 set.
+        this.mDirtyFlags = -1L;
+        this.mLayout.setTag(null);
+        this.mIconView.setTag(null);
+        this.mRootLayout.setTag(null);
+        this.mBannerView.setTag(null);
+        this.mIconView2.setTag(null);
+        this.mIconView3.setTag(null);
+        this.mIconView4.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag((Object)null);
+        ((LinearLayout) bindings[1]).setTag((Object)null);
+        // Only the ad include gets p pointed back at this binding. mIncludedBinding does not.
+        final Z.r_2 mIncludedBinding2 = this.mIncludedBinding2;
+        if (mIncludedBinding2 != null) {
+            mIncludedBinding2.p = this;
+        }
+        this.k(view);
+        // All six handlers must exist before b() first runs, since b() passes them to
+        // setOnClickListener.
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback6 = new ClickHandler(this, 6);
+        this.mCallback3 = new ClickHandler(this, 3);
+        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback5 = new ClickHandler(this, 5);
+        this.g();
+    }
+
+    public SuccessDashboardBinding(final View view) {
+        this(null, view, Z.r_2.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
+    }
+
+    /**
+     * Ids 1 to 6 all do the same thing, so the activity must tell clicks apart by view. A null
+     * mActivity or any other id does nothing.
+     */
+    @Override
+    public final void _internalCallbackOnClick(final View view, final int n) {
+        final DashboardActivity dashboardActivity = this.mActivity;
+        switch (n) {
+            case 1: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+            case 3: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+            case 4: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+            case 5: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+            case 6: {
+                if (dashboardActivity != null) {
+                    dashboardActivity.setOnClickEvent(view);
+                    break;
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Flags are read and cleared under the lock. Listeners are attached only when bit 4 was set.
+     * The include's c() runs on every call.
+     */
+    @Override
+    public final void b() {
+        long mDirtyFlags = 0L;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((mDirtyFlags & 0x4L) != 0x0L) {
+            // Handler numbers do not follow field order: mIconView gets 6 and mIconView2 gets 1.
+            // This only matters if the cases ever diverge.
+            this.mIconView.setOnClickListener(this.mCallback6);
+            this.mRootLayout.setOnClickListener(this.mCallback5);
+            this.mBannerView.setOnClickListener(this.mCallback4);
+            this.mIconView2.setOnClickListener(this.mCallback1);
+            this.mIconView3.setOnClickListener(this.mCallback2);
+            this.mIconView4.setOnClickListener(this.mCallback3);
+        }
+        this.mIncludedBinding2.c();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.mIncludedBinding2.e();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Replaces all flags with 4, then cascades to the include before calling j().
+            this.mDirtyFlags = 4L;
+        }
+        this.mIncludedBinding2.g();
+        this.j();
+    }
+}

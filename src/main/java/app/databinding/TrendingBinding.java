@@ -1,0 +1,178 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import c4.v_2;
+import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTrendingActivity;
+import v2.ClickCallback;
+import v2.ClickHandler;
+import Z.r_2;
+
+public final class TrendingBinding extends TrendingBindingBase implements ClickHandler {
+   public static final v_2 INCLUDES;
+   public static final SparseIntArray VIEWS_WITH_IDS;
+   public final ClickCallback clickCallback3;
+   public final ClickCallback clickCallback7;
+   public final ClickCallback clickCallback1;
+   public final ClickCallback clickCallback6;
+   public final ClickCallback clickCallback4;
+   public final ClickCallback clickCallback2;
+   public final ClickCallback clickCallback5;
+   public long dirtyFlags = -1L;
+
+   static {
+      INCLUDES = new v_2(14);
+      INCLUDES.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"}, new int[]{9, 10}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+      VIEWS_WITH_IDS = new SparseIntArray();
+      VIEWS_WITH_IDS.put(IdRes.constraintLayout, 11);
+      VIEWS_WITH_IDS.put(IdRes.textView, 12);
+      VIEWS_WITH_IDS.put(IdRes.nestedScrollView, 13);
+   }
+
+   public TrendingBinding(View root) {
+      this(root, i(root, 14, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   private TrendingBinding(View root, Object[] os) {
+      super(null, root, (AppCompatImageView) os[1], (AppCompatImageView) os[3], (AppCompatImageView) os[4], (AppCompatImageView) os[5], (AppCompatImageView) os[6], (AppCompatImageView) os[7], (AppCompatImageView) os[8], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
+      this.imageHeader.setTag((Object) null);
+      this.imageFooter.setTag((Object) null);
+      this.imageLeft.setTag((Object) null);
+      this.imageRight.setTag((Object) null);
+      this.imageCenter.setTag((Object) null);
+      this.imageBack.setTag((Object) null);
+      this.imageShare.setTag((Object) null);
+      ((ConstraintLayout) os[0]).setTag((Object) null);
+      ((LinearLayout) os[2]).setTag((Object) null);
+      if(this.includeBasic != null) {
+         ((r_2) this.includeBasic).p = this;
+      }
+
+      if(this.includeAction != null) {
+         ((r_2) this.includeAction).p = this;
+      }
+
+      k(root);
+      this.clickCallback1 = new ClickCallback(this, 1);
+      this.clickCallback7 = new ClickCallback(this, 7);
+      this.clickCallback5 = new ClickCallback(this, 5);
+      this.clickCallback6 = new ClickCallback(this, 6);
+      this.clickCallback3 = new ClickCallback(this, 3);
+      this.clickCallback4 = new ClickCallback(this, 4);
+      this.clickCallback2 = new ClickCallback(this, 2);
+      this.g();
+   }
+
+   @Override
+   public final void handleClick(View view, int callbackId) {
+      MJariTrendingActivity activity;
+      switch(callbackId) {
+      case 1:
+         app.ads2.AdActivity baseActivity = this.trendingActivity;
+         if(baseActivity != null) {
+            baseActivity.onBackPressed();
+            return;
+         }
+         break;
+      case 2:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 3:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 4:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 5:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 6:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+         break;
+      case 7:
+         activity = this.trendingActivity;
+         if(activity != null) {
+            activity.setOnClickEvent(view);
+            return;
+         }
+      }
+
+   }
+
+   @Override
+   public final void b() {
+      long flags;
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      if((flags & 8L) != 0L) {
+         this.imageHeader.setOnClickListener(this.clickCallback1);
+         this.imageFooter.setOnClickListener(this.clickCallback2);
+         this.imageLeft.setOnClickListener(this.clickCallback3);
+         this.imageRight.setOnClickListener(this.clickCallback4);
+         this.imageCenter.setOnClickListener(this.clickCallback5);
+         this.imageBack.setOnClickListener(this.clickCallback6);
+         this.imageShare.setOnClickListener(this.clickCallback7);
+      }
+
+      this.includeBasic.c();
+      this.includeAction.c();
+   }
+
+   @Override
+   public final boolean e() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if(this.includeBasic.e()) {
+         return true;
+      } else if(this.includeAction.e()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void g() {
+      synchronized(this) {
+         this.dirtyFlags = 8L;
+      }
+
+      this.includeBasic.g();
+      this.includeAction.g();
+      this.j();
+   }
+}

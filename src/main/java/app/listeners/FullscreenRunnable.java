@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
+
+import app.worker.ActivityHolder;
+
+/**
+ * Posted action that reveals the fullscreen dialog's close button. Mode 0 leaves the timer view as
+ * it is; any other mode also hides it.
+ */
+public final class FullscreenRunnable implements Runnable {
+
+    public final ActivityHolder holder;
+    public final int mode;
+
+    public FullscreenRunnable(ActivityHolder holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                // holder.activity must be a FullscreenDialogActivity, or this cast throws
+                // ClassCastException.
+                FullscreenDialogActivity activity = (FullscreenDialogActivity) holder.activity;
+                activity.binding.closeButton.setVisibility(View.VISIBLE);
+                break;
+            }
+            default: {
+                // Show the close button and hide the view shown while waiting for it
+                FullscreenDialogActivity activity = (FullscreenDialogActivity) holder.activity;
+                activity.binding.closeButton.setVisibility(View.VISIBLE);
+                activity.binding.closeTimerView.setVisibility(View.GONE);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.PopupWindow;
+
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
+
+import app.res.AnimationIds;
+import app.databinding.BaseBrowserMenuBinding;
+
+public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+
+    public final BaseBrowserMenuBinding popupHolder;
+
+    public PopupDismissListener(BaseBrowserMenuBinding popupHolder) {
+        this.popupHolder = popupHolder;
+    }
+
+    @Override
+    public final void onDismiss() {
+        // Uses the static instance, not a passed-in activity, so that instance must be set before
+        // the popup can be dismissed. The exit animation plays on menuLayout.
+        FullscreenDialogActivity activity = FullscreenDialogActivity.instance;
+        Animation animation = AnimationUtils.loadAnimation(activity, AnimationIds.popup_exit);
+        popupHolder.menuLayout.startAnimation(animation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.res;
+
+/**
+ * Animation resource ids. popup_enter is loaded when the web overflow menu opens.
+ */
+public abstract class AnimationIds {
+
+    public static int popup_enter = 2130772012;
+    public static int popup_exit = 2130772013;
+    public static int slide_in_right = 2130772014;
+    public static int slide_out_left = 2130772015;
+
+}

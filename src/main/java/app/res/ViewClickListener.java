@@ -1,0 +1,129 @@
+package app.res;
+
+import Z.r_2;
+
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.databinding.BaseBrowserMenuBinding;
+import app.dialog.InterstitialDialog;
+import app.listeners.PopupDismissListener;
+import app.listeners.PopupDismissTouchListener;
+import app.listeners.WebMenuActionListener;
+import app.listeners.WebMenuItemListener;
+import app.listeners.WebMenuOptionListener;
+import app.webview.CustomWebView;
+
+import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
+
+/**
+ * One click handler shared by several views. The variant picks the action and fixes the runtime
+ * types that first and second must have; the casts check those types only when a click arrives.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ViewClickListener(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override  // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object second = this.second;
+        Object first = this.first;
+
+        // Variants other than 0, 1 and 2, including negative ones, take the default branch.
+        switch (this.variant) {
+
+            case 0:
+                DashboardActivity.dismissAndExit(
+                        (w3.e_2) first, (DashboardActivity) second);
+                return;
+
+            // Variant 2 below creates this one with the dialog activity and its overflow popup, so
+            // the tap closes the menu and shows the find-in-page bar (0 is View.VISIBLE).
+            case 1:
+
+                FullscreenDialogActivity fullscreenDialogActivity = (FullscreenDialogActivity) first;
+                ((PopupWindow) second).dismiss();
+                fullscreenDialogActivity.findInPageBinding.e.setVisibility(0);
+                return;
+
+            case 2:
+                CustomWebView webView = (CustomWebView) second;
+                final FullscreenDialogActivity webDialogActivity = (FullscreenDialogActivity) first;
+                try {
+                    LayoutInflater layoutInflater = LayoutInflater.from(FullscreenDialogActivity.instance);
+                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) r_2.f(layoutInflater, LayoutIds.web_dialog_more, null, null);
+                    // Popup sizing
+                    int width = (int) webDialogActivity.getResources().getDimension(o5.a_2._200sdp);
+                    int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+
+                    // The popup is focusable, so it takes key events such as back while it is
+                    // open.
+                    PopupWindow overflowPopup = new PopupWindow(popupBinding.e, width, height, true);
+                    overflowPopup.setElevation(30f);
+                    // The 20 and 20 are pixel offsets from the top-right corner of the window that
+                    // holds view.
+                    overflowPopup.showAtLocation(view, Gravity.TOP | Gravity.RIGHT, 20, 20);
+                    popupBinding.e.startAnimation(AnimationUtils.loadAnimation(FullscreenDialogActivity.instance, AnimationIds.popup_enter));
+
+                    overflowPopup.setOnDismissListener(new PopupDismissListener(popupBinding));
+                    popupBinding.e.setOnTouchListener(new PopupDismissTouchListener(overflowPopup, 1));
+                    // The flag is stored as a string. Only "1", in either case, counts as set, and
+                    // a missing key reads as "0".
+                    boolean isFavourite = ((SharedPreferences) webDialogActivity.preferenceHelper.preferences).getString("custom_tab_fav", "0").equalsIgnoreCase("1");
+                    AppCompatImageView infoButton = popupBinding.btnInfo;
+                    if (isFavourite) {
+                        infoButton.setImageResource(DrawableIds.web_star_fill);
+                    } else {
+                        infoButton.setImageResource(DrawableIds.web_star_outline);
+                    }
+
+                    AppCompatImageView nightMode = popupBinding.btnFavIcon;
+                    nightMode.setImageResource(
+                            webDialogActivity.isFirstLoad ? DrawableIds.web_baseline_check_box_24 : DrawableIds.web_baseline_check_box_outline_blank_24
+                    );
+
+                    popupBinding.btnReload.setOnClickListener(new WebMenuActionListener(overflowPopup, webView, 0));
+                    // Find-in-page reuses this class with variant 1 and gets the popup, so that
+                    // tap also closes the menu.
+                    popupBinding.txtFindInPage.setOnClickListener(new ViewClickListener(webDialogActivity, 1, overflowPopup));
+
+                    popupBinding.txtDesktopSite.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 0));
+                    nightMode.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 1));
+
+                    infoButton.setOnClickListener(new WebMenuOptionListener(webDialogActivity, 0, overflowPopup, popupBinding));
+
+                    popupBinding.btnDownload.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 2));
+
+                    popupBinding.txtInstallApp.setOnClickListener(new WebMenuActionListener(webView, overflowPopup));
+                } catch (Exception e) {
+                    e.printStackTrace();
+
+                }
+
+                return;
+            // Here first must be an InterstitialDialog and second a PopupWindow. The popup is
+            // closed before the dialog's view is made visible.
+            default:
+                InterstitialDialog interstitialDialog = (InterstitialDialog) first;
+                ((PopupWindow) second).dismiss();
+                interstitialDialog.binding.e.setVisibility(0);
+                return;
+        }
+    }
+}

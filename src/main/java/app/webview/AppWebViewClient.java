@@ -1,0 +1,128 @@
+package app.webview;
+
+import K6.e_2;
+import K6.g_2;
+
+import P6.E_2;
+
+import app.res.StringIds;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import handlers.ResultCollector;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import rx.schedulers.Schedulers;
+
+import shared.ComponentFactory;
+
+public final class AppWebViewClient extends WebViewClient {
+
+    public final CustomWebView webView;
+
+
+    public AppWebViewClient(CustomWebView mWebView) {
+        webView = mWebView;
+        webView.getResources().getString(StringIds.not_valid);
+        webView.getResources().getString(StringIds.expired);
+        webView.getResources().getString(StringIds.hostname);
+        webView.getResources().getString(StringIds.untrusted);
+        webView.getResources().getString(StringIds.invalide_date);
+        webView.getResources().getString(StringIds.unknown_error);
+    }
+
+    @Override
+    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(view, url, isReload);
+        view.requestFocus();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        if (webView.listener != null) {
+            webView.listener.onPageFinished(view);
+        }
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        if (webView.listener != null)
+            webView.listener.onPageStarted(view, url, favicon);
+    }
+
+    @Override
+    public void onReceivedHttpAuthRequest (WebView view, HttpAuthHandler handler, String host, String realm) {
+        if (CustomWebView.httpAuthEnabled)
+            handler.proceed(CustomWebView.httpAuthUsername, CustomWebView.httpAuthPassword);
+    }
+
+    @Override
+    public void onReceivedSslError(final WebView view, SslErrorHandler handler, SslError error) {
+        // The handler is neither proceeded nor cancelled.
+    }
+
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        ComponentFactory onNext = new ComponentFactory(this, 12, view);
+        e_2 onSubscribe = new TrueEmitter();
+        n1.f_2 createHook;
+        // Creates the observable, passing the source through the creation hook if one is set
+        g_2 source = new g_2((createHook = W6.a_2.b) != null ? (e_2) createHook.call(onSubscribe) : onSubscribe);
+        K6.k_2 computation = Schedulers.computation();
+        g_2 subscribedOn = g_2.c(new E_2(source, computation));
+        M6.a_2 mainThread;
+        // Lazily creates the shared main-thread scheduler holder
+        lazyInit:
+        while (true) {
+            AtomicReference holder = M6.a_2.b;
+            mainThread = (M6.a_2) holder.get();
+            if (mainThread != null) {
+                break;
+            }
+            mainThread = new M6.a_2();
+            do {
+                if (holder.compareAndSet(null, mainThread)) {
+                    break lazyInit;
+                }
+            } while (holder.get() == null);
+        }
+        g_2 observedOn = subscribedOn.a(mainThread.a);
+        ResultCollector onError = new ResultCollector(3);
+        NoOpAction onCompleted = new NoOpAction();
+        observedOn.b(new R6.a_2(onNext, onError, onCompleted));
+        return super.shouldInterceptRequest(view, request);
+
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (url.startsWith("intent://")) {
+            String bypass = ";S.browser_fallback_url=";
+            int n = url.indexOf(bypass);
+            if (n != -1) {
+                n += bypass.length();
+                int m = url.indexOf(';', n);
+                if (m != -1 && m != n) {
+                    String decodedURL = Uri.decode(url.substring(n, m));
+                    String scheme = Uri.parse(decodedURL).getScheme();
+                    if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                        view.loadUrl(decodedURL);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+}

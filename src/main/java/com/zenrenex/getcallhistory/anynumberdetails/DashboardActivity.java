@@ -1,0 +1,445 @@
+package com.zenrenex.getcallhistory.anynumberdetails;
+
+import F5.g_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFEmotesActivity;
+import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFSkinToolsActivity;
+import com.zenrenex.getcallhistory.anynumberdetails.activity.PackageActivity;
+import com.zenrenex.getcallhistory.anynumberdetails.diamond.GetDailyDiamondActivity;
+
+import app.adcontext.AppContext;
+
+import app.ads.AdManager;
+
+import app.ads2.AdActivity;
+
+import app.config.AdRepository;
+
+import app.databinding.DashboardBaseBinding;
+import app.databinding.DashboardBaseBindingImpl;
+import app.databinding.DialogExitAdBinding;
+
+import app.guide.DiamondGuideBinding;
+
+import app.rate.RateAdController;
+
+import app.res.BindingFactory;
+import app.res.ColorIds;
+import app.res.IdRes;
+import app.res.LayoutRes;
+import app.res.StringIds;
+import app.res.StyleRes;
+import app.res.ViewClickListener;
+
+import app.settings.AdSettings;
+
+import app.util.PermissionUtils;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import r.d_2;
+
+import w3.e_2;
+
+/**
+ * Dashboard that routes button clicks to feature screens. It asks for notification permission
+ * until it has been denied twice.
+ */
+public final class DashboardActivity extends AdActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public AdSettings permissionPrefs;
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 0));
+
+    // Closes the exit dialog and leaves the app.
+    public static void exitApp(e_2 dialog, DashboardActivity activity) {
+        dialog.cancel();
+        activity.superOnBackPressed();
+        activity.finishAffinity();
+    }
+
+    /**
+     * The system back action is replaced by an exit bottom sheet. The app only closes through its
+     * exit button path.
+     */
+    @Override
+    public final void onBackPressed() {
+        int themeId = StyleRes.TransparentBottomSheet;
+        // A zero resource id means no style was set, so the theme's bottom sheet attribute is
+        // tried, then the library default.
+        if (themeId == 0) {
+            TypedValue typedValue = new TypedValue();
+            if (getTheme().resolveAttribute(r3.a_2.bottomSheetDialogTheme, typedValue, true)) {
+                themeId = typedValue.resourceId;
+            } else {
+                themeId = r3.i.Theme_Design_Light_BottomSheetDialog;
+            }
+        }
+
+        e_2 dialog = new e_2(this, themeId);
+        dialog.v = true;
+        dialog.w = true;
+        dialog.F = new w3.c_2(dialog);
+        dialog.e().f(1);
+        dialog.z = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{r3.a_2.enableEdgeToEdge})
+                .getBoolean(0, false);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        DialogExitAdBinding binding = (DialogExitAdBinding) Z.r_2.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        g_2.d("inflate(...)", binding);
+        dialog.setContentView(binding.e);
+        // m is only built by i(), and it must exist before K is written.
+        if (dialog.m == null) {
+            dialog.i();
+        }
+        dialog.m.K = false;
+        // Settings and activity are refreshed on every call. The manager is created with 25 only
+        // the first time, and later calls reuse it.
+        AdManager.settings = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager adManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = adManager;
+        }
+        AdManager adManager = AdManager.appInstance;
+        g_2.b(adManager);
+        RelativeLayout adView = binding.mIncludedBinding.adView;
+        g_2.d("adView", adView);
+        adManager.showNativeAd(adView);
+        DiamondGuideBinding guideListener = new DiamondGuideBinding(dialog, 4);
+        binding.mButtonExit.setOnClickListener(guideListener);
+        ViewClickListener shareListener = new ViewClickListener(dialog, 0, this);
+        binding.mButtonNo.setOnClickListener(shareListener);
+        dialog.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding is lazy with no locking, so it must only be touched on the main thread.
+        setContentView(((DashboardBaseBinding) this.binding.getValue()).e);
+        AppContext.settings = new AdSettings(this);
+        AppContext.activity = this;
+        // The shared context is created once with maxCount 100 and then reused across activities.
+        if (AppContext.instance == null) {
+            AppContext context = new AppContext();
+            context.maxCount = 100;
+            AppContext.instance = context;
+        }
+        AppContext appContext = AppContext.instance;
+        g_2.b(appContext);
+        // A fresh AdManager(20) replaces the context's manager on every onCreate.
+        appContext.setAdManager(new AdManager(20));
+        this.permissionPrefs = new AdSettings(this);
+        final DashboardBaseBinding binding = (DashboardBaseBinding) this.binding.getValue();
+
+        AdManager.settings = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager adManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = adManager;
+        }
+        AdManager adManager = AdManager.appInstance;
+        g_2.b(adManager);
+        RelativeLayout adView = binding.mNativeAdBinding.adView;
+        g_2.d("adView", adView);
+        adManager.showNativeAd(adView);
+
+        // appInstance was already set by the block above, so the same manager shows the banner.
+        AdManager.settings = new AdSettings(this);
+        AdManager.activity = this;
+        if (AdManager.appInstance == null) {
+            AdManager bannerManager = new AdManager(25);
+            AdManager.activity = this;
+            AdManager.appInstance = bannerManager;
+        }
+        AdManager bannerManager = AdManager.appInstance;
+        g_2.b(bannerManager);
+        FrameLayout adMainFrameLayout = (FrameLayout) binding.mIncludedBinding.adMainFrame;
+        g_2.d("loadAdMainFrm", adMainFrameLayout);
+        bannerManager.loadBannerAd(adMainFrameLayout);
+
+        // bind this activity as the layout's click handler and refresh the bindings
+        DashboardBaseBindingImpl bindingImpl = (DashboardBaseBindingImpl) this.binding.getValue();
+        bindingImpl.activity = this;
+        // dirtyFlags is guarded by the binding's own lock. Bit 2 marks the activity variable as
+        // changed before rebinding.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(1);
+        bindingImpl.j();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        g_2.e("permissions", permissions);
+        g_2.e("grantResults", grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A result of 0 is PackageManager.PERMISSION_GRANTED. An empty result, as from a cancelled
+        // request, counts as a denial. 101 comes from the diamond button, 102 from skin tools and
+        // 103 from emotes.
+        if (requestCode != 101 || grantResults.length == 0 || grantResults[0] != 0) {
+            if (requestCode != 102 || grantResults.length == 0 || grantResults[0] != 0) {
+                if (requestCode != 103 || grantResults.length == 0 || grantResults[0] != 0) {
+                    AdSettings settings = this.permissionPrefs;
+                    g_2.b(settings);
+                    // Each denial raises the stored count; at 2 or more, clicks stop asking.
+                    int count = ((SharedPreferences) settings.preferences).getInt("count_permission", 0) + 1;
+                    ((SharedPreferences.Editor) settings.editor).putInt("count_permission", count).commit();
+                    Toast.makeText(this, "Please Allow Permission", 0).show();
+                    return;
+                }
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+                AdSettings choiceSettings = this.permissionPrefs;
+                g_2.b(choiceSettings);
+                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                    Intent intent = new Intent(this, PackageActivity.class);
+                    intent.putExtra("type", "tips");
+                    startActivity(intent);
+                    return;
+                }
+                startActivity(new Intent(this, FFFEmotesActivity.class));
+                return;
+            }
+            AdSettings settings = this.permissionPrefs;
+            g_2.b(settings);
+            ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+            AdSettings choiceSettings = this.permissionPrefs;
+            g_2.b(choiceSettings);
+            if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                Intent intent = new Intent(this, PackageActivity.class);
+                intent.putExtra("type", "guide");
+                startActivity(intent);
+                return;
+            }
+            startActivity(new Intent(this, FFFSkinToolsActivity.class));
+            return;
+        }
+        AdSettings settings = this.permissionPrefs;
+        g_2.b(settings);
+        ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+        startActivity(new Intent(this, GetDailyDiamondActivity.class));
+    }
+
+    @Override
+    public void setOnClickEvent(View v) {
+        g_2.e("view", v);
+        if (v.getId() == IdRes.guide_diamond) {
+            try {
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                // Below two denials, the permission is asked for before opening; after that the
+                // screen opens directly.
+                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                    if (PermissionUtils.hasNotificationPermission(this)) {
+                        startActivity(new Intent(this, GetDailyDiamondActivity.class));
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                    }
+                } else {
+                    startActivity(new Intent(this, GetDailyDiamondActivity.class));
+                }
+            } catch (Exception e) {
+                startActivity(new Intent(this, GetDailyDiamondActivity.class));
+                e.printStackTrace();
+            }
+        } else if (v.getId() == IdRes.ll_btn_emotes) {
+            try {
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                    if (PermissionUtils.hasNotificationPermission(this)) {
+                        AdSettings choiceSettings = this.permissionPrefs;
+                        g_2.b(choiceSettings);
+                        if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                            Intent intent = new Intent(this, PackageActivity.class);
+                            intent.putExtra("type", "tips");
+                            startActivity(intent);
+                            return;
+                        }
+                        startActivity(new Intent(this, FFFEmotesActivity.class));
+                        return;
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                AdSettings choiceSettings = this.permissionPrefs;
+                g_2.b(choiceSettings);
+                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                    Intent intent = new Intent(this, PackageActivity.class);
+                    intent.putExtra("type", "tips");
+                    startActivity(intent);
+                    return;
+                }
+                startActivity(new Intent(this, FFFEmotesActivity.class));
+                return;
+            } catch (Exception e2) {
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                if (M5.v_2.B(settings.getChoice(), "yes", true)) {
+                    Intent intent = new Intent(this, PackageActivity.class);
+                    intent.putExtra("type", "tips");
+                    startActivity(intent);
+                } else {
+                    startActivity(new Intent(this, FFFEmotesActivity.class));
+                }
+                e2.printStackTrace();
+                return;
+            }
+        } else if (v.getId() == IdRes.ll_btn_skin_tool) {
+            try {
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                    if (PermissionUtils.hasNotificationPermission(this)) {
+                        AdSettings choiceSettings = this.permissionPrefs;
+                        g_2.b(choiceSettings);
+                        if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                            Intent intent = new Intent(this, PackageActivity.class);
+                            intent.putExtra("type", "guide");
+                            startActivity(intent);
+                            return;
+                        }
+                        startActivity(new Intent(this, FFFSkinToolsActivity.class));
+                        return;
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                AdSettings choiceSettings = this.permissionPrefs;
+                g_2.b(choiceSettings);
+                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                    Intent intent = new Intent(this, PackageActivity.class);
+                    intent.putExtra("type", "guide");
+                    startActivity(intent);
+                } else {
+                    startActivity(new Intent(this, FFFSkinToolsActivity.class));
+                }
+            } catch (Exception e3) {
+                AdSettings settings = this.permissionPrefs;
+                g_2.b(settings);
+                if (M5.v_2.B(settings.getChoice(), "yes", true)) {
+                    Intent intent = new Intent(this, PackageActivity.class);
+                    intent.putExtra("type", "guide");
+                    startActivity(intent);
+                } else {
+                    startActivity(new Intent(this, FFFSkinToolsActivity.class));
+                }
+                e3.printStackTrace();
+            }
+        } else if (v.getId() == IdRes.btn_share_app) {
+            try {
+                String string = getResources().getString(StringIds.app_name);
+                g_2.d("getString(...)", string);
+                Intent intent2 = new Intent();
+                intent2.setAction("android.intent.action.SEND");
+                // The store link is built from this app's package name.
+                intent2.putExtra("android.intent.extra.TEXT", "I'm using " + string + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + getPackageName());
+                intent2.setType("text/plain");
+                startActivity(intent2);
+            } catch (Exception e4) {
+                e4.printStackTrace();
+            }
+        } else if (v.getId() == IdRes.btn_rate_app) {
+            // Rating swaps the shared context's controller for a RateAdController.
+            AppContext.settings = new AdSettings(this);
+            AppContext.activity = this;
+            if (AppContext.instance == null) {
+                AppContext context = new AppContext();
+                context.maxCount = 100;
+                AppContext.instance = context;
+            }
+            AppContext appContext = AppContext.instance;
+            g_2.b(appContext);
+            appContext.setAdManager(new RateAdController(20));
+        } else if (v.getId() == IdRes.btn_privacy) {
+            // open the privacy policy in a Chrome custom tab, falling back to any browser
+            String privacyUrl = AdRepository.privacyUrl;
+            // Tries Chrome first. If building or launching that tab throws, the same tab intent is
+            // rebuilt without a package, so any handler for the URL can open it.
+            Throwable error;
+            chromeLaunch: {
+                n1.l_2 tabsIntent;
+                try {
+                    d_2 builder = new d_2();
+                    // Forces the alpha byte to full opacity, e.g. 0x336699 becomes 0xff336699.
+                    Integer color = getColor(ColorIds.colorPrimary) | 0xff000000;
+                    if (builder.d == null) {
+                        builder.d = new SparseArray<>();
+                    }
+                    SparseArray schemeParams = builder.d;
+                    BaseBundle bundle = new Bundle();
+                    bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    schemeParams.put(2, bundle);
+                    tabsIntent = builder.a();
+                } catch (Exception e5) {
+                    error = e5;
+                    break chromeLaunch;
+                }
+                Intent chromeIntent = (Intent) tabsIntent.d;
+                try {
+                    // Pinning the package makes the launch throw when Chrome is absent, which
+                    // sends control to the fallback.
+                    chromeIntent.setPackage("com.android.chrome");
+                    chromeIntent.setData(Uri.parse(privacyUrl));
+                    startActivity(chromeIntent, (Bundle) tabsIntent.e);
+                    return;
+                } catch (Exception e5) {
+                    error = e5;
+                }
+            }
+            try {
+                d_2 builder = new d_2();
+                Integer color = 0xff000000 | getColor(ColorIds.colorPrimary);
+                if (builder.d == null) {
+                    builder.d = new SparseArray<>();
+                }
+                SparseArray schemeParams = builder.d;
+                BaseBundle bundle = new Bundle();
+                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                schemeParams.put(2, bundle);
+                n1.l_2 tabsIntent = builder.a();
+                Uri uri = Uri.parse(privacyUrl);
+                Intent browserIntent = (Intent) tabsIntent.d;
+                browserIntent.setData(uri);
+                startActivity(browserIntent, (Bundle) tabsIntent.e);
+            } catch (Exception e5) {
+                e5.printStackTrace();
+            }
+            // Reached only after the Chrome attempt failed, so error is always set here.
+            error.printStackTrace();
+        }
+    }
+
+    /**
+     * Lets the static exitApp reach the superclass back handling.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

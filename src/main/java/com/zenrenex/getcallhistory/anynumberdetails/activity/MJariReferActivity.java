@@ -1,0 +1,61 @@
+package com.zenrenex.getcallhistory.anynumberdetails.activity;
+
+import app.checks.NullChecks;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import app.ads2.AdActivity;
+
+import app.databinding.MJariReferBinding;
+
+import app.listeners.ReferClickListener;
+
+public final class MJariReferActivity extends AdActivity {
+    /**
+     * Set to 0 in the static block below and not read in this class.
+     */
+    public static final int DEFAULT_VALUE;
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 8));
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(((MJariReferBinding) binding.getValue()).root);
+
+        MJariReferBinding b = (MJariReferBinding) binding.getValue();
+        RelativeLayout adView = b.includedBinding.adView;
+        NullChecks.checkNotNullExpressionValue("adView", adView);
+        loadNativeAd(adView);
+
+        // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
+        // FrameLayout.
+        FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
+        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        showNativeBanner(adFrame);
+
+        // These two buttons get their own ReferClickListener, told apart by 0 and 1; the later
+        // getValue returns the same instance as b.
+        b.btnFirst.setOnClickListener(new ReferClickListener(this, 0));
+        ((MJariReferBinding) binding.getValue()).btnSecond.setOnClickListener(new ReferClickListener(this, 1));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Empty on purpose: the two buttons are handled by their own listeners, not by this hook.
+        NullChecks.checkNotNullParameter("view", view);
+    }
+}

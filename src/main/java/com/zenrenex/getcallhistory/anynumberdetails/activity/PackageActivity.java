@@ -1,0 +1,61 @@
+package com.zenrenex.getcallhistory.anynumberdetails.activity;
+
+import app.checks.NullChecks;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import app.ads2.AdActivity;
+
+import app.databinding.PackageBinding;
+
+import app.listeners.PackageClickListener;
+
+public final class PackageActivity extends AdActivity {
+    /**
+     * Set to 0 in the static block below and not read in this class.
+     */
+    public static final int DEFAULT_VALUE;
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 9));
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(((PackageBinding) binding.getValue()).root);
+
+        PackageBinding b = (PackageBinding) binding.getValue();
+        RelativeLayout adView = b.includedBinding.adView;
+        NullChecks.checkNotNullExpressionValue("adView", adView);
+        loadNativeAd(adView);
+
+        // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
+        // FrameLayout.
+        FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
+        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        showNativeBanner(adFrame);
+
+        // Both buttons use PackageClickListener, told apart by 0 and 1; the later getValue returns
+        // the same instance as b.
+        b.btnFirst.setOnClickListener(new PackageClickListener(this, 0));
+        ((PackageBinding) binding.getValue()).btnSecond.setOnClickListener(new PackageClickListener(this, 1));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Empty because the two buttons are wired directly in onCreate.
+        NullChecks.checkNotNullParameter("view", view);
+    }
+}

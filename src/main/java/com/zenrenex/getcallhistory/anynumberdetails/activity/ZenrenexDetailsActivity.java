@@ -1,0 +1,1004 @@
+package com.zenrenex.getcallhistory.anynumberdetails.activity;
+
+import checks.Preconditions;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.res.BindingFactory;
+import app.res.DrawableRes;
+import app.res.StringIds;
+
+import app.click.ClickHandler;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import app.ads2.AdActivity;
+
+import app.databinding.DetailBaseBinding;
+
+import helpers.ResourceTextSetter;
+
+public final class ZenrenexDetailsActivity extends AdActivity {
+    /**
+     * NONE mode means the lazy value has no locking. The binding must be read only from the thread
+     * that runs onCreate, normally the main thread. A second thread reading it during first
+     * creation could build two instances.
+     */
+    public final Lazy<DetailBaseBinding> bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 1));
+
+    /**
+     * The first call creates the binding through the factory given above. Later calls return that
+     * same instance, so mixing getBinding() calls with the local variable at 40 reaches the same
+     * views.
+     */
+    public final DetailBaseBinding getBinding() {
+        return (DetailBaseBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Android requires the superclass onCreate to run first. Leaving it out makes the
+        // framework throw when the activity starts.
+        super.onCreate(bundle);
+        loadInterstitial();
+        // This is the first getBinding() call, so the binding is inflated here. Its root becomes
+        // the content view, which is what puts every view used below on screen.
+        setContentView(getBinding().mRootView);
+        // Held in a local only for the ad views. It is the same object every getBinding() call
+        // below returns.
+        DetailBaseBinding binding = getBinding();
+        RelativeLayout relativeLayout = binding.mIncludedBinding2.adView;
+        Preconditions.checkNotNullValue("adView", relativeLayout);
+        loadNativeAd(relativeLayout);
+        // The cast throws ClassCastException if adFrame is not a FrameLayout in the inflated
+        // layout. A layout change to that view's type must keep it a FrameLayout or its subclass.
+        FrameLayout frameLayout = (FrameLayout) binding.mIncludedBinding.adFrame;
+        Preconditions.checkNotNullValue("loadAdMainFrm", frameLayout);
+        showNativeAd(frameLayout);
+        getBinding().mIconView.setOnClickListener(new ClickHandler(this, 0));
+        getBinding().mIconView2.setOnClickListener(new ClickHandler(this, 1));
+        // getStringExtra returns null when the intent carries no such extra. A string extra's
+        // value is used as-is, so keys are case-sensitive and must match the case labels exactly.
+        String stringExtra = getIntent().getStringExtra("from_val");
+        // Shows the image, name and description of the chosen item; "pro" items show the image only.
+        if (stringExtra != null) {
+            // The switch keys on String.hashCode(), so every label must equal the hash of its key.
+            // The hash is s[0]*31^(n-1) + ... + s[n-1] in int arithmetic. For "pa1" that is
+            // 112*961 + 97*31 + 49 = 110688. A new key needs its own hash as the label, or it
+            // falls through to default and shows nothing.
+            switch (stringExtra.hashCode()) {
+                // The labels from here to 115 run one apart, -1624766057 to -1624766051, because
+                // only the last character of "emote10" to "emote16" changes and each step adds 1.
+                // A later key in such a run, such as a next digit, takes the next integer, as long
+                // as the earlier characters stay the same.
+                case -1624766057:
+                    // Each case checks equals() after the hash match because a different string
+                    // can share the same hash. Such a string enters the case, fails the check and
+                    // returns with the image and both texts left as the layout set them.
+                    if (stringExtra.equals("emote10")) {
+                        // The image is set before the texts in every branch. If a text lookup
+                        // throws because a resource is missing, the image is already shown.
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote10);
+                        TextView mSubtitleText = getBinding().mSubtitleText;
+                        // The subtitle receives the item's name string. The title then receives
+                        // the description, through the mTitleText of the object this call returns.
+                        // Both strings come from the current Resources, so they follow the device
+                        // locale.
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_10, mSubtitleText, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_10));
+                        return;
+                    }
+                    // This return is reached only on a hash match whose equals() check fails.
+                    // Nothing on screen changes in that case.
+                    return;
+                case -1624766056:
+                    if (stringExtra.equals("emote11")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote11);
+                        TextView mSubtitleText2 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_11, mSubtitleText2, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_11));
+                        return;
+                    }
+                    return;
+                case -1624766055:
+                    if (stringExtra.equals("emote12")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote12);
+                        TextView mSubtitleText3 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_12, mSubtitleText3, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_12));
+                        return;
+                    }
+                    return;
+                case -1624766054:
+                    if (stringExtra.equals("emote13")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote13);
+                        TextView mSubtitleText4 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_13, mSubtitleText4, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_13));
+                        return;
+                    }
+                    return;
+                case -1624766053:
+                    if (stringExtra.equals("emote14")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote14);
+                        TextView mSubtitleText5 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_14, mSubtitleText5, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_14));
+                        return;
+                    }
+                    return;
+                case -1624766052:
+                    if (stringExtra.equals("emote15")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote15);
+                        TextView mSubtitleText6 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_15, mSubtitleText6, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_15));
+                        return;
+                    }
+                    return;
+                case -1624766051:
+                    if (stringExtra.equals("emote16")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote16);
+                        TextView mSubtitleText7 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_16, mSubtitleText7, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_16));
+                        return;
+                    }
+                    return;
+                case -1416125171:
+                    if (stringExtra.equals("military")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_jeep);
+                        TextView mSubtitleText8 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_2, mSubtitleText8, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_2));
+                        return;
+                    }
+                    return;
+                // These labels are negative because the hash wraps past the int range. "char1"
+                // hashes to 94623643. "char10" is 94623643*31 + 48 = 2933332981, which wraps to
+                // 2933332981 - 2^32 = -1361634315. Any key whose hash overflows needs the wrapped
+                // value as its label.
+                case -1361634315:
+                    if (stringExtra.equals("char10")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char10);
+                        TextView mSubtitleText9 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_10, mSubtitleText9, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_10));
+                        return;
+                    }
+                    return;
+                case -1361634314:
+                    if (stringExtra.equals("char11")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char11);
+                        TextView mSubtitleText10 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_11, mSubtitleText10, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_11));
+                        return;
+                    }
+                    return;
+                case -1361634313:
+                    if (stringExtra.equals("char12")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char12);
+                        TextView mSubtitleText11 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_12, mSubtitleText11, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_12));
+                        return;
+                    }
+                    return;
+                case -1361634312:
+                    if (stringExtra.equals("char13")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char13);
+                        TextView mSubtitleText12 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_13, mSubtitleText12, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_13));
+                        return;
+                    }
+                    return;
+                case -1361634311:
+                    if (stringExtra.equals("char14")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char14);
+                        TextView mSubtitleText13 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_14, mSubtitleText13, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_14));
+                        return;
+                    }
+                    return;
+                case -1361634310:
+                    if (stringExtra.equals("char15")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char15);
+                        TextView mSubtitleText14 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_15, mSubtitleText14, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_15));
+                        return;
+                    }
+                    return;
+                // "emote1" to "emote9" give consecutive negative labels from -1299337799. The
+                // six-character key already wraps, and "emote10" to "emote16" form their own run
+                // at 53.
+                case -1299337799:
+                    if (stringExtra.equals("emote1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote1);
+                        TextView mSubtitleText15 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_1, mSubtitleText15, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_1));
+                        return;
+                    }
+                    return;
+                case -1299337798:
+                    if (stringExtra.equals("emote2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote2);
+                        TextView mSubtitleText16 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_2, mSubtitleText16, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_2));
+                        return;
+                    }
+                    return;
+                case -1299337797:
+                    if (stringExtra.equals("emote3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote3);
+                        TextView mSubtitleText17 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_3, mSubtitleText17, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_3));
+                        return;
+                    }
+                    return;
+                case -1299337796:
+                    if (stringExtra.equals("emote4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote4);
+                        TextView mSubtitleText18 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_4, mSubtitleText18, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_4));
+                        return;
+                    }
+                    return;
+                case -1299337795:
+                    if (stringExtra.equals("emote5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote5);
+                        TextView mSubtitleText19 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_5, mSubtitleText19, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_5));
+                        return;
+                    }
+                    return;
+                case -1299337794:
+                    if (stringExtra.equals("emote6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote6);
+                        TextView mSubtitleText20 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_6, mSubtitleText20, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_6));
+                        return;
+                    }
+                    return;
+                case -1299337793:
+                    if (stringExtra.equals("emote7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote7);
+                        TextView mSubtitleText21 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_7, mSubtitleText21, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_7));
+                        return;
+                    }
+                    return;
+                case -1299337792:
+                    if (stringExtra.equals("emote8")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote8);
+                        TextView mSubtitleText22 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_8, mSubtitleText22, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_8));
+                        return;
+                    }
+                    return;
+                case -1299337791:
+                    if (stringExtra.equals("emote9")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote9);
+                        TextView mSubtitleText23 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_9, mSubtitleText23, this)
+                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_9));
+                        return;
+                    }
+                    return;
+                // This key and "monster" at 894 both put vehicle_1 into the subtitle. A change to
+                // that resource's text shows in both.
+                case -895760513:
+                    if (stringExtra.equals("sports")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_sport);
+                        TextView mSubtitleText24 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText24, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_15));
+                        return;
+                    }
+                    return;
+                // Single-key vehicle cases like this one have no neighbouring labels, so each
+                // needs its own computed hash.
+                case -862630976:
+                    if (stringExtra.equals("tuktuk")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_tuk);
+                        TextView mSubtitleText25 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_5, mSubtitleText25, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_5));
+                        return;
+                    }
+                    return;
+                // "char1" to "char9" hash to 94623643 through 94623651. "char" alone hashes to
+                // 3052374, and 3052374*31 + 49 gives 94623643 for "char1". The two-digit keys
+                // "char10" to "char15" hash far away because of wrap-around, so they sit in a
+                // separate run of labels near 125.
+                case 94623643:
+                    if (stringExtra.equals("char1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char1);
+                        TextView mSubtitleText26 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_1, mSubtitleText26, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_2));
+                        return;
+                    }
+                    return;
+                case 94623644:
+                    if (stringExtra.equals("char2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char2);
+                        TextView mSubtitleText27 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_2, mSubtitleText27, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_2));
+                        return;
+                    }
+                    return;
+                case 94623645:
+                    if (stringExtra.equals("char3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char3);
+                        TextView mSubtitleText28 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_3, mSubtitleText28, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_3));
+                        return;
+                    }
+                    return;
+                case 94623646:
+                    if (stringExtra.equals("char4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char4);
+                        TextView mSubtitleText29 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_4, mSubtitleText29, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_4));
+                        return;
+                    }
+                    return;
+                case 94623647:
+                    if (stringExtra.equals("char5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char5);
+                        TextView mSubtitleText30 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_5, mSubtitleText30, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_5));
+                        return;
+                    }
+                    return;
+                case 94623648:
+                    if (stringExtra.equals("char6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char6);
+                        TextView mSubtitleText31 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_6, mSubtitleText31, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_6));
+                        return;
+                    }
+                    return;
+                case 94623649:
+                    if (stringExtra.equals("char7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char7);
+                        TextView mSubtitleText32 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_7, mSubtitleText32, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_7));
+                        return;
+                    }
+                    return;
+                case 94623650:
+                    if (stringExtra.equals("char8")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char8);
+                        TextView mSubtitleText33 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_8, mSubtitleText33, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_8));
+                        return;
+                    }
+                    return;
+                case 94623651:
+                    if (stringExtra.equals("char9")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char9);
+                        TextView mSubtitleText34 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_9, mSubtitleText34, this)
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_9));
+                        return;
+                    }
+                    return;
+                // "motor" differs from the drawable name type_img_car_moter; the key and the
+                // resource name are matched only by this case.
+                case 104085621:
+                    if (stringExtra.equals("motor")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_moter);
+                        TextView mSubtitleText35 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_3, mSubtitleText35, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_3));
+                        return;
+                    }
+                    return;
+                // GONE removes the subtitle and title from layout as well as from view, so they
+                // take no space. INVISIBLE would keep their space. These texts get no string at
+                // all on this path.
+                case 106938764:
+                    if (stringExtra.equals("pro10")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro10);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 106938765:
+                    if (stringExtra.equals("pro11")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro11);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 106938766:
+                    if (stringExtra.equals("pro12")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro12);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 106938767:
+                    if (stringExtra.equals("pro13")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro13);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 106938768:
+                    if (stringExtra.equals("pro14")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro14);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                // "tred1" to "tred6" give consecutive labels from 110624820. A "tred7" key would
+                // take 110624826.
+                case 110624820:
+                    if (stringExtra.equals("tred1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_1);
+                        TextView mSubtitleText36 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_1, mSubtitleText36, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_1));
+                        return;
+                    }
+                    return;
+                case 110624821:
+                    if (stringExtra.equals("tred2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_2);
+                        TextView mSubtitleText37 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_2, mSubtitleText37, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_2));
+                        return;
+                    }
+                    return;
+                case 110624822:
+                    if (stringExtra.equals("tred3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_3);
+                        TextView mSubtitleText38 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_3, mSubtitleText38, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_3));
+                        return;
+                    }
+                    return;
+                case 110624823:
+                    if (stringExtra.equals("tred4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_4);
+                        TextView mSubtitleText39 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_4, mSubtitleText39, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_4));
+                        return;
+                    }
+                    return;
+                case 110624824:
+                    if (stringExtra.equals("tred5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_5);
+                        TextView mSubtitleText40 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_5, mSubtitleText40, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_5));
+                        return;
+                    }
+                    return;
+                case 110624825:
+                    if (stringExtra.equals("tred6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_6);
+                        TextView mSubtitleText41 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_6, mSubtitleText41, this)
+                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_6));
+                        return;
+                    }
+                    return;
+                // "pa1" to "pa9" hash to 110688 through 110696. Three-character keys stay well
+                // inside the int range, so these labels are small and positive.
+                case 110688:
+                    if (stringExtra.equals("pa1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_1);
+                        TextView mSubtitleText42 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_1, mSubtitleText42, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_1));
+                        return;
+                    }
+                    return;
+                case 110689:
+                    if (stringExtra.equals("pa2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_2);
+                        TextView mSubtitleText43 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_2, mSubtitleText43, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_2));
+                        return;
+                    }
+                    return;
+                case 110690:
+                    if (stringExtra.equals("pa3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_3);
+                        TextView mSubtitleText44 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_3, mSubtitleText44, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_3));
+                        return;
+                    }
+                    return;
+                case 110691:
+                    if (stringExtra.equals("pa4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_4);
+                        TextView mSubtitleText45 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_4, mSubtitleText45, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_4));
+                        return;
+                    }
+                    return;
+                case 110692:
+                    if (stringExtra.equals("pa5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_5);
+                        TextView mSubtitleText46 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_5, mSubtitleText46, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_5));
+                        return;
+                    }
+                    return;
+                case 110693:
+                    if (stringExtra.equals("pa6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_6);
+                        TextView mSubtitleText47 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_6, mSubtitleText47, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_6));
+                        return;
+                    }
+                    return;
+                case 110694:
+                    if (stringExtra.equals("pa7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_7);
+                        TextView mSubtitleText48 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_7, mSubtitleText48, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_7));
+                        return;
+                    }
+                    return;
+                case 110695:
+                    if (stringExtra.equals("pa8")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_8);
+                        TextView mSubtitleText49 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_8, mSubtitleText49, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_8));
+                        return;
+                    }
+                    return;
+                case 110696:
+                    if (stringExtra.equals("pa9")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_9);
+                        TextView mSubtitleText50 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_9, mSubtitleText50, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_9));
+                        return;
+                    }
+                    return;
+                // "fam1" to "fam9" give consecutive labels from 3135327. A two-digit "fam" key
+                // would hash far outside this run, as "pa10" does.
+                case 3135327:
+                    if (stringExtra.equals("fam1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous1);
+                        TextView mSubtitleText51 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_1, mSubtitleText51, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_1));
+                        return;
+                    }
+                    return;
+                case 3135328:
+                    if (stringExtra.equals("fam2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous2);
+                        TextView mSubtitleText52 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_2, mSubtitleText52, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_2));
+                        return;
+                    }
+                    return;
+                case 3135329:
+                    if (stringExtra.equals("fam3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous3);
+                        TextView mSubtitleText53 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_3, mSubtitleText53, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_3));
+                        return;
+                    }
+                    return;
+                case 3135330:
+                    if (stringExtra.equals("fam4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous4);
+                        TextView mSubtitleText54 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_4, mSubtitleText54, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_4));
+                        return;
+                    }
+                    return;
+                case 3135331:
+                    if (stringExtra.equals("fam5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous5);
+                        TextView mSubtitleText55 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_5, mSubtitleText55, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_5));
+                        return;
+                    }
+                    return;
+                case 3135332:
+                    if (stringExtra.equals("fam6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous6);
+                        TextView mSubtitleText56 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_6, mSubtitleText56, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_6));
+                        return;
+                    }
+                    return;
+                case 3135333:
+                    if (stringExtra.equals("fam7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous7);
+                        TextView mSubtitleText57 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_7, mSubtitleText57, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_7));
+                        return;
+                    }
+                    return;
+                case 3135334:
+                    if (stringExtra.equals("fam8")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous8);
+                        TextView mSubtitleText58 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_8, mSubtitleText58, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_8));
+                        return;
+                    }
+                    return;
+                case 3135335:
+                    if (stringExtra.equals("fam9")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous9);
+                        TextView mSubtitleText59 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_9, mSubtitleText59, this)
+                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_9));
+                        return;
+                    }
+                    return;
+                // "gun1" works out as 103*29791 + 117*961 + 110*31 + 49 = 3184369. The labels up
+                // to "gun6" rise by one with the last digit.
+                case 3184369:
+                    if (stringExtra.equals("gun1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun1);
+                        TextView mSubtitleText60 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_1, mSubtitleText60, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_1));
+                        return;
+                    }
+                    return;
+                case 3184370:
+                    if (stringExtra.equals("gun2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun2);
+                        TextView mSubtitleText61 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_2, mSubtitleText61, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_2));
+                        return;
+                    }
+                    return;
+                case 3184371:
+                    if (stringExtra.equals("gun3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun3);
+                        TextView mSubtitleText62 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_3, mSubtitleText62, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_3));
+                        return;
+                    }
+                    return;
+                case 3184372:
+                    if (stringExtra.equals("gun4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun4);
+                        TextView mSubtitleText63 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_4, mSubtitleText63, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_4));
+                        return;
+                    }
+                    return;
+                case 3184373:
+                    if (stringExtra.equals("gun5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun5);
+                        TextView mSubtitleText64 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_5, mSubtitleText64, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_5));
+                        return;
+                    }
+                    return;
+                case 3184374:
+                    if (stringExtra.equals("gun6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun6);
+                        TextView mSubtitleText65 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_6, mSubtitleText65, this)
+                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_6));
+                        return;
+                    }
+                    return;
+                // "map1" to "map4" give consecutive labels from 3343957.
+                case 3343957:
+                    if (stringExtra.equals("map1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_map1);
+                        TextView mSubtitleText66 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_1, mSubtitleText66, this)
+                                .mTitleText.setText(getResources().getString(StringIds.map_dec_1));
+                        return;
+                    }
+                    return;
+                case 3343958:
+                    if (stringExtra.equals("map2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_map2);
+                        TextView mSubtitleText67 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_2, mSubtitleText67, this)
+                                .mTitleText.setText(getResources().getString(StringIds.map_dec_2));
+                        return;
+                    }
+                    return;
+                case 3343959:
+                    if (stringExtra.equals("map3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_map3);
+                        TextView mSubtitleText68 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_3, mSubtitleText68, this)
+                                .mTitleText.setText(getResources().getString(StringIds.map_dec_3));
+                        return;
+                    }
+                    return;
+                case 3343960:
+                    if (stringExtra.equals("map4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_map4);
+                        TextView mSubtitleText69 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_4, mSubtitleText69, this)
+                                .mTitleText.setText(getResources().getString(StringIds.map_dec_4));
+                        return;
+                    }
+                    return;
+                // "pa10" is the hash of "pa1" times 31 plus '0' (48): 110688*31 + 48 = 3431376.
+                // The two-digit "pa" keys therefore form a run apart from "pa1" to "pa9" at 462.
+                case 3431376:
+                    if (stringExtra.equals("pa10")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_10);
+                        TextView mSubtitleText70 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_10, mSubtitleText70, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_10));
+                        return;
+                    }
+                    return;
+                case 3431377:
+                    if (stringExtra.equals("pa11")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_11);
+                        TextView mSubtitleText71 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_11, mSubtitleText71, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_11));
+                        return;
+                    }
+                    return;
+                case 3431378:
+                    if (stringExtra.equals("pa12")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_12);
+                        TextView mSubtitleText72 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_12, mSubtitleText72, this)
+                                .mTitleText.setText(getResources().getString(StringIds.para_dec_12));
+                        return;
+                    }
+                    return;
+                // "pro1" hashes to 3449636, and "pro10" is 3449636*31 + 48 = 106938764. That is
+                // why "pro10" to "pro14" sit at 368 with labels unrelated to "pro1" to "pro9"
+                // here. Both runs show only the image and hide the two texts.
+                case 3449636:
+                    if (stringExtra.equals("pro1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro1);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449637:
+                    if (stringExtra.equals("pro2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro2);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449638:
+                    if (stringExtra.equals("pro3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro3);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449639:
+                    if (stringExtra.equals("pro4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro4);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449640:
+                    if (stringExtra.equals("pro5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro5);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449641:
+                    if (stringExtra.equals("pro6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro6);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449642:
+                    if (stringExtra.equals("pro7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro7);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449643:
+                    if (stringExtra.equals("pro8")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro8);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                case 3449644:
+                    if (stringExtra.equals("pro9")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro9);
+                        getBinding().mSubtitleText.setVisibility(View.GONE);
+                        getBinding().mTitleText.setVisibility(View.GONE);
+                        return;
+                    }
+                    return;
+                // "wea1" to "wea7" give consecutive labels from 3645246. Their string resources
+                // use spelled-out numbers rather than digits, so the key's digit does not match
+                // the resource name here.
+                case 3645246:
+                    if (stringExtra.equals("wea1")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon1);
+                        TextView mSubtitleText73 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_one, mSubtitleText73, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_one));
+                        return;
+                    }
+                    return;
+                case 3645247:
+                    if (stringExtra.equals("wea2")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon2);
+                        TextView mSubtitleText74 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_two, mSubtitleText74, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_two));
+                        return;
+                    }
+                    return;
+                case 3645248:
+                    if (stringExtra.equals("wea3")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon3);
+                        TextView mSubtitleText75 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_three, mSubtitleText75, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_three));
+                        return;
+                    }
+                    return;
+                case 3645249:
+                    if (stringExtra.equals("wea4")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon4);
+                        TextView mSubtitleText76 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_four, mSubtitleText76, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_four));
+                        return;
+                    }
+                    return;
+                case 3645250:
+                    if (stringExtra.equals("wea5")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon5);
+                        TextView mSubtitleText77 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_five, mSubtitleText77, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_five));
+                        return;
+                    }
+                    return;
+                case 3645251:
+                    if (stringExtra.equals("wea6")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon6);
+                        TextView mSubtitleText78 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_six, mSubtitleText78, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_six));
+                        return;
+                    }
+                    return;
+                case 3645252:
+                    if (stringExtra.equals("wea7")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon7);
+                        TextView mSubtitleText79 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_seven, mSubtitleText79, this)
+                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_seven));
+                        return;
+                    }
+                    return;
+                // The order of case labels has no effect on dispatch, so this negative label can
+                // sit among positive ones. Two case labels may never be equal, though. A new key
+                // that collides with an existing hash must share that case and use a second
+                // equals() check inside it.
+                case -1887497982:
+                    if (stringExtra.equals("ambhilan")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_amphibian);
+                        TextView mSubtitleText80 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_4, mSubtitleText80, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_4));
+                        return;
+                    }
+                    return;
+                // "van" is 118*961 + 97*31 + 110 = 116515. A short key's label reflects its
+                // letters directly, with no wrap-around.
+                case 116515:
+                    if (stringExtra.equals("van")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_van);
+                        TextView mSubtitleText81 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_6, mSubtitleText81, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_6));
+                        return;
+                    }
+                    return;
+                // "monster" is the only key here that uses type_img_car_moster; removing this case
+                // leaves that drawable unreferenced in this activity.
+                case 1236617178:
+                    if (stringExtra.equals("monster")) {
+                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_moster);
+                        TextView mSubtitleText82 = getBinding().mSubtitleText;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText82, this)
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_1));
+                        return;
+                    }
+                    return;
+                // A key that matches no label ends up here. So does a null extra, which skips the
+                // switch. In both cases the screen keeps whatever the layout shows before any
+                // image or text is set in this method.
+                default:
+                    return;
+            }
+        }
+    }
+
+    /**
+     * Beyond the null check on view, this override takes no action. The click listeners set at 47
+     * and 48 are separate ClickHandler instances, not this method.
+     */
+    @Override
+    public void setOnClickEvent(View view) {
+        // A null view fails this check before anything else happens in the override.
+        Preconditions.checkNotNullParameter("view", view);
+    }
+}

@@ -1,0 +1,159 @@
+package com.zenrenex.getcallhistory.anynumberdetails.adsData.base;
+
+import actions.DiamondGuideBinding;
+
+import app.web.AppUtils;
+
+import refresh.WebRefreshListener;
+
+import touch.WebTouchListener;
+
+import display.ScreenUtils;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import prefs.AdSettings;
+
+import java.util.Collections;
+
+import app.listeners.FullscreenClickListener;
+import app.listeners.FindTextWatcher;
+import app.listeners.WebMenuOptionListener;
+import app.res.ViewClickListener;
+import app.worker.ActivityHolder;
+import app.webview.CustomWebView;
+import app.databinding.InterstitialAdsBinding;
+
+/**
+ * Full-screen WebView screen that opens a random stored URL, or the fixed default page when the
+ * list is empty or cannot be read.
+ */
+public class FullscreenDialogActivity extends Activity {
+    public float aScrollOffset = 0;
+    public static boolean aInpipMode;
+    public InterstitialAdsBinding aBinding;
+    public Display aDisplay;
+    public static FullscreenDialogActivity aInstance;
+
+    public int aCOunter = 0;
+    public String aUSer_Agent;
+    public AdSettings aPreferenceHelper;
+    public boolean aFIrstLoad = false;
+
+    @Override
+    public final void onBackPressed() {
+
+        // Back does nothing while the secondary close button is hidden, and onCreate hides it, so
+        // back stays inert until something makes it visible.
+        if (aBinding.imgCloseSecondary.getVisibility() == View.VISIBLE)
+            finish();
+
+
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        aBinding = InterstitialAdsBinding.inflate(getLayoutInflater());
+        setContentView(aBinding.rootView);
+        aPreferenceHelper = new AdSettings(this);
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.width = ScreenUtils.getScreenSize(this).x;
+        attributes.height = ScreenUtils.getScreenSize(this).y;
+        // -1 is MATCH_PARENT for both sides, so the window fills the screen whatever sizes were
+        // written into attributes.
+        getWindow().setLayout(-1, -1);
+        aInstance = this;
+        final CustomWebView webView;
+        aBinding.imgCloseSecondary.setVisibility(View.INVISIBLE);
+        aBinding.llWebArea.setVisibility(View.VISIBLE);
+
+        String centerurl = "https://www.google.co.in/";
+
+        try {
+            if (!aPreferenceHelper.getUrls().isEmpty()) {
+                // Shuffling and then reading index 0 gives a random pick only if getUrls returns
+                // the same list object both times.
+                Collections.shuffle(aPreferenceHelper.getUrls());
+               centerurl = (String) aPreferenceHelper.getUrls().get(0);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        aBinding.flContainer.setVisibility(View.VISIBLE);
+
+
+        aUSer_Agent = AppUtils.getUserAgent(aInstance, "WebView");
+        String Defult_user_agent_type = ((SharedPreferences) (aPreferenceHelper.preferences)).getString("user_agent_Default", "");
+        // Strip the WebView markers from the user agent
+        if (Defult_user_agent_type.equalsIgnoreCase("new")) {
+            // Every "wv" substring and every "Version/x.y" token are removed, e.g. "Android 10;
+            // wv) Version/4.0 Chrome/..." becomes "Android 10; ) Chrome/...".
+            aUSer_Agent = aUSer_Agent.replace("wv", "").replaceAll("Version/\\d+\\.\\d+", "");
+        }
+        webView = new CustomWebView(aInstance);
+
+
+        webView.setVisibility(View.VISIBLE);
+        webView.requestFocus();
+        // A one-element array lets the page listener and the menu listener share and replace the
+        // same icon.
+        final Bitmap[] icon = new Bitmap[1];
+
+        aBinding.imgCookie.setEnabled(false);
+        webView.setListener(new ActivityHolder(this,  icon ));
+        aBinding.flContainer.addView(webView);
+        if (!webView.getSettings().getUserAgentString().equals(aUSer_Agent)) {
+            webView.getSettings().setUserAgentString(aUSer_Agent);
+        }
+        webView.loadUrl(centerurl);
+        // Pull-to-refresh stays disabled even though a refresh listener is attached below.
+        aBinding.swipeContainer.setEnabled(false);
+        aBinding.swipeContainer.setOnRefreshListener(new WebRefreshListener(webView,14));
+        webView.setOnTouchListener(new WebTouchListener(this,1));
+        aBinding.imgCookie.setOnClickListener(new WebMenuOptionListener(this,1,webView,icon));
+        aBinding.btnMore.setOnClickListener(new ViewClickListener(this,2,webView));
+        aBinding.imgPopup.setOnClickListener(new FullscreenClickListener(this,0));
+
+        aBinding.btnShare.setOnClickListener(new DiamondGuideBinding(webView,5));
+        aBinding.btnCloseSearch.setOnClickListener(new FullscreenClickListener(this,1));
+        aBinding.searchQuery.addTextChangedListener(new FindTextWatcher(webView,0));
+        aBinding.imgCloseSecondary.setOnClickListener(new FullscreenClickListener(this,2));
+    }
+
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+        super.onPictureInPictureModeChanged(z, configuration);
+        // In picture-in-picture the header is hidden, and the static flag lets other classes read
+        // the current mode.
+        if (z) {
+            aInpipMode = true;
+
+            aBinding.llHeader.setVisibility(View.GONE);
+
+        } else {
+            aInpipMode = false;
+
+            aBinding.llHeader.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        aDisplay = getWindowManager().getDefaultDisplay();
+        aDisplay.getWidth();
+        aDisplay.getHeight();
+
+    }
+}

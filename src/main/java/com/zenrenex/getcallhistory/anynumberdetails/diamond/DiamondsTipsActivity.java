@@ -1,0 +1,82 @@
+package com.zenrenex.getcallhistory.anynumberdetails.diamond;
+
+import actions.DiamondGuideBinding;
+
+import checks.Preconditions;
+
+import text.IndentUtils;
+import text.StringUtils;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+import app.res.StringIds;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import app.ads2.AdActivity;
+
+import app.databinding.BaseDiamondInfoBinding;
+
+import lazyinit.LazyValue;
+
+public final class DiamondsTipsActivity extends AdActivity {
+    public static final int defaultMode = 0;
+    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 15));
+
+    public final BaseDiamondInfoBinding getBinding() {
+        return (BaseDiamondInfoBinding) lazyBinding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(getBinding().root);
+        BaseDiamondInfoBinding binding = getBinding();
+        RelativeLayout relativeLayout = binding.includedBinding.adView;
+        Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
+        loadNativeAd(relativeLayout);
+        FrameLayout frameLayout = (FrameLayout) binding.viewStub.loadAdMainFrm;
+        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", frameLayout);
+        showNativeAd(frameLayout);
+        // The single listener handles the back button; its second argument selects the behaviour.
+        DiamondGuideBinding dailyBonusActivity = new DiamondGuideBinding(this, 6);
+        binding.btnBack.setOnClickListener(dailyBonusActivity);
+        // The match ignores case (true). A missing extra or an unknown value falls through to the
+        // "How To Use" branch.
+        if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "diamonds", true)) {
+            getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_diamound));
+            getBinding().txtIntro.setText("Diamonds");
+            getBinding().txtDiamonds.setText("Diamonds");
+        } else if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "tips", true)) {
+            getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_tricks));
+            getBinding().txtIntro.setText("Tips & Tricks");
+            getBinding().txtDiamonds.setText("Tips & Tricks");
+        } else if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "guide", true)) {
+            getBinding().btnApplyNow.setText(getResources().getString(StringIds.guide));
+            getBinding().txtIntro.setText("Diamond Guide");
+            getBinding().txtDiamonds.setText("Diamond Guide");
+        } else {
+            int firstUse = StringIds.use1;
+            int secondUse = StringIds.use2;
+            int thirdUse = StringIds.use3;
+            // trimIndent drops the blank first and last lines and the shared leading spaces,
+            // leaving the three strings separated by blank lines.
+            getBinding().btnApplyNow.setText(IndentUtils.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
+            // 8 is View.GONE, so the intro takes no space in this mode.
+            getBinding().txtIntro.setVisibility(8);
+            getBinding().txtDiamonds.setText("How To Use");
+        }
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Clicks are only null-checked; this screen handles none itself.
+        Preconditions.checkParameterIsNotNull("view", view);
+    }
+}

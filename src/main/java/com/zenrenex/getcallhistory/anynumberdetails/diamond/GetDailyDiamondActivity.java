@@ -1,0 +1,85 @@
+package com.zenrenex.getcallhistory.anynumberdetails.diamond;
+
+import checks.Preconditions;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import prefs.AdSettings;
+
+import compat.BaseCompatActivity;
+
+import app.res.BindingFactory;
+import app.res.IdRes;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import manager.AppContext;
+
+import callbacks.ActivityCallback;
+
+import fragments.FragmentTransactionRecord;
+import fragments.SupportFragmentManager;
+
+import lazyinit.LazyValue;
+
+import app.databinding.ConstraintLayoutBinding;
+
+import ui.diamond.DiamondToolsFragment;
+
+public final class GetDailyDiamondActivity extends BaseCompatActivity {
+    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 16));
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Request code 1000 closes this screen; every result is still logged.
+        if (requestCode == 1000) {
+            finish();
+        }
+        System.out.println((Object) "onActivityResult => handle data");
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Each back press refreshes the shared settings and current activity. The singleton is
+        // created once with count 100, then show is called with the callback.
+        AdSettings appPrefs = new AdSettings(this);
+        AppContext.settings = appPrefs;
+        AppContext.currentActivity = this;
+        if (AppContext.instance == null) {
+            AppContext newContext = new AppContext();
+            newContext.count = 100;
+            AppContext.instance = newContext;
+        }
+        AppContext appContext = AppContext.instance;
+        Preconditions.checkNotNull(appContext);
+        appContext.show(new ActivityCallback(this, 25));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(((ConstraintLayoutBinding) lazyBinding.getValue()).root);
+        SupportFragmentManager fragmentManager = getSupportFragmentManager();
+        Preconditions.checkExpressionValueIsNotNull("getSupportFragmentManager(...)", fragmentManager);
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+        DiamondToolsFragment diamondToolsFragment = new DiamondToolsFragment();
+        int i = IdRes.llMainContainer;
+        // A zero container id is rejected, because the fragment could not be attached to any view.
+        if (i != 0) {
+            transaction.addOp(i, diamondToolsFragment, null, 2);
+            transaction.commitInternal(true);
+            return;
+        }
+        throw new IllegalArgumentException("Must use non-zero containerViewId");
+    }
+
+    @Override
+    public final void onLowMemory() {
+        super.onLowMemory();
+        // System.gc is only a request; the runtime may ignore it.
+        System.gc();
+    }
+}

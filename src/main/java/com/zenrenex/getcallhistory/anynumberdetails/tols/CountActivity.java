@@ -1,0 +1,72 @@
+package com.zenrenex.getcallhistory.anynumberdetails.tols;
+
+import checks.Preconditions;
+
+import numbers.NumberParser;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import app.res.BindingFactory;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import lazy.LazyValue;
+
+import app.ads2.AdActivity;
+
+import app.databinding.CountNumberBaseBinding;
+
+import listeners.CountClickListener;
+
+/**
+ * Turns an entered diamond count into a dollar cost at 60 dollars per diamond.
+ */
+public final class CountActivity extends AdActivity {
+    public static final int ZERO = 0;
+    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 18));
+
+    public final CountNumberBaseBinding binding() {
+        return (CountNumberBaseBinding) bindingLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadInterstitial();
+        setContentView(binding().mRoot);
+        CountNumberBaseBinding countBinding = binding();
+        RelativeLayout binding = countBinding.mIncludedCount.adView;
+        Preconditions.checkNotNullExpression("adView", binding);
+        loadNativeAd(binding);
+        FrameLayout binding2 = (FrameLayout) countBinding.mIncludedBinding.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
+        showNativeAd(binding2);
+        // countArrow and questMark share one listener class, and the second argument tells them
+        // apart.
+        countBinding.countArrow.setOnClickListener(new CountClickListener(this, 0));
+        binding().questMark.setOnClickListener(new CountClickListener(this, 1));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        Preconditions.checkNotNullParameter("view", view);
+        // Only an exactly empty field is rejected. Text made only of spaces is passed on to the
+        // parser.
+        boolean isEmpty = Preconditions.areEqual(binding().mNumberInput.getText().toString(), "");
+        int defaultCost = 0;
+        if (isEmpty) {
+            Toast.makeText(this, "Please Enter Number", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // For example, "5" gives 5 * 60 = 300. A null parse result shows a cost of 0. Values above
+        // 35791394 overflow int and wrap around.
+        Integer parsed = NumberParser.parse(binding().mNumberInput.getText().toString());
+        int totalDollar = parsed != null ? parsed.intValue() * 60 : defaultCost;
+        binding().mResultText.setText("Buying This much diamonds will cost: " + totalDollar + " Dollars");
+    }
+}

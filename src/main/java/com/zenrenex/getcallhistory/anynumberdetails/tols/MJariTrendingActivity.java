@@ -1,0 +1,85 @@
+package com.zenrenex.getcallhistory.anynumberdetails.tols;
+
+import checks.Preconditions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.zenrenex.getcallhistory.anynumberdetails.activity.ZenrenexDetailsActivity;
+
+import app.res.BindingFactory;
+import app.res.IdRes;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import lazy.LazyValue;
+
+import app.ads2.AdActivity;
+
+import databinding.TrendingBinding;
+import app.databinding.TrendingBindingBase;
+
+/**
+ * Trending list screen. Each button opens ZenrenexDetailsActivity with "from_val" set to tred1
+ * through tred6.
+ */
+public final class MJariTrendingActivity extends AdActivity {
+    /**
+     * The binding is created once on first getValue. NONE mode means no locking, so access it from
+     * the main thread only.
+     */
+    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 20));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(((TrendingBindingBase) bindingLazy.getValue()).mRoot);
+        TrendingBindingBase trendingBinding = (TrendingBindingBase) bindingLazy.getValue();
+        // Both included layouts supply an adView, which is checked before the native ad is loaded
+        // into it.
+        RelativeLayout binding2 = trendingBinding.includeBasic.adView;
+        Preconditions.checkNotNullExpression("adView", binding2);
+        loadNativeAd(binding2);
+        RelativeLayout binding3 = trendingBinding.includeAction.adView;
+        Preconditions.checkNotNullExpression("adView", binding3);
+        loadNativeAd(binding3);
+
+        // Bind this activity as the layout's click handler and request a rebind
+        TrendingBinding bindingImpl = (TrendingBinding) bindingLazy.getValue();
+        // The handler is stored before the dirty bit is raised under the binding's lock, so the
+        // rebind uses this activity.
+        bindingImpl.trendingActivity = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(1);
+        bindingImpl.requestRebind();
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        Preconditions.checkNotNullParameter("view", view);
+        Intent intent = new Intent(this, ZenrenexDetailsActivity.class);
+        int id = view.getId();
+        // If the id matches no trend button, the details screen still opens, only without
+        // "from_val".
+        if (id == IdRes.btn_trend_1) {
+            intent.putExtra("from_val", "tred1");
+        } else if (id == IdRes.btn_trend_2) {
+            intent.putExtra("from_val", "tred2");
+        } else if (id == IdRes.btn_trend_3) {
+            intent.putExtra("from_val", "tred3");
+        } else if (id == IdRes.btn_trend_4) {
+            intent.putExtra("from_val", "tred4");
+        } else if (id == IdRes.btn_trend_5) {
+            intent.putExtra("from_val", "tred5");
+        } else if (id == IdRes.btn_trend_6) {
+            intent.putExtra("from_val", "tred6");
+        }
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,61 @@
+package com.zenrenex.getcallhistory.anynumberdetails.tols;
+
+import checks.Preconditions;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import lazy.LazyValue;
+
+import app.ads2.AdActivity;
+
+import app.databinding.BannerBindingBase;
+
+import listeners.TypeCalculatorClickListener;
+
+/**
+ * Calculator screen whose four image buttons are each wired to their own
+ * TypeCalculatorClickListener.
+ */
+public final class MJariTypeCalculatorActivity extends AdActivity {
+    public static final int ZERO = 0;
+    /**
+     * The binding is built lazily once. With no locking, it is read only from the main thread.
+     */
+    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 21));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadInterstitial();
+        setContentView(((BannerBindingBase) bindingLazy.getValue()).mRoot);
+        BannerBindingBase binding = (BannerBindingBase) bindingLazy.getValue();
+        RelativeLayout binding2 = binding.includeAds.adView;
+        Preconditions.checkNotNullExpression("adView", binding2);
+        loadNativeAd(binding2);
+        // loadAdMainFrm is cast to FrameLayout, so that view must be a FrameLayout in the layout.
+        FrameLayout binding3 = (FrameLayout) binding.adsInclude.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", binding3);
+        showNativeAd(binding3);
+
+        // The second argument, 0 to 3, is the only thing that tells the four listeners apart.
+        binding.imageCenter.setOnClickListener(new TypeCalculatorClickListener(this, 0));
+        ((BannerBindingBase) bindingLazy.getValue()).imageRight.setOnClickListener(new TypeCalculatorClickListener(this, 1));
+        ((BannerBindingBase) bindingLazy.getValue()).imageBack.setOnClickListener(new TypeCalculatorClickListener(this, 2));
+        ((BannerBindingBase) bindingLazy.getValue()).imageLeft.setOnClickListener(new TypeCalculatorClickListener(this, 3));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Clicks here go to the listeners set in onCreate. This override only checks that the view
+        // is not null.
+        Preconditions.checkNotNullParameter("view", view);
+    }
+}

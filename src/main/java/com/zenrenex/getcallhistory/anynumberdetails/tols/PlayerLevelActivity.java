@@ -1,0 +1,59 @@
+package com.zenrenex.getcallhistory.anynumberdetails.tols;
+
+import checks.Preconditions;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import lazy.LazyValue;
+
+import app.ads2.AdActivity;
+
+import databinding.PlayerLevelBinding;
+
+import listeners.PlayerLevelClickListener;
+
+/**
+ * Player level screen. Its four controls are each wired to a PlayerLevelClickListener, told apart
+ * by the second argument, 0 to 3.
+ */
+public final class PlayerLevelActivity extends AdActivity {
+    public static final int ZERO = 0;
+    /**
+     * The binding is created lazily once. It has no locking, so touch it only on the main thread.
+     */
+    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 25));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(((PlayerLevelBinding) bindingLazy.getValue()).rootView);
+        PlayerLevelBinding levelBinding = (PlayerLevelBinding) bindingLazy.getValue();
+        RelativeLayout binding = levelBinding.includedAd.adView;
+        Preconditions.checkNotNullExpression("adView", binding);
+        loadNativeAd(binding);
+        // The view is cast to FrameLayout, so loadAdMainFrm must be a FrameLayout in the layout.
+        FrameLayout binding2 = (FrameLayout) levelBinding.adFrame.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
+        showNativeAd(binding2);
+        levelBinding.countArrow.setOnClickListener(new PlayerLevelClickListener(this, 0));
+        ((PlayerLevelBinding) bindingLazy.getValue()).questMark.setOnClickListener(new PlayerLevelClickListener(this, 1));
+        ((PlayerLevelBinding) bindingLazy.getValue()).upperButton.setOnClickListener(new PlayerLevelClickListener(this, 2));
+        ((PlayerLevelBinding) bindingLazy.getValue()).downButton.setOnClickListener(new PlayerLevelClickListener(this, 3));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Clicks are handled by the listeners set in onCreate. This override only checks that the
+        // view is not null.
+        Preconditions.checkNotNullParameter("view", view);
+    }
+}

@@ -1,0 +1,58 @@
+package com.zenrenex.getcallhistory.anynumberdetails.tols;
+
+import checks.Preconditions;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import app.res.BindingFactory;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.a_2;
+
+import lazy.LazyValue;
+
+import app.ads2.AdActivity;
+
+import databinding.RobotBinding;
+
+import listeners.RobotClickListener;
+
+/**
+ * Robot screen with two controls, each given a RobotClickListener, told apart by the argument 0 or
+ * 1.
+ */
+public final class RobotActivity extends AdActivity {
+    public static final int ZERO = 0;
+    /**
+     * The binding is built once on first use. Read it only from the main thread, since it has no
+     * locking.
+     */
+    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 26));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitial();
+        setContentView(((RobotBinding) bindingLazy.getValue()).rootView);
+        RobotBinding robotBinding = (RobotBinding) bindingLazy.getValue();
+        RelativeLayout binding = robotBinding.includedAd.adView;
+        Preconditions.checkNotNullExpression("adView", binding);
+        loadNativeAd(binding);
+        // The cast requires loadAdMainFrm to be a FrameLayout in the layout.
+        FrameLayout binding2 = (FrameLayout) robotBinding.adFrame.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
+        showNativeAd(binding2);
+        robotBinding.countArrow.setOnClickListener(new RobotClickListener(this, 0));
+        ((RobotBinding) bindingLazy.getValue()).questMark.setOnClickListener(new RobotClickListener(this, 1));
+    }
+
+    @Override
+    public void setOnClickEvent(View view) {
+        // Clicks on this screen go to the RobotClickListener instances. This override only checks
+        // that the view is not null.
+        Preconditions.checkNotNullParameter("view", view);
+    }
+}
