@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 import android.app.ActivityManager;
 import android.app.Application;

@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 import rollouts.RolloutEntry;
 import rollouts.RolloutEntryData;

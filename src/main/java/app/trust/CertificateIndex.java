@@ -1,6 +1,6 @@
 package app.trust;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;

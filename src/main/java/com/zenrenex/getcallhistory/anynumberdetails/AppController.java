@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails;
 
-import F5.g_2;
+import checks.Preconditions;
 
 import U2.A_2;
 
@@ -31,7 +31,7 @@ public final class AppController extends Application {
 
     @Override
     public final void attachBaseContext(Context context) {
-        g_2.e("context", context);
+        Preconditions.checkNotNullParameter("context", context);
         super.attachBaseContext(context);
         // Installation only runs while a_2.b is false.
         if (!a_2.b) {

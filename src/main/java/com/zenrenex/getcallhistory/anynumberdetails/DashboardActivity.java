@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails;
 
-import F5.g_2;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -100,7 +100,7 @@ public final class DashboardActivity extends AdActivity {
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
         DialogExitAdBinding binding = (DialogExitAdBinding) Z.r_2.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
-        g_2.d("inflate(...)", binding);
+        Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         dialog.setContentView(binding.e);
         // m is only built by i(), and it must exist before K is written.
         if (dialog.m == null) {
@@ -117,9 +117,9 @@ public final class DashboardActivity extends AdActivity {
             AdManager.appInstance = adManager;
         }
         AdManager adManager = AdManager.appInstance;
-        g_2.b(adManager);
+        Preconditions.checkNotNull(adManager);
         RelativeLayout adView = binding.mIncludedBinding.adView;
-        g_2.d("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
         DiamondGuideBinding guideListener = new DiamondGuideBinding(dialog, 4);
         binding.mButtonExit.setOnClickListener(guideListener);
@@ -142,7 +142,7 @@ public final class DashboardActivity extends AdActivity {
             AppContext.instance = context;
         }
         AppContext appContext = AppContext.instance;
-        g_2.b(appContext);
+        Preconditions.checkNotNull(appContext);
         // A fresh AdManager(20) replaces the context's manager on every onCreate.
         appContext.setAdManager(new AdManager(20));
         this.permissionPrefs = new AdSettings(this);
@@ -156,9 +156,9 @@ public final class DashboardActivity extends AdActivity {
             AdManager.appInstance = adManager;
         }
         AdManager adManager = AdManager.appInstance;
-        g_2.b(adManager);
+        Preconditions.checkNotNull(adManager);
         RelativeLayout adView = binding.mNativeAdBinding.adView;
-        g_2.d("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
 
         // appInstance was already set by the block above, so the same manager shows the banner.
@@ -170,9 +170,9 @@ public final class DashboardActivity extends AdActivity {
             AdManager.appInstance = bannerManager;
         }
         AdManager bannerManager = AdManager.appInstance;
-        g_2.b(bannerManager);
+        Preconditions.checkNotNull(bannerManager);
         FrameLayout adMainFrameLayout = (FrameLayout) binding.mIncludedBinding.adMainFrame;
-        g_2.d("loadAdMainFrm", adMainFrameLayout);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adMainFrameLayout);
         bannerManager.loadBannerAd(adMainFrameLayout);
 
         // bind this activity as the layout's click handler and refresh the bindings
@@ -189,8 +189,8 @@ public final class DashboardActivity extends AdActivity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        g_2.e("permissions", permissions);
-        g_2.e("grantResults", grantResults);
+        Preconditions.checkNotNullParameter("permissions", permissions);
+        Preconditions.checkNotNullParameter("grantResults", grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A result of 0 is PackageManager.PERMISSION_GRANTED. An empty result, as from a cancelled
         // request, counts as a denial. 101 comes from the diamond button, 102 from skin tools and
@@ -199,7 +199,7 @@ public final class DashboardActivity extends AdActivity {
             if (requestCode != 102 || grantResults.length == 0 || grantResults[0] != 0) {
                 if (requestCode != 103 || grantResults.length == 0 || grantResults[0] != 0) {
                     AdSettings settings = this.permissionPrefs;
-                    g_2.b(settings);
+                    Preconditions.checkNotNull(settings);
                     // Each denial raises the stored count; at 2 or more, clicks stop asking.
                     int count = ((SharedPreferences) settings.preferences).getInt("count_permission", 0) + 1;
                     ((SharedPreferences.Editor) settings.editor).putInt("count_permission", count).commit();
@@ -207,10 +207,10 @@ public final class DashboardActivity extends AdActivity {
                     return;
                 }
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
                 AdSettings choiceSettings = this.permissionPrefs;
-                g_2.b(choiceSettings);
+                Preconditions.checkNotNull(choiceSettings);
                 if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
@@ -221,10 +221,10 @@ public final class DashboardActivity extends AdActivity {
                 return;
             }
             AdSettings settings = this.permissionPrefs;
-            g_2.b(settings);
+            Preconditions.checkNotNull(settings);
             ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
             AdSettings choiceSettings = this.permissionPrefs;
-            g_2.b(choiceSettings);
+            Preconditions.checkNotNull(choiceSettings);
             if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                 Intent intent = new Intent(this, PackageActivity.class);
                 intent.putExtra("type", "guide");
@@ -235,18 +235,18 @@ public final class DashboardActivity extends AdActivity {
             return;
         }
         AdSettings settings = this.permissionPrefs;
-        g_2.b(settings);
+        Preconditions.checkNotNull(settings);
         ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
         startActivity(new Intent(this, GetDailyDiamondActivity.class));
     }
 
     @Override
     public void setOnClickEvent(View v) {
-        g_2.e("view", v);
+        Preconditions.checkNotNullParameter("view", v);
         if (v.getId() == IdRes.guide_diamond) {
             try {
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 // Below two denials, the permission is asked for before opening; after that the
                 // screen opens directly.
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
@@ -265,11 +265,11 @@ public final class DashboardActivity extends AdActivity {
         } else if (v.getId() == IdRes.ll_btn_emotes) {
             try {
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
                     if (PermissionUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
-                        g_2.b(choiceSettings);
+                        Preconditions.checkNotNull(choiceSettings);
                         if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "tips");
@@ -286,7 +286,7 @@ public final class DashboardActivity extends AdActivity {
                     }
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
-                g_2.b(choiceSettings);
+                Preconditions.checkNotNull(choiceSettings);
                 if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
@@ -297,7 +297,7 @@ public final class DashboardActivity extends AdActivity {
                 return;
             } catch (Exception e2) {
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 if (M5.v_2.B(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
@@ -311,11 +311,11 @@ public final class DashboardActivity extends AdActivity {
         } else if (v.getId() == IdRes.ll_btn_skin_tool) {
             try {
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
                     if (PermissionUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
-                        g_2.b(choiceSettings);
+                        Preconditions.checkNotNull(choiceSettings);
                         if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "guide");
@@ -332,7 +332,7 @@ public final class DashboardActivity extends AdActivity {
                     }
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
-                g_2.b(choiceSettings);
+                Preconditions.checkNotNull(choiceSettings);
                 if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
@@ -342,7 +342,7 @@ public final class DashboardActivity extends AdActivity {
                 }
             } catch (Exception e3) {
                 AdSettings settings = this.permissionPrefs;
-                g_2.b(settings);
+                Preconditions.checkNotNull(settings);
                 if (M5.v_2.B(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
@@ -355,7 +355,7 @@ public final class DashboardActivity extends AdActivity {
         } else if (v.getId() == IdRes.btn_share_app) {
             try {
                 String string = getResources().getString(StringIds.app_name);
-                g_2.d("getString(...)", string);
+                Preconditions.checkNotNullExpressionValue("getString(...)", string);
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 // The store link is built from this app's package name.
@@ -375,7 +375,7 @@ public final class DashboardActivity extends AdActivity {
                 AppContext.instance = context;
             }
             AppContext appContext = AppContext.instance;
-            g_2.b(appContext);
+            Preconditions.checkNotNull(appContext);
             appContext.setAdManager(new RateAdController(20));
         } else if (v.getId() == IdRes.btn_privacy) {
             // open the privacy policy in a Chrome custom tab, falling back to any browser

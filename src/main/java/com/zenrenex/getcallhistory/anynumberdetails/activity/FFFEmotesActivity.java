@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,13 +34,13 @@ public final class FFFEmotesActivity extends AdActivity {
 
         FFFEmotesBinding b = (FFFEmotesBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         // The cast throws ClassCastException unless the included layout declares loadAdMainFrm as
         // a FrameLayout.
         FrameLayout adFrame = (FrameLayout) b.includes.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -56,7 +56,7 @@ public final class FFFEmotesActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         int id = view.getId();
         // All four buttons open RareEmoteActivity with no extras, so that screen cannot tell which
         // was pressed; other ids are ignored.

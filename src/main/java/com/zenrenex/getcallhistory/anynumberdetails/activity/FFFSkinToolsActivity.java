@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,13 +40,13 @@ public final class FFFSkinToolsActivity extends AdActivity {
 
         FFFSkinToolsBinding b = (FFFSkinToolsBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         // The cast throws ClassCastException unless loadAdMainFrm in the included layout is a
         // FrameLayout.
         FrameLayout adFrame = (FrameLayout) b.includes.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -62,7 +62,7 @@ public final class FFFSkinToolsActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         int id = view.getId();
         // btn_skin and btn_dress lead to the same ZenrenexElitePassActivity.
         if (id == IdRes.btn_skin) {

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,11 +34,11 @@ public final class FFTimeActivity extends AdActivity {
 
         FFTimeBinding b = (FFTimeBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         FrameLayout adFrame = (FrameLayout) b.includes.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -54,7 +54,7 @@ public final class FFTimeActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         int id = view.getId();
         // All four slots send the same "type" value, so PackageActivity cannot tell which one was
         // chosen; other ids do nothing.

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,11 +34,11 @@ public final class FamousSkinActivity extends AdActivity {
 
         FamousSkinBinding b = (FamousSkinBinding) binding.getValue();
         RelativeLayout adViewOne = b.includedBindingOne.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adViewOne);
+        Preconditions.checkNotNullExpressionValue("adView", adViewOne);
         loadNativeAd(adViewOne);
 
         RelativeLayout adViewTwo = b.includedBindingTwo.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adViewTwo);
+        Preconditions.checkNotNullExpressionValue("adView", adViewTwo);
         loadNativeAd(adViewTwo);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -54,7 +54,7 @@ public final class FamousSkinActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // The intent is built before the id check and started on every click, so an unmatched id
         // still opens ZenrenexDetailsActivity, only with no "from_val".
         Intent intent = new Intent(this, ZenrenexDetailsActivity.class);

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,13 +34,13 @@ public final class LevelActivity extends AdActivity {
 
         LevelActivityBinding b = (LevelActivityBinding) binding.getValue();
         RelativeLayout adViewTwo = b.includedBinding2.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adViewTwo);
+        Preconditions.checkNotNullExpressionValue("adView", adViewTwo);
         loadNativeAd(adViewTwo);
 
         // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
         // FrameLayout.
         FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         LevelActivityBindingImpl bindingImpl = (LevelActivityBindingImpl) binding.getValue();
         bindingImpl.activity = this;
@@ -54,7 +54,7 @@ public final class LevelActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         int id = view.getId();
         // All five level buttons open FFTimeActivity with no extras; other ids do nothing.
         if (id == IdRes.btn_1 || id == IdRes.btn_2 || id == IdRes.btn_3 || id == IdRes.btn_4 || id == IdRes.btn_5) {

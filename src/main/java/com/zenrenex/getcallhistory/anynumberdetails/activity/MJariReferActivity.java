@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,13 +38,13 @@ public final class MJariReferActivity extends AdActivity {
 
         MJariReferBinding b = (MJariReferBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
         // FrameLayout.
         FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
 
         // These two buttons get their own ReferClickListener, told apart by 0 and 1; the later
@@ -56,6 +56,6 @@ public final class MJariReferActivity extends AdActivity {
     @Override
     public void setOnClickEvent(View view) {
         // Empty on purpose: the two buttons are handled by their own listeners, not by this hook.
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
     }
 }

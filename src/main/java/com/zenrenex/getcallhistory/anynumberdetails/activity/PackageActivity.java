@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,13 +38,13 @@ public final class PackageActivity extends AdActivity {
 
         PackageBinding b = (PackageBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
         // FrameLayout.
         FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
-        NullChecks.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
 
         // Both buttons use PackageClickListener, told apart by 0 and 1; the later getValue returns
@@ -56,6 +56,6 @@ public final class PackageActivity extends AdActivity {
     @Override
     public void setOnClickEvent(View view) {
         // Empty because the two buttons are wired directly in onCreate.
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
     }
 }

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,11 +34,11 @@ public final class ParachuteActivity extends AdActivity {
 
         ParachuteActivityBinding b = (ParachuteActivityBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         RelativeLayout adView2 = b.includedBinding2.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         // The second slot goes through loadSecondaryAd, not loadNativeAd like the first.
         loadSecondaryAd(adView2);
         // Same cached binding as b, cast to the type that holds the activity variable and
@@ -55,7 +55,7 @@ public final class ParachuteActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // Started on every click; an id not listed below opens ZenrenexDetailsActivity with no
         // "from_val".
         Intent intent = new Intent(this, ZenrenexDetailsActivity.class);

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,16 +33,16 @@ public final class ProDressActivity extends AdActivity {
 
         ProDressBindingBase b = (ProDressBindingBase) binding.getValue();
         RelativeLayout adView = b.mergedBindingA.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         RelativeLayout adView2 = b.mergedBindingB.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         // Only the middle slot uses loadSecondaryAd; the first and third use loadNativeAd.
         loadSecondaryAd(adView2);
 
         RelativeLayout adView3 = b.mergedBindingC.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView3);
+        Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -58,7 +58,7 @@ public final class ProDressActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // Started on every click, so an unlisted id still opens ZenrenexDetailsActivity, only with no
         // "from_val".
         Intent intent = new Intent(this, ZenrenexDetailsActivity.class);

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,16 +34,16 @@ public final class RareEmoteActivity extends AdActivity {
 
         RareEmoteBindingBase b = (RareEmoteBindingBase) binding.getValue();
         RelativeLayout adView = b.mergedBindingA.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         RelativeLayout adView2 = b.mergedBindingB.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         // Only the middle slot uses loadSecondaryAd; the first and third use loadNativeAd.
         loadSecondaryAd(adView2);
 
         RelativeLayout adView3 = b.mergedBindingC.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView3);
+        Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
@@ -59,7 +59,7 @@ public final class RareEmoteActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // Built before the id check and started on every click, so an unmatched id opens
         // ZenrenexDetailsActivity without "from_val".
         Intent intent = new Intent(this, ZenrenexDetailsActivity.class);

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.activity;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,15 +45,15 @@ public final class ZenrenexElitePassActivity extends AdActivity {
         BaseElitePassBinding b = (BaseElitePassBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;
         // Throws at once if the included layout has no adView, so null never reaches loadNativeAd.
-        NullChecks.checkNotNullExpressionValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
         RelativeLayout adView2 = b.includedBinding2.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 
         RelativeLayout adView3 = b.includedBinding3.adView;
-        NullChecks.checkNotNullExpressionValue("adView", adView3);
+        Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
         ElitePassBinding bindingImpl = (ElitePassBinding) binding.getValue();
         bindingImpl.activity = this;
@@ -67,7 +67,7 @@ public final class ZenrenexElitePassActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         int id = view.getId();
         if (id == IdRes.btn_gun_skins) {
             startActivity(new Intent(this, MJariTopGunsActivity.class));
