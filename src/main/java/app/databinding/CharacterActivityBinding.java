@@ -9,33 +9,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import callback.ClickCallback;
 import callback.ClickHandler;
+import callback.ClickCallback;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.CharacterActivity;
 
 /**
  * Binds a layout with sixteen character images and four native-ad includes. Each image click goes
- * through a numbered ClickHandler to _internalCallbackOnClick, which forwards it to mainActivity.
+ * through a numbered ClickCallback to _internalCallbackOnClick, which forwards it to mainActivity.
  */
-public final class CharacterActivityBinding extends CharacterBinding implements ClickCallback {
+public final class CharacterActivityBinding extends CharacterBinding implements ClickHandler {
     public static final c4.v_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback10;
-    public final ClickHandler mCallback11;
-    public final ClickHandler mCallback12;
-    public final ClickHandler mCallback13;
-    public final ClickHandler mCallback14;
-    public final ClickHandler mCallback15;
-    public final ClickHandler mCallback16;
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback3;
-    public final ClickHandler mCallback4;
-    public final ClickHandler mCallback5;
-    public final ClickHandler mCallback6;
-    public final ClickHandler mCallback7;
-    public final ClickHandler mCallback8;
-    public final ClickHandler mCallback9;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback13;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback16;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback9;
     public long mDirtyFlags;
 
     static {
@@ -106,22 +106,22 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         // Every handler must exist before b() first runs, because b() hands them to
         // setOnClickListener. Creation order does not matter. Each number must match a case in
         // _internalCallbackOnClick.
-        this.mCallback5 = new ClickHandler(this, 5);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback15 = new ClickHandler(this, 15);
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback13 = new ClickHandler(this, 13);
-        this.mCallback11 = new ClickHandler(this, 11);
-        this.mCallback9 = new ClickHandler(this, 9);
-        this.mCallback7 = new ClickHandler(this, 7);
-        this.mCallback16 = new ClickHandler(this, 16);
-        this.mCallback6 = new ClickHandler(this, 6);
-        this.mCallback14 = new ClickHandler(this, 14);
-        this.mCallback4 = new ClickHandler(this, 4);
-        this.mCallback12 = new ClickHandler(this, 12);
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback10 = new ClickHandler(this, 10);
-        this.mCallback8 = new ClickHandler(this, 8);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback15 = new ClickCallback(this, 15);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback13 = new ClickCallback(this, 13);
+        this.mCallback11 = new ClickCallback(this, 11);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback16 = new ClickCallback(this, 16);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback14 = new ClickCallback(this, 14);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback12 = new ClickCallback(this, 12);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback8 = new ClickCallback(this, 8);
         g();
     }
 
@@ -129,7 +129,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Id 1 calls onBackPressed. Ids 2 to 16 all call setOnClickEvent with the clicked view, so the
      * activity tells them apart by view. A null mainActivity or any other id does nothing.
      */
-    @Override // ClickCallback
+    @Override // ClickHandler
     public final void _internalCallbackOnClick(View view, int i7) {
         CharacterActivity characterActivity;
         switch (i7) {

@@ -9,23 +9,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import callback.ClickCallback;
 import callback.ClickHandler;
+import callback.ClickCallback;
 import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
 
 /**
  * Six views each get a handler. All six forward the clicked view to
  * DashboardActivity.setOnClickEvent.
  */
-public final class SuccessDashboardBinding extends DashboardBaseBinding implements ClickCallback {
+public final class SuccessDashboardBinding extends DashboardBaseBinding implements ClickHandler {
     public static final c4.v_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback3;
-    public final ClickHandler mCallback4;
-    public final ClickHandler mCallback5;
-    public final ClickHandler mCallback6;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback6;
     public long mDirtyFlags;
 
     static {
@@ -60,12 +60,12 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         this.k(view);
         // All six handlers must exist before b() first runs, since b() passes them to
         // setOnClickListener.
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback6 = new ClickHandler(this, 6);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback4 = new ClickHandler(this, 4);
-        this.mCallback5 = new ClickHandler(this, 5);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback5 = new ClickCallback(this, 5);
         this.g();
     }
 

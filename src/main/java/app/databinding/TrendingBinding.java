@@ -11,8 +11,8 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import c4.v_2;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTrendingActivity;
-import v2.ClickCallback;
-import v2.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import Z.r_2;
 
 public final class TrendingBinding extends TrendingBindingBase implements ClickHandler {

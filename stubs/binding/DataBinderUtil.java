@@ -1,0 +1,221 @@
+/*
+ * Stand-in for the data-binding library's ViewDataBinding, with both the readable and the shortened member
+ * names that the generated bindings of the app use. Bindings run synchronously on the main thread.
+ */
+package binding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class DataBinderUtil {
+    public final View e;
+    public final View root;
+    public final View mRoot;
+    public DataBinderUtil p;
+    public DataBinderUtil containingBinding;
+    public DataBinderUtil mContainingBinding;
+    private boolean rebindPosted;
+
+    protected DataBinderUtil(Object bindingComponent, View root, int localFieldCount) {
+        this.e = root;
+        this.root = root;
+        this.mRoot = root;
+    }
+
+    /** executeBindings */
+    public void b() {
+        executeBindings();
+    }
+
+    public void executeBindings() {
+        b();
+    }
+
+    /** hasPendingBindings */
+    public boolean e() {
+        return hasPendingBindings();
+    }
+
+    public boolean hasPendingBindings() {
+        return e();
+    }
+
+    /** invalidateAll */
+    public void g() {
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        g();
+    }
+
+    /** executePendingBindings: this binding's own bindings, now. */
+    public void c() {
+        if (e()) {
+            b();
+        }
+    }
+
+    public void executePendingBindings() {
+        c();
+    }
+
+    /** requestRebind: the containing binding rebinds the whole tree; else this one runs on the main thread. */
+    public void j() {
+        DataBinderUtil parent = containing();
+        if (parent != null) {
+            parent.j();
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            c();
+        } else if (!rebindPosted) {
+            rebindPosted = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                rebindPosted = false;
+                c();
+            });
+        }
+    }
+
+    public void requestRebind() {
+        j();
+    }
+
+    private DataBinderUtil containing() {
+        if (p != null) {
+            return p;
+        }
+        return containingBinding != null ? containingBinding : mContainingBinding;
+    }
+
+    /** setRootTag */
+    public void k(View view) {
+        view.setTag(a0.a_2.dataBinding, this);
+    }
+
+    public void setRootTag(View view) {
+        k(view);
+    }
+
+    public void bindRoot(View view) {
+        k(view);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+    }
+
+    /** inflateInternal */
+    public static DataBinderUtil f(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
+        View view = inflater.inflate(layoutId, parent, false);
+        return Z.f_2.a.b(view, layoutId);
+    }
+
+    public static DataBinderUtil inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
+        return f(inflater, layoutId, parent, component);
+    }
+
+    /** mapBindings: fills the slots from the view tags, the id map and the included layouts. */
+    public static Object[] i(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[count];
+        mapBindings(root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    public static Object[] mapBindings(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
+        return i(root, count, includes, viewsWithIds);
+    }
+
+    private static void mapBindings(View view, Object[] bindings, ads.AdSettings includes,
+            SparseIntArray viewsWithIds, boolean isRoot) {
+        if (view.getTag(a0.a_2.dataBinding) instanceof DataBinderUtil) {
+            return;
+        }
+        Object tag = view.getTag();
+        String tagText = tag instanceof String ? (String) tag : null;
+        boolean isBound = false;
+        if (isRoot && tagText != null && tagText.startsWith("layout")) {
+            int underscore = tagText.lastIndexOf('_');
+            if (underscore > 0 && isNumber(tagText, underscore + 1)) {
+                int index = Integer.parseInt(tagText.substring(underscore + 1));
+                if (bindings[index] == null) {
+                    bindings[index] = view;
+                }
+                isBound = true;
+            }
+        } else if (tagText != null && tagText.startsWith("binding_")) {
+            int index = Integer.parseInt(tagText.substring("binding_".length()));
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+            isBound = true;
+        }
+        if (!isBound) {
+            int id = view.getId();
+            if (id > 0 && viewsWithIds != null) {
+                int index = viewsWithIds.get(id, -1);
+                if (index >= 0 && bindings[index] == null) {
+                    bindings[index] = view;
+                }
+            }
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        int groupIndex = -1;
+        if (includes != null && tagText != null) {
+            groupIndex = slotOf(tagText, bindings, view);
+        }
+        for (int child = 0; child < group.getChildCount(); child++) {
+            View childView = group.getChildAt(child);
+            boolean included = false;
+            if (groupIndex >= 0 && includes.layouts != null && groupIndex < includes.layouts.length
+                    && includes.layouts[groupIndex] != null && childView.getTag() instanceof String) {
+                String childTag = (String) childView.getTag();
+                if (childTag.endsWith("_0") && childTag.startsWith("layout")) {
+                    String[] names = includes.layouts[groupIndex];
+                    for (int k = 0; k < names.length; k++) {
+                        if (childTag.equals("layout/" + names[k] + "_0")) {
+                            int slot = includes.indexes[groupIndex][k];
+                            if (bindings[slot] == null) {
+                                bindings[slot] = Z.f_2.a.b(childView, includes.layoutIds[groupIndex][k]);
+                            }
+                            included = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (!included) {
+                mapBindings(childView, bindings, includes, viewsWithIds, false);
+            }
+        }
+    }
+
+    private static int slotOf(String tag, Object[] bindings, View view) {
+        if (tag.startsWith("layout")) {
+            return 0;
+        }
+        if (tag.startsWith("binding_")) {
+            return Integer.parseInt(tag.substring("binding_".length()));
+        }
+        return -1;
+    }
+
+    private static boolean isNumber(String text, int start) {
+        if (start >= text.length()) {
+            return false;
+        }
+        for (int i = start; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
