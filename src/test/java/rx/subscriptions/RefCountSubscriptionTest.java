@@ -1,0 +1,46 @@
+package rx.subscriptions;
+
+import static org.junit.Assert.*;
+
+import K6.n_2;
+import Z6.b_2;
+import org.junit.Test;
+
+public class RefCountSubscriptionTest {
+    static final class CountingSubscription extends b_2 {
+        int releases;
+
+        @Override
+        public void unsubscribe() {
+            releases++;
+            super.unsubscribe();
+        }
+    }
+
+    @Test
+    public void wrappedSubscriptionIsReleasedOnceAfterParentAndEveryChild() {
+        CountingSubscription base = new CountingSubscription();
+        RefCountSubscription parent = new RefCountSubscription(base);
+        n_2 first = parent.a();
+        n_2 second = parent.a();
+        parent.unsubscribe();
+        assertTrue(parent.isUnsubscribed());
+        assertEquals(0, base.releases);
+        assertTrue(parent.a().isUnsubscribed());
+        first.unsubscribe();
+        first.unsubscribe();
+        assertTrue(first.isUnsubscribed());
+        assertEquals(0, base.releases);
+        second.unsubscribe();
+        assertEquals(1, base.releases);
+        parent.unsubscribe();
+        assertEquals(1, base.releases);
+    }
+
+    @Test
+    public void withNoChildrenTheParentReleasesAtOnce() {
+        CountingSubscription base = new CountingSubscription();
+        new RefCountSubscription(base).unsubscribe();
+        assertEquals(1, base.releases);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for WorkManager's WorkerParameters (androidx.work, an AAR that can't be used here).
+ */
+package androidx.work;
+
+public final class WorkerParameters {
+}
