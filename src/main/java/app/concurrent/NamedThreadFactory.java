@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import shared.RunnableWrapper;
+import runnables.RunnableWrapper;
 
 import android.os.StrictMode;
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for WorkManager's TaskExecutor (androidx.work.impl.utils.taskexecutor.TaskExecutor).
+ */
+package executor;
+
+public interface WorkTaskExecutor {
+}
