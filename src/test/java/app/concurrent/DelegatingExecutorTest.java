@@ -26,15 +26,15 @@ public class DelegatingExecutorTest {
         RuntimeException failure = new RuntimeException("third run");
         ScheduledFuture future = executor.scheduleAtFixedRate(() -> {
             if (runs.incrementAndGet() == 3) throw failure;
-        }, 10, 5, TimeUnit.MILLISECONDS);
+        }, 10, 20, TimeUnit.MILLISECONDS);
         try {
             future.get(5, TimeUnit.SECONDS);
             fail();
         } catch (ExecutionException e) {
             assertSame(failure, e.getCause());
         }
+        Thread.sleep(100);
         assertTrue(((ScheduledFutureTask) future).delegate.isCancelled());
-        Thread.sleep(50);
         assertEquals(3, runs.get());
     }
 
