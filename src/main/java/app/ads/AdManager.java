@@ -10,7 +10,7 @@ import bitmaps.ImageTarget;
 
 import components.ComponentInfo;
 
-import config.AdSettings;
+import app.settings.AdSettings;
 
 import databind.BindingInflater;
 
@@ -50,7 +50,7 @@ import recycler.ViewHolderInfo;
 
 import registrars.RegistrarProcessor;
 
-import repository.AdRepository;
+import app.config.AdRepository;
 
 import app.res.DrawableRes;
 import app.res.LayoutRes;
@@ -131,7 +131,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         AdSettings settings = AppContext.settings;
         // The popup runnable is posted to the UI thread only when the setting is "0". The default
         // "1" hands the popup to AdRepository instead.
-        if (StringUtils.isEqual(((SharedPreferences) settings.first).getString("custom_ads_banner_popup", "1"), "0", true)) {
+        if (StringUtils.isEqual(((SharedPreferences) settings.preferences).getString("custom_ads_banner_popup", "1"), "0", true)) {
             activity.runOnUiThread(new PopupRunnable(this, 16));
         } else {
             AdRepository.showPopup(activity);
@@ -162,11 +162,11 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         } else {
             try {
                 viewGroup.removeAllViews();
-                AdSettings inflate = AdSettings.bind(
+                ads.AdSettings inflate = ads.AdSettings.bind(
                         LayoutInflater.from(activity).inflate(LayoutRes.layout_ads_banner_small, viewGroup,
                                 false));
-                AppCompatImageView imageView = (AppCompatImageView) inflate.second;
-                viewGroup.addView((FrameLayout) inflate.first);
+                AppCompatImageView imageView = (AppCompatImageView) inflate.bannerImageViewGroup;
+                viewGroup.addView((FrameLayout) inflate.loadAdMainFrm);
                 Random random = new Random();
                 ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
                 List bannerUrls = adConfig.getBannerUrls();
@@ -190,7 +190,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
                 viewGroup.removeAllViews();
                 return;
             }
-            String stringValue = ((SharedPreferences) adConfig.first).getString("call_count", "0");
+            String stringValue = ((SharedPreferences) adConfig.preferences).getString("call_count", "0");
 
             // Without a stored call count the built-in native ad is shown
             if (stringValue.length() <= 0) {
@@ -199,7 +199,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             }
             // A stored "0" also falls back to the built-in ad. Only other values go on to the
             // repository ads.
-            if (StringUtils.isEqual(((SharedPreferences) adConfig.first).getString("call_count", "0"),
+            if (StringUtils.isEqual(((SharedPreferences) adConfig.preferences).getString("call_count", "0"),
                     "0", false)) {
                 showSmallNativeAd(viewGroup);
                 return;

@@ -26,20 +26,20 @@ import app.databinding.ImageViewBinding;
 
 import app.res.DrawableRes;
 import app.res.LayoutRes;
-import res.StyleRes;
+import app.res.StyleRes;
 
 import imageload.ImageLoader;
 import imageload.ImageRequest;
 
 import imageformat.BitmapRequest;
 
-import repository.AdRepository;
+import app.config.AdRepository;
 
 import text.Encodings;
 
 import interstitial.AppContext;
 
-import settings.AdSettings;
+import app.settings.AdSettings;
 
 import compat.CompatActivity;
 

@@ -24,7 +24,7 @@ public final class ActivityCalcBinding extends DailyDiamondBinding {
         super(bindingComponent, root, bannerBinding, firstLayout, firstImage, secondImage, thirdImage, nativeAdBigBinding, secondLayout);
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public void g() {
         synchronized(this) {
             // Replaces rather than ORs any pending flags. 2 is the only value set here.
@@ -35,7 +35,7 @@ public final class ActivityCalcBinding extends DailyDiamondBinding {
         this.j();
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public boolean e() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -45,7 +45,7 @@ public final class ActivityCalcBinding extends DailyDiamondBinding {
         return this.includedBinding.e() ? true : false;
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public void b() {
         synchronized(this) {
             // There are no bindings of its own to run, so flags are just cleared before handing

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import c4.v_2;
+import ads.AdSettings;
 
 public final class BannerBinding extends BannerBindingBase {
    public static final v_2 INCLUDES;
@@ -17,7 +17,7 @@ public final class BannerBinding extends BannerBindingBase {
 
    static {
       INCLUDES = new v_2(12);
-      INCLUDES.s(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
+      INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.bannerAds, 3);
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 5);

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c4.v_2;
-import Z.r_2;
+import ads.AdSettings;
+import binding.DataBinderUtil;
 
-public abstract class BannerBindingBase extends r_2 {
+public abstract class BannerBindingBase extends DataBinderUtil {
    public static final int LAYOUT_ID_NONE = 0;
    public final v_2 adsInclude;
    public final LinearLayout bannerAds;

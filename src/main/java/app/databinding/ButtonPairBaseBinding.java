@@ -7,7 +7,7 @@ import android.widget.Button;
  * Base for a two-button layout with one ad include. It passes 1 to super like the other
  * include-holding bases.
  */
-public abstract class ButtonPairBaseBinding extends Z.r_2 {
+public abstract class ButtonPairBaseBinding extends binding.DataBinderUtil {
     public final NativeAdBigBinding mIncludedBinding;
     public final Button mButtonNo;
     public final Button mButtonExit;

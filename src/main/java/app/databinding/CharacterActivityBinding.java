@@ -18,7 +18,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.CharacterActivity;
  * through a numbered ClickCallback to _internalCallbackOnClick, which forwards it to mainActivity.
  */
 public final class CharacterActivityBinding extends CharacterBinding implements ClickHandler {
-    public static final c4.v_2 sIncludes;
+    public static final ads.AdSettings sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback10;
@@ -39,13 +39,13 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     public long mDirtyFlags;
 
     static {
-        // The 25 must stay equal to the count passed to Z.r_2.i in the public constructor. The
+        // The 25 must stay equal to the count passed to binding.DataBinderUtil.i in the public constructor. The
         // highest index used below is 24.
-        c4.v_2 includes = new c4.v_2(25);
+        ads.AdSettings includes = new ads.AdSettings(25);
         sIncludes = includes;
         // The four includes share one layout and take indices 18 to 21, which the private
         // constructor casts to NativeAdBigBinding. Index 2 is the LinearLayout cast there.
-        includes.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{18, 19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+        includes.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{18, 19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Indices 22 to 24 are only mapped by id. The constructor casts none of them, so they get
@@ -57,7 +57,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
 
     public CharacterActivityBinding(View view) {
         // The 25 here must match the size given to sIncludes.
-        this(null, view, Z.r_2.i(view, 25, sIncludes, sViewsWithIds));
+        this(null, view, binding.DataBinderUtil.i(view, 25, sIncludes, sViewsWithIds));
     }
 
     private CharacterActivityBinding(Object obj, View view, Object[] bindings) {
@@ -86,19 +86,19 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.imgCharacter9.setTag(null);
         // Each include present gets its p pointed at this binding. An absent include is skipped
         // here.
-        Z.r_2 include1 = this.includeLayout1;
+        binding.DataBinderUtil include1 = this.includeLayout1;
         if (include1 != null) {
             include1.p = this;
         }
-        Z.r_2 include2 = this.includeLayout2;
+        binding.DataBinderUtil include2 = this.includeLayout2;
         if (include2 != null) {
             include2.p = this;
         }
-        Z.r_2 include3 = this.includeLayout3;
+        binding.DataBinderUtil include3 = this.includeLayout3;
         if (include3 != null) {
             include3.p = this;
         }
-        Z.r_2 include4 = this.includeLayout4;
+        binding.DataBinderUtil include4 = this.includeLayout4;
         if (include4 != null) {
             include4.p = this;
         }
@@ -254,7 +254,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Flags are read and cleared under the lock, and views are touched outside it. Listeners are
      * attached only when bit 32 was set. The includes' c() runs on every call.
      */
-    @Override // Z.r_2
+    @Override // binding.DataBinderUtil
     public final void b() {
         long dirtyFlags;
         synchronized (this) {
@@ -292,7 +292,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Returns true if this binding's own flags are set, or if any include reports true. The check
      * stops at the first true.
      */
-    @Override // Z.r_2
+    @Override // binding.DataBinderUtil
     public final boolean e() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -305,7 +305,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     /**
      * Replaces all flags with 32, then cascades to the four includes before calling j().
      */
-    @Override // Z.r_2
+    @Override // binding.DataBinderUtil
     public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 32L;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only the root ConstraintLayout. b() just clears the flag, so no view changes there.
  */
-public final class ConstraintLayoutBinding extends Z.r_2 {
+public final class ConstraintLayoutBinding extends binding.DataBinderUtil {
     public long mDirtyFlags;
     public final ConstraintLayout mRootLayout;
     public static final int sIncludeTag = 0;

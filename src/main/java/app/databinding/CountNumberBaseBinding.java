@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The ad include is mIncludedCount. mIncludedBinding is a c4.v_2, not a binding subclass.
+ * The ad include is mIncludedCount. mIncludedBinding is a ads.AdSettings, not a binding subclass.
  */
-public abstract class CountNumberBaseBinding extends Z.r_2 {
-    public final c4.v_2 mIncludedBinding;
+public abstract class CountNumberBaseBinding extends binding.DataBinderUtil {
+    public final ads.AdSettings mIncludedBinding;
     public final AppCompatImageView mIconView;
     public final AppCompatImageView mIconView2;
     public final EditText mNumberInput;
@@ -20,7 +20,7 @@ public abstract class CountNumberBaseBinding extends Z.r_2 {
     public final LinearLayout mLayout;
     public static final int sIncludeTag = 0;
 
-    public CountNumberBaseBinding(final Object o, final View view, final c4.v_2 mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final EditText mNumberInput, final NativeAdBigBinding mIncludedCount, final TextView mResultText) {
+    public CountNumberBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final EditText mNumberInput, final NativeAdBigBinding mIncludedCount, final TextView mResultText) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(o, view, 1);
         this.mIncludedBinding = mIncludedBinding;

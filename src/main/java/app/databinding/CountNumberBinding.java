@@ -16,12 +16,12 @@ import app.res.LayoutRes;
  * to the ad include.
  */
 public final class CountNumberBinding extends CountNumberBaseBinding {
-    public static final c4.v_2 sIncludes;
+    public static final ads.AdSettings sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        (sIncludes = new c4.v_2(12)).s(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sIncludes = new ads.AdSettings(12)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAds, 3);
         // Index 4 belongs to the include declared above, so no id maps to it. The ids fill 3 and 5
         // to 11 of the twelve.
@@ -67,7 +67,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
      * Order passes btnBack into mIconView, btnCountNow into mIconView2 and edtNumber into
      * mNumberInput.
      */
-    public CountNumberBinding(final Object o, final View view, final c4.v_2 includedBinding, final LinearLayout linearLayout, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding nativeAdBigBinding, final TextView txtResult) {
+    public CountNumberBinding(final Object o, final View view, final ads.AdSettings includedBinding, final LinearLayout linearLayout, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding nativeAdBigBinding, final TextView txtResult) {
         super(o, view, includedBinding, linearLayout, btnBack, btnCountNow, edtNumber, nativeAdBigBinding, txtResult);
     }
 }

@@ -12,8 +12,8 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * Only mActivity is not final. Clicks read it each time, so it can be set after construction.
  * While it is null, clicks do nothing.
  */
-public abstract class DashboardBaseBinding extends Z.r_2 {
-    public final c4.v_2 mIncludedBinding;
+public abstract class DashboardBaseBinding extends binding.DataBinderUtil {
+    public final ads.AdSettings mIncludedBinding;
     public final LinearLayout mLayout;
     public final AppCompatImageView mIconView;
     public final ConstraintLayout mRootLayout;
@@ -26,9 +26,9 @@ public abstract class DashboardBaseBinding extends Z.r_2 {
     public static final int sIncludeTag = 0;
 
     /**
-     * mIncludedBinding is a c4.v_2. Only mIncludedBinding2 is a NativeAdBigBinding.
+     * mIncludedBinding is a ads.AdSettings. Only mIncludedBinding2 is a NativeAdBigBinding.
      */
-    public DashboardBaseBinding(final Object o, final View view, final c4.v_2 mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final ConstraintLayout mRootLayout, final AppCompatImageView mBannerView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final AppCompatImageView mIconView4, final NativeAdBigBinding mIncludedBinding2) {
+    public DashboardBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final ConstraintLayout mRootLayout, final AppCompatImageView mBannerView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final AppCompatImageView mIconView4, final NativeAdBigBinding mIncludedBinding2) {
         super(o, view, 1);
         this.mIncludedBinding = mIncludedBinding;
         this.mLayout = mLayout;

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Base for a layout with three images, two texts and one ad include. It holds no activity and no
  * handlers.
  */
-public abstract class DetailBaseBinding extends Z.r_2 {
-    public final c4.v_2 mIncludedBinding;
+public abstract class DetailBaseBinding extends binding.DataBinderUtil {
+    public final ads.AdSettings mIncludedBinding;
     public final LinearLayout mLayout;
     public final AppCompatImageView mIconView;
     public final AppCompatImageView mIconView2;
@@ -21,7 +21,7 @@ public abstract class DetailBaseBinding extends Z.r_2 {
     public final TextView mSubtitleText;
     public static final int sIncludeTag = 0;
 
-    public DetailBaseBinding(final Object o, final View view, final c4.v_2 mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final NativeAdBigBinding mIncludedBinding2, final TextView mTitleText, final TextView mSubtitleText) {
+    public DetailBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final NativeAdBigBinding mIncludedBinding2, final TextView mTitleText, final TextView mSubtitleText) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(o, view, 1);
         this.mIncludedBinding = mIncludedBinding;

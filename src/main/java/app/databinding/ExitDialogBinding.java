@@ -12,15 +12,15 @@ import app.res.LayoutRes;
  * btnExit.
  */
 public final class ExitDialogBinding extends ButtonPairBaseBinding {
-    public static final c4.v_2 sIncludes;
+    public static final ads.AdSettings sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        (sIncludes = new c4.v_2(4)).s(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sIncludes = new ads.AdSettings(4)).setIncludes(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.btnNo, 2);
         // The include takes index 1, and the buttons take 2 and 3. All of these fit within the
-        // four passed to c4.v_2.
+        // four passed to ads.AdSettings.
         ExitDialogBinding.sViewsWithIds.put(IdRes.btnExit, 3);
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Base for single-image layouts. Subclasses keep their own dirty flags.
  */
-public abstract class ImageViewBinding extends Z.r_2 {
+public abstract class ImageViewBinding extends binding.DataBinderUtil {
     public final AppCompatImageView mImageView;
     public static final int sIncludeTag = 0;
 

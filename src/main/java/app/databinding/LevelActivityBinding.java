@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import ads.AdSettings;
 
 /**
  * Holds the views. LevelActivityBindingImpl fills them and sends clicks to activity.
  */
-public abstract class LevelActivityBinding extends r_2 {
+public abstract class LevelActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnDiamondCalc;

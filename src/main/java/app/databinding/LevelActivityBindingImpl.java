@@ -17,7 +17,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import ads.AdSettings;
 
@@ -41,7 +41,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
     public LevelActivityBindingImpl(View view) {
         // The bindings[] indexes read below must match the slot numbers in the static block: 9
         // banner, 10 include, 11 to 13 the layout views.
-        Object[] bindings = r_2.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
+        Object[] bindings = DataBinderUtil.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 9 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
@@ -84,7 +84,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.g();
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public void g() {
         synchronized(this) {
             // 4 is the only bit b() tests, so this forces the listeners to be set.
@@ -94,7 +94,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.j();
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public boolean e() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -104,7 +104,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         return this.includedBinding.e() ? true : false;
     }
 
-    @Override  // Z.r_2
+    @Override  // binding.DataBinderUtil
     public void b() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A g() during binding then leaves bits for the next

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MapsActivity;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import ads.AdSettings;
 
 /**
  * Same shape as LevelActivityBinding but without btnNext. MapsActivityBindingImpl fills it.
  */
-public abstract class MapsActivityBinding extends r_2 {
+public abstract class MapsActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnDiamondCalc;

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 /**
  * Thirteen image views and two separate native ad includes. Both includes share the
  * NativeAdBigBinding type.
  */
-public abstract class ParachuteActivityBinding extends r_2 {
+public abstract class ParachuteActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView imageView1;
     public final AppCompatImageView imageView10;

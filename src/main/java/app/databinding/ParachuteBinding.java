@@ -12,7 +12,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import config.AdSettings;
+import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
 
 /**

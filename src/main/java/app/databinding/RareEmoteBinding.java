@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import c4.v_2;
+import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import Z.r_2;
+import binding.DataBinderUtil;
 
 public final class RareEmoteBinding extends RareEmoteBindingBase implements ClickHandler {
    public static final v_2 INCLUDES;
@@ -39,7 +39,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
 
    static {
       INCLUDES = new v_2(25);
-      INCLUDES.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+      INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 22);
       VIEWS_WITH_IDS.put(IdRes.textView, 23);
@@ -72,15 +72,15 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       ((ConstraintLayout) os[0]).setTag((Object) null);
       ((LinearLayout) os[2]).setTag((Object) null);
       if (this.mergedBindingA != null) {
-         ((r_2) this.mergedBindingA).p = this;
+         ((DataBinderUtil) this.mergedBindingA).p = this;
       }
 
       if (this.mergedBindingB != null) {
-         ((r_2) this.mergedBindingB).p = this;
+         ((DataBinderUtil) this.mergedBindingB).p = this;
       }
 
       if (this.mergedBindingC != null) {
-         ((r_2) this.mergedBindingC).p = this;
+         ((DataBinderUtil) this.mergedBindingC).p = this;
       }
 
       k(root);
@@ -258,9 +258,9 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.iconImage12.setOnClickListener(this.clickCallback17);
       }
 
-      ((r_2) this.mergedBindingA).c();
-      ((r_2) this.mergedBindingB).c();
-      ((r_2) this.mergedBindingC).c();
+      ((DataBinderUtil) this.mergedBindingA).c();
+      ((DataBinderUtil) this.mergedBindingB).c();
+      ((DataBinderUtil) this.mergedBindingC).c();
    }
 
    @Override
@@ -271,11 +271,11 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          }
       }
 
-      if(((r_2) this.mergedBindingA).e()) {
+      if(((DataBinderUtil) this.mergedBindingA).e()) {
          return true;
-      } else if(((r_2) this.mergedBindingB).e()) {
+      } else if(((DataBinderUtil) this.mergedBindingB).e()) {
          return true;
-      } else if(((r_2) this.mergedBindingC).e()) {
+      } else if(((DataBinderUtil) this.mergedBindingC).e()) {
          return true;
       } else {
          return false;
@@ -288,9 +288,9 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.dirtyFlags = 16L;
       }
 
-      ((r_2) this.mergedBindingA).g();
-      ((r_2) this.mergedBindingB).g();
-      ((r_2) this.mergedBindingC).g();
+      ((DataBinderUtil) this.mergedBindingA).g();
+      ((DataBinderUtil) this.mergedBindingB).g();
+      ((DataBinderUtil) this.mergedBindingC).g();
       this.j();
    }
 }

@@ -18,7 +18,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * DashboardActivity.setOnClickEvent.
  */
 public final class SuccessDashboardBinding extends DashboardBaseBinding implements ClickHandler {
-    public static final c4.v_2 sIncludes;
+    public static final ads.AdSettings sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
@@ -29,9 +29,9 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     public long mDirtyFlags;
 
     static {
-        (sIncludes = new c4.v_2(13)).s(1, new String[] { "layout_ads_native_big" }, new int[] { 10 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sIncludes = new ads.AdSettings(13)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 10 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAdsContainer, 9);
-        // bannerAdsContainer at index 9 is wrapped by c4.v_2.g only when present. Index 10 is the
+        // bannerAdsContainer at index 9 is wrapped by ads.AdSettings.g only when present. Index 10 is the
         // ad include.
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.nestedScrollView2, 11);
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.imgSuccess, 12);
@@ -40,7 +40,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     private SuccessDashboardBinding(final Object o, final View view, final Object[] bindings) {
         // If bindings[9] is null, mIncludedBinding stays null. The casts follow the superclass
         // parameter order: index 8 goes to mLayout, 7 to mIconView and 6 to mRootLayout.
-        super(o, view, (bindings[9] != null) ? c4.v_2.g((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
+        super(o, view, (bindings[9] != null) ? ads.AdSettings.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
         // This is overwritten by g() at the end of the constructor, which leaves only bit 4 set.
         this.mDirtyFlags = -1L;
         this.mLayout.setTag(null);
@@ -53,7 +53,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
         ((LinearLayout) bindings[1]).setTag((Object)null);
         // Only the ad include gets p pointed back at this binding. mIncludedBinding does not.
-        final Z.r_2 mIncludedBinding2 = this.mIncludedBinding2;
+        final binding.DataBinderUtil mIncludedBinding2 = this.mIncludedBinding2;
         if (mIncludedBinding2 != null) {
             mIncludedBinding2.p = this;
         }
@@ -70,7 +70,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     }
 
     public SuccessDashboardBinding(final View view) {
-        this(null, view, Z.r_2.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
+        this(null, view, binding.DataBinderUtil.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
     }
 
     /**

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import c4.v_2;
+import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTrendingActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import Z.r_2;
+import binding.DataBinderUtil;
 
 public final class TrendingBinding extends TrendingBindingBase implements ClickHandler {
    public static final v_2 INCLUDES;
@@ -29,7 +29,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
 
    static {
       INCLUDES = new v_2(14);
-      INCLUDES.s(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"}, new int[]{9, 10}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
+      INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"}, new int[]{9, 10}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 11);
       VIEWS_WITH_IDS.put(IdRes.textView, 12);
@@ -52,11 +52,11 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       ((ConstraintLayout) os[0]).setTag((Object) null);
       ((LinearLayout) os[2]).setTag((Object) null);
       if(this.includeBasic != null) {
-         ((r_2) this.includeBasic).p = this;
+         ((DataBinderUtil) this.includeBasic).p = this;
       }
 
       if(this.includeAction != null) {
-         ((r_2) this.includeAction).p = this;
+         ((DataBinderUtil) this.includeAction).p = this;
       }
 
       k(root);

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTrendingActivity;
-import Z.r_2;
+import binding.DataBinderUtil;
 
-public abstract class TrendingBindingBase extends r_2 {
+public abstract class TrendingBindingBase extends DataBinderUtil {
    public static final int LAYOUT_ID_NONE = 0;
    public final AppCompatImageView imageBack;
    public final AppCompatImageView imageCenter;

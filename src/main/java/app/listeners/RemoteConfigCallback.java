@@ -314,7 +314,7 @@ public final class RemoteConfigCallback implements e_2, d_2 {
             }
             // The lists are appended to without being cleared first, so entries from an earlier
             // run in the same process remain.
-            ArrayList nativeAds = AdRepository.nativeAds;
+            ArrayList nativeAds = AdRepository.ads;
             checks.Preconditions.checkNotNull(nativeAds);
             // A null adsData or list fails inside the outer try, so popup_list is not written and
             // the outer catch moves on.
@@ -323,7 +323,7 @@ public final class RemoteConfigCallback implements e_2, d_2 {
             List<AdItem> nativeList = adsData.getNative();
             checks.Preconditions.checkNotNull(nativeList);
             nativeAds.addAll(nativeList);
-            ArrayList nativeBanners = AdRepository.nativeBannerAds;
+            ArrayList nativeBanners = AdRepository.adItems;
             checks.Preconditions.checkNotNull(nativeBanners);
             NativeAdConfig adsData2 = response.getAdsData();
             checks.Preconditions.checkNotNull(adsData2);

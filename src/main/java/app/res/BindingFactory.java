@@ -1,6 +1,6 @@
 package app.res;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -66,39 +66,39 @@ public final class BindingFactory implements E5.a_2 {
         Object target = this.target;
         switch (variant) {
 
-            // Variants 0 to 7 and 10 to 24 differ only in layout id and binding type. If r_2.f
+            // Variants 0 to 7 and 10 to 24 differ only in layout id and binding type. If DataBinderUtil.f
             // returns another type, the cast throws ClassCastException.
             case 0: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (DashboardBaseBinding) r_2.f(layoutInflater, LayoutIds.activity_dashboard, null, null);
+                return (DashboardBaseBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_dashboard, null, null);
             }
             case 1: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (DetailBaseBinding) r_2.f(layoutInflater, LayoutIds.activity_details, null, null);
+                return (DetailBaseBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_details, null, null);
             }
             case 2: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseElitePassBinding) r_2.f(layoutInflater, LayoutIds.activity_elite_pass, null, null);
+                return (BaseElitePassBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_elite_pass, null, null);
             }
             case 3: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFFEmotesBinding) r_2.f(layoutInflater, LayoutIds.activity_fffemotes, null, null);
+                return (FFFEmotesBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_fffemotes, null, null);
             }
             case 4: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFFSkinToolsBinding) r_2.f(layoutInflater, LayoutIds.activity_fffskin_tools, null, null);
+                return (FFFSkinToolsBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_fffskin_tools, null, null);
             }
             case 5: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFTimeBinding) r_2.f(layoutInflater, LayoutIds.activity_fftime, null, null);
+                return (FFTimeBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_fftime, null, null);
             }
             case 6: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FamousSkinBinding) r_2.f(layoutInflater, LayoutIds.activity_famous_skin, null, null);
+                return (FamousSkinBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_famous_skin, null, null);
             }
             case 7: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (LevelActivityBinding) r_2.f(layoutInflater, LayoutIds.activity_level, null, null);
+                return (LevelActivityBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_level, null, null);
             }
             // This binding is built by hand. Each required view is looked up in a fixed order, and
             // the first null lookup ends the chain.
@@ -209,63 +209,63 @@ public final class BindingFactory implements E5.a_2 {
             }
             case 10: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ParachuteActivityBinding) r_2.f(layoutInflater, LayoutIds.activity_parachute, null, null);
+                return (ParachuteActivityBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_parachute, null, null);
             }
             case 11: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ProDressBindingBase) r_2.f(layoutInflater, LayoutIds.activity_pro_dress_screen, null, null);
+                return (ProDressBindingBase) DataBinderUtil.f(layoutInflater, LayoutIds.activity_pro_dress_screen, null, null);
             }
             case 12: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (RareEmoteBindingBase) r_2.f(layoutInflater, LayoutIds.activity_rare_emote, null, null);
+                return (RareEmoteBindingBase) DataBinderUtil.f(layoutInflater, LayoutIds.activity_rare_emote, null, null);
             }
             case 13: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondCalcBinding) r_2.f(layoutInflater, LayoutIds.activity_diamond_calculate, null, null);
+                return (BaseDiamondCalcBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_diamond_calculate, null, null);
             }
             case 14: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondGuideBinding) r_2.f(layoutInflater, LayoutIds.activity_diamond_guide, null, null);
+                return (BaseDiamondGuideBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_diamond_guide, null, null);
             }
             case 15: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondInfoBinding) r_2.f(layoutInflater, LayoutIds.activity_diamonds_tips, null, null);
+                return (BaseDiamondInfoBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_diamonds_tips, null, null);
             }
             case 16: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ConstraintLayoutBinding) r_2.f(layoutInflater, LayoutIds.activity_containt_view, null, null);
+                return (ConstraintLayoutBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_containt_view, null, null);
             }
             case 17: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (CharacterBinding) r_2.f(layoutInflater, LayoutIds.activity_character, null, null);
+                return (CharacterBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_character, null, null);
             }
             case 18: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (CountNumberBaseBinding) r_2.f(layoutInflater, LayoutIds.activity_count, null, null);
+                return (CountNumberBaseBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_count, null, null);
             }
             case 19: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TopGunsBindingBase) r_2.f(layoutInflater, LayoutIds.activity_top_guns, null, null);
+                return (TopGunsBindingBase) DataBinderUtil.f(layoutInflater, LayoutIds.activity_top_guns, null, null);
             }
             case 20: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TrendingBindingBase) r_2.f(layoutInflater, LayoutIds.activity_trending, null, null);
+                return (TrendingBindingBase) DataBinderUtil.f(layoutInflater, LayoutIds.activity_trending, null, null);
             }
             case 21: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TypeCalculatorBinding) r_2.f(layoutInflater, LayoutIds.activity_type_calculator, null, null);
+                return (TypeCalculatorBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_type_calculator, null, null);
             }
             case 22: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (VehiclesBinding) r_2.f(layoutInflater, LayoutIds.activity_vehicles, null, null);
+                return (VehiclesBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_vehicles, null, null);
             }
             case 23: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (WeaponsBinding) r_2.f(layoutInflater, LayoutIds.activity_weapons, null, null);
+                return (WeaponsBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_weapons, null, null);
             }
             case 24: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (MapsActivityBinding) r_2.f(layoutInflater, LayoutIds.activity_maps, null, null);
+                return (MapsActivityBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_maps, null, null);
             }
             // Same chain again. btnCasual, btnMix and btnPro must all exist, and they are passed
             // to PlayerLevelBinding in that order after btn_back.
@@ -369,7 +369,7 @@ public final class BindingFactory implements E5.a_2 {
                 }
                 // Uses the stored inflater rather than an Activity's, so this variant needs no
                 // Activity target.
-                return (DailyDiamondBinding) r_2.f(layoutInflater, LayoutIds.activity_get_daily_daimond, null, null);
+                return (DailyDiamondBinding) DataBinderUtil.f(layoutInflater, LayoutIds.activity_get_daily_daimond, null, null);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.res;
 
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import android.content.SharedPreferences;
 import android.view.Gravity;
@@ -67,7 +67,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 final FullscreenDialogActivity webDialogActivity = (FullscreenDialogActivity) first;
                 try {
                     LayoutInflater layoutInflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) r_2.f(layoutInflater, LayoutIds.web_dialog_more, null, null);
+                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) DataBinderUtil.f(layoutInflater, LayoutIds.web_dialog_more, null, null);
                     // Popup sizing
                     int width = (int) webDialogActivity.getResources().getDimension(o5.a_2._200sdp);
                     int height = ViewGroup.LayoutParams.WRAP_CONTENT;

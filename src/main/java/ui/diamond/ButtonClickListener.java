@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import settings.AdSettings;
+import app.settings.AdSettings;
 
 import activity.Activity;
 

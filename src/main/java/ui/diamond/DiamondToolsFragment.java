@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import settings.AdSettings;
+import app.settings.AdSettings;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.PackageActivity;
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondCalcActivity;
@@ -67,7 +67,7 @@ public final class DiamondToolsFragment extends BaseAdActivity {
             AdSettings adSettings = this.prefs;
             Preconditions.checkNotNull(adSettings);
             // a "yes" setting sends both buttons to the package screen
-            if (StringUtils.equalsIgnoreCase(adSettings.getValue(), "yes", true)) {
+            if (StringUtils.equalsIgnoreCase(adSettings.getChoice(), "yes", true)) {
                 this.startActivity((new Intent(this.getContext(), PackageActivity.class)).putExtra("type", "diamonds"));
             } else {
                 this.startActivity(new Intent(this.getContext(), DiamondGuideActivity.class));
@@ -75,7 +75,7 @@ public final class DiamondToolsFragment extends BaseAdActivity {
         } else if (view.getId() == IdRes.btn_diamond_calc) {
             AdSettings adSettings = this.prefs;
             Preconditions.checkNotNull(adSettings);
-            if (StringUtils.equalsIgnoreCase(adSettings.getValue(), "yes", true)) {
+            if (StringUtils.equalsIgnoreCase(adSettings.getChoice(), "yes", true)) {
                 this.startActivity((new Intent(this.getContext(), PackageActivity.class)).putExtra("type", "diamonds"));
             } else {
                 this.startActivity(new Intent(this.getContext(), DiamondCalcActivity.class));

@@ -99,7 +99,7 @@ public final class DashboardActivity extends AdActivity {
         dialog.z = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{r3.a_2.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
-        DialogExitAdBinding binding = (DialogExitAdBinding) Z.r_2.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        DialogExitAdBinding binding = (DialogExitAdBinding) binding.DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         dialog.setContentView(binding.e);
         // m is only built by i(), and it must exist before K is written.
@@ -109,7 +109,7 @@ public final class DashboardActivity extends AdActivity {
         dialog.m.K = false;
         // Settings and activity are refreshed on every call. The manager is created with 25 only
         // the first time, and later calls reuse it.
-        AdManager.settings = new AdSettings(this);
+        AdManager.adConfig = new AdSettings(this);
         AdManager.activity = this;
         if (AdManager.appInstance == null) {
             AdManager adManager = new AdManager(25);
@@ -148,7 +148,7 @@ public final class DashboardActivity extends AdActivity {
         this.permissionPrefs = new AdSettings(this);
         final DashboardBaseBinding binding = (DashboardBaseBinding) this.binding.getValue();
 
-        AdManager.settings = new AdSettings(this);
+        AdManager.adConfig = new AdSettings(this);
         AdManager.activity = this;
         if (AdManager.appInstance == null) {
             AdManager adManager = new AdManager(25);
@@ -157,12 +157,12 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager adManager = AdManager.appInstance;
         Preconditions.checkNotNull(adManager);
-        RelativeLayout adView = binding.mNativeAdBinding.adView;
+        RelativeLayout adView = binding.mIncludedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
 
         // appInstance was already set by the block above, so the same manager shows the banner.
-        AdManager.settings = new AdSettings(this);
+        AdManager.adConfig = new AdSettings(this);
         AdManager.activity = this;
         if (AdManager.appInstance == null) {
             AdManager bannerManager = new AdManager(25);
@@ -171,7 +171,7 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager bannerManager = AdManager.appInstance;
         Preconditions.checkNotNull(bannerManager);
-        FrameLayout adMainFrameLayout = (FrameLayout) binding.mIncludedBinding.adMainFrame;
+        FrameLayout adMainFrameLayout = (FrameLayout) binding.mIncludedBinding.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adMainFrameLayout);
         bannerManager.loadBannerAd(adMainFrameLayout);
 
@@ -379,7 +379,7 @@ public final class DashboardActivity extends AdActivity {
             appContext.setAdManager(new RateAdController(20));
         } else if (v.getId() == IdRes.btn_privacy) {
             // open the privacy policy in a Chrome custom tab, falling back to any browser
-            String privacyUrl = AdRepository.privacyUrl;
+            String privacyUrl = AdRepository.privacy;
             // Tries Chrome first. If building or launching that tab throws, the same tab intent is
             // rebuilt without a package, so any handler for the URL can open it.
             Throwable error;

@@ -3,7 +3,7 @@ package com.zenrenex.getcallhistory.anynumberdetails;
 import util.ResourceTextSetter;
 
 import Z.e_2;
-import Z.r_2;
+import binding.DataBinderUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends e_2 {
      * IllegalArgumentException when the tag names a different layout.
      */
     @Override
-    public final r_2 b(View view, int layoutId) {
+    public final DataBinderUtil b(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so 0 means the layout id is not in the
         // table; that is why the table numbers from 1, and an entry stored as 0 would act as
         // unmapped.
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends e_2 {
                     if ("layout/activity_containt_view_0".equals(tag)) {
                         // There is a single slot and no include or id tables, so bindings[0] must
                         // be the ConstraintLayout root.
-                        Object[] bindings = r_2.i(view, 1, null, null);
+                        Object[] bindings = DataBinderUtil.i(view, 1, null, null);
                         ConstraintLayoutBinding binding = new ConstraintLayoutBinding(null, view, (ConstraintLayout) bindings[0]);
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
@@ -165,10 +165,10 @@ public class DataBinderMapperImpl extends e_2 {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_count is invalid. Received: ", tag));
                     }
                     Object includes = CountNumberBinding.sIncludes;
-                    // The count passed to r_2.i is one more than the highest slot read. Here slots
+                    // The count passed to DataBinderUtil.i is one more than the highest slot read. Here slots
                     // 0 to 11 are used, so 12. Adding a view to this layout means raising the
                     // count along with the include and id tables.
-                    Object[] bindings = r_2.i(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
+                    Object[] bindings = DataBinderUtil.i(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
                     // Slot 3 may be empty. AdSettings.bind is only called on a present view;
                     // otherwise the binding is built with null.
                     Object adSettingsView = bindings[3];
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends e_2 {
                     ((LinearLayout) bindings[1]).setTag(null);
                     // Slot 4 can be null when the included layout is absent. The included
                     // binding's p field is only pointed at this outer binding when it exists.
-                    r_2 containedBinding = countNumberBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = countNumberBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = countNumberBinding;
                     }
@@ -214,7 +214,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     Object includes = ActivityDiamondDetailBinding.INCLUDES;
                     // Thirteen slots here, because this layout reads indices up to 12.
-                    Object[] bindings = r_2.i(view, 13, ActivityDiamondDetailBinding.INCLUDES, ActivityDiamondDetailBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 13, ActivityDiamondDetailBinding.INCLUDES, ActivityDiamondDetailBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends e_2 {
                     activityDiamondDetailBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    r_2 containedBinding = activityDiamondDetailBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityDiamondDetailBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondDetailBinding;
                     }
@@ -256,7 +256,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     Object includes = ActivityDiamondInfoBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11.
-                    Object[] bindings = r_2.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -273,7 +273,7 @@ public class DataBinderMapperImpl extends e_2 {
                     activityDiamondInfoBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    r_2 containedBinding = activityDiamondInfoBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityDiamondInfoBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondInfoBinding;
                     }
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends e_2 {
                     Object includes = ActivityCalcBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
-                    Object[] bindings = r_2.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends e_2 {
                     activityCalcBinding.mDirtyFlags = -1L;
                     activityCalcBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
-                    r_2 containedBinding = activityCalcBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityCalcBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityCalcBinding;
                     }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     Object includes = BannerBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
-                    Object[] bindings = r_2.i(view, 12, BannerBinding.INCLUDES, BannerBinding.VIEWS_WITH_IDS);
+                    Object[] bindings = DataBinderUtil.i(view, 12, BannerBinding.INCLUDES, BannerBinding.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends e_2 {
                     bannerBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    r_2 containedBinding = bannerBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = bannerBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = bannerBinding;
                     }
@@ -423,7 +423,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     Object viewsWithIds = AdPlaceholderBinding.sViewsWithIds;
                     // Three slots and no include table, since this layout has no included binding.
-                    Object[] bindings = r_2.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
+                    Object[] bindings = DataBinderUtil.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     AdPlaceholderBinding adPlaceholderBinding = new AdPlaceholderBinding(null, view, imageView);
@@ -440,7 +440,7 @@ public class DataBinderMapperImpl extends e_2 {
                     Object viewsWithIds = ImagePlayBinding.sViewsWithIds;
                     // Three slots and no include table, with the same slot layout as the case
                     // above.
-                    Object[] bindings = r_2.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
+                    Object[] bindings = DataBinderUtil.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     ImagePlayBinding imagePlayBinding = new ImagePlayBinding(null, view, imageView);
@@ -457,13 +457,13 @@ public class DataBinderMapperImpl extends e_2 {
                     Object includes = ExitDialogBinding.sIncludes;
                     // Four slots. Slot 1 is the included layout, which is linked back to this
                     // binding before the root's tag is cleared.
-                    Object[] bindings = r_2.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
+                    Object[] bindings = DataBinderUtil.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
                     IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[1];
                     Button button = (Button) bindings[3];
                     Button secondButton = (Button) bindings[2];
                     ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, button, secondButton);
                     exitDialogBinding.mDirtyFlags = -1L;
-                    r_2 containedBinding = exitDialogBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = exitDialogBinding.mIncludedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = exitDialogBinding;
                     }
@@ -479,7 +479,7 @@ public class DataBinderMapperImpl extends e_2 {
                     Object viewsWithIds = NativeAdItemBinding.VIEW_ID_INDEX;
                     // Eight slots, indices 0 to 7. Here slot 0 is the RelativeLayout handed to the
                     // constructor. The flag field is named dirtyFlags, not mDirtyFlags.
-                    Object[] bindings = r_2.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
                     LinearLayout layout = (LinearLayout) bindings[2];
                     TextView textView = (TextView) bindings[7];
                     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -503,7 +503,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     Object viewsWithIds = FindInPageItemBinding.VIEW_ID_INDEX;
                     // Three slots with a CardView in slot 0 and no includes.
-                    Object[] bindings = r_2.i(view, 3, null, FindInPageItemBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 3, null, FindInPageItemBinding.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     FindInPageItemBinding findInPageItemBinding = new FindInPageItemBinding(null, view, imageView, textView);
@@ -518,7 +518,7 @@ public class DataBinderMapperImpl extends e_2 {
                         Object viewsWithIds = BrowserMenuBinding.VIEW_ID_INDEX;
                         // Twelve slots, indices 0 to 11, with no includes. The root in slot 0 is a
                         // CardView.
-                        Object[] bindings = r_2.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
+                        Object[] bindings = DataBinderUtil.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
                         AppCompatImageView imageView = (AppCompatImageView) bindings[9];
                         AppCompatImageView secondImageView = (AppCompatImageView) bindings[3];
                         AppCompatImageView thirdImageView = (AppCompatImageView) bindings[2];
@@ -549,7 +549,7 @@ public class DataBinderMapperImpl extends e_2 {
      * view[0]'s tag is checked, and only for mapped layouts.
      */
     @Override
-    public final r_2 c(View[] view, int layoutId) {
+    public final DataBinderUtil c(View[] view, int layoutId) {
         if (view.length == 0) {
             return null;
         }

@@ -5,7 +5,7 @@ import checks.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 
-import prefs.AdSettings;
+import app.settings.AdSettings;
 
 import compat.BaseCompatActivity;
 

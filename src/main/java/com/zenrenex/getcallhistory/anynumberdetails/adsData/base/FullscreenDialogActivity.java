@@ -19,7 +19,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import prefs.AdSettings;
+import app.settings.AdSettings;
 
 import java.util.Collections;
 
