@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the image loader's decode callbacks: told when an image's bounds are read and when its bitmap is decoded.
+ */
+package decoding;
+
+import android.graphics.Bitmap;
+
+import bitmaps.ImageTarget;
+
+public interface LoadListener {
+    void onBoundsObtained();
+
+    void onBitmapLoaded(ImageTarget target, Bitmap bitmap);
+}

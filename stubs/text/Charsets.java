@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's text.Charsets: the standard character sets.
+ */
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
+}
