@@ -1,0 +1,7 @@
+/*
+ * Stand-in for protobuf-lite's Parser type.
+ */
+package analytics;
+
+public interface MessageParser {
+}
