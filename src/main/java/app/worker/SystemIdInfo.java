@@ -37,7 +37,7 @@ public final class SystemIdInfo {
     @Override
     public final int hashCode() {
         // Computes (31 * h + generation) * 31 + systemId, where h is the id's hash; with h 1,
-        // generation 2 and systemId 3 the result is 1056.
+        // generation 2 and systemId 3 the result is 1026.
         int result = this.workSpecId.hashCode() * 31;
         result = (Integer.hashCode(this.generation) + result) * 31;
         return Integer.hashCode(this.systemId) + result;
