@@ -1,6 +1,7 @@
 /*
- * Stand-in for the merged library's small completer/handle classes, one kind each. Kind 13 is the
- * completer handle that Firebase's delegating scheduler gives each task: target is the future it completes.
+ * Stand-in for the merged library's small completer/handle classes (Play services / Firebase), one kind each.
+ * Kind 13 is the completer handle that Firebase's delegating scheduler gives each task: target is the
+ * future it completes. Kind 4 is the measurement client's shared handle, which nothing calls yet.
  */
 package tasks;
 
