@@ -31,6 +31,7 @@ public class f_2 {
         }
         f_2 app = new f_2(context, options, name);
         APPS.put(name, app);
+        app.register(o4.b_2.class, new o4.b_2());
         return app;
     }
 
@@ -56,7 +57,7 @@ public class f_2 {
         return type.cast(components.get(type));
     }
 
-    public <T> void register(Class<T> type, T component) {
+    private <T> void register(Class<T> type, T component) {
         components.put(type, component);
     }
 }

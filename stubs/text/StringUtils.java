@@ -13,4 +13,20 @@ public final class StringUtils {
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
+
+    public static boolean areEqual(String first, String second, boolean ignoreCase) {
+        return isEqual(first, second, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return isEqual(first, second, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

@@ -4,7 +4,7 @@ import adclick.AdCallback;
 import adclick.AdClickListener;
 
 import app.databinding.NativeAdBigBinding;
-import bindings.OurNativeAdBinding;
+import app.databinding.SingleImageBinding;
 
 import bitmaps.ImageTarget;
 
@@ -12,7 +12,7 @@ import components.ComponentInfo;
 
 import app.settings.AdSettings;
 
-import databind.BindingInflater;
+import binding.DataBinderUtil;
 
 import decoding.LoadListener;
 
@@ -57,7 +57,7 @@ import app.res.LayoutRes;
 
 import selection.CheckResult;
 
-import startup.AppContext;
+import app.adcontext.AppContext;
 
 import app.worker.CacheEntry;
 
@@ -182,7 +182,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     public void showNativeAd(ViewGroup viewGroup) {
-        OurNativeAdBinding inflate;
+        SingleImageBinding inflate;
         try {
             adConfig.getAdCount();
             if (adConfig.getAdCount() == 0) {
@@ -213,7 +213,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             viewGroup.removeAllViews();
             LayoutInflater from = LayoutInflater.from(activity);
             // Inflation sits in the first try so that a failure returns before any view is added.
-            inflate = (OurNativeAdBinding) BindingInflater.inflate(from, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
+            inflate = (SingleImageBinding) DataBinderUtil.inflate(from, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -244,7 +244,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         try {
             viewGroup.removeAllViews();
             LayoutInflater from = LayoutInflater.from(activity);
-            NativeAdBigBinding inflate = (NativeAdBigBinding) BindingInflater.inflate(from, LayoutRes.layout_ads_native_big, viewGroup, null);
+            NativeAdBigBinding inflate = (NativeAdBigBinding) DataBinderUtil.inflate(from, LayoutRes.layout_ads_native_big, viewGroup, null);
             NativeAdBigBinding nativeAdBigBinding = inflate;
             viewGroup.addView(inflate.root);
             nativeAdBigBinding.mTitleText.setText("Get Diamond");

@@ -4,9 +4,9 @@ import checks.Preconditions;
 
 import app.ads.AdManager;
 
-import databind.BindingMapperRegistry;
+import Z.f_2;
 
-import databind.DataBinderUtil;
+import binding.DataBinderUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,8 +28,8 @@ import app.res.DrawableRes;
 import app.res.LayoutRes;
 import app.res.StyleRes;
 
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import imaging.ImageRequestManager;
+import imaging.ImageRequestBuilder;
 
 import imageformat.BitmapRequest;
 
@@ -37,7 +37,7 @@ import app.config.AdRepository;
 
 import text.Encodings;
 
-import interstitial.AppContext;
+import app.adcontext.AppContext;
 
 import app.settings.AdSettings;
 
@@ -47,7 +47,7 @@ import tracking.LegacyTracker;
 
 import actions.Completer;
 
-import listeners.AdClickListener;
+import adclick.AdClickListener;
 
 import dialogs.InterstitialDialog;
 
@@ -110,11 +110,11 @@ public abstract class AdActivity extends CompatActivity {
         String string = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(string);
         if (!string.equalsIgnoreCase("on")) {
-            AppContext.adConfig = new AdSettings(this);
+            AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
                 AppContext appContext = new AppContext();
-                appContext.counter = 100;
+                appContext.maxCount = 100;
                 AppContext.instance = appContext;
             }
             AppContext appContext2 = AppContext.instance;
@@ -138,11 +138,11 @@ public abstract class AdActivity extends CompatActivity {
             interstitialDialog2.show();
         } catch (Exception e) {
             System.out.println((Object) "loadQurekaInter => false");
-            AppContext.adConfig = new AdSettings(this);
+            AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
                 AppContext appContext3 = new AppContext();
-                appContext3.counter = 100;
+                appContext3.maxCount = 100;
                 AppContext.instance = appContext3;
             }
             AppContext appContext4 = AppContext.instance;
@@ -188,7 +188,7 @@ public abstract class AdActivity extends CompatActivity {
                 viewGroup.removeAllViews();
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(AdManager.activity);
                 int i = ImageViewBinding.sIncludeTag;
-                DataBinderMapperImpl dataBinderMapperImpl = BindingMapperRegistry.mapper;
+                DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
                 ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(layoutInflaterFrom, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
                 Preconditions.checkNotNullExpression("inflate(...)", imageViewBinding);
                 AppCompatImageView appCompatImageView = imageViewBinding.mImageView;
@@ -205,15 +205,15 @@ public abstract class AdActivity extends CompatActivity {
                     byte[] bArrIn = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
                     Context context = AdManager.activity;
                     Preconditions.checkNotNull(context);
-                    ImageLoader imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
+                    ImageRequestManager imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
                     imageLoader.getClass();
-                    ImageRequest imageRequest = new ImageRequest(imageLoader.engine, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageLoader.defaultOptions);
+                    ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
                     Preconditions.checkNotNull(bArrIn);
                     Charset charset = Encodings.DEFAULT;
                     String str = new String(bArrIn, charset);
                     ArrayList<AdItem> arrayList3 = AdRepository.adItems;
                     Preconditions.checkNotNull(arrayList3);
-                    ((ImageRequest) ((ImageRequest) imageRequest.load(str + "uploads/" + arrayList3.get(0).getImage()).placeholder(DrawableRes.place_holder))
+                    ((ImageRequestBuilder) ((ImageRequestBuilder) imageRequest.load(str + "uploads/" + arrayList3.get(0).getImage()).placeholder(DrawableRes.place_holder))
                             .error(DrawableRes.place_holder)).into(appCompatImageView);
                     // The click listener is bound to the shared AdManager with mode 1, not to this
                     // activity.
@@ -301,11 +301,11 @@ public abstract class AdActivity extends CompatActivity {
         String string = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(string);
         if (!string.equalsIgnoreCase("on")) {
-            AppContext.adConfig = new AdSettings(this);
+            AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
                 AppContext appContext = new AppContext();
-                appContext.counter = 100;
+                appContext.maxCount = 100;
                 AppContext.instance = appContext;
             }
             AppContext appContext2 = AppContext.instance;
@@ -327,11 +327,11 @@ public abstract class AdActivity extends CompatActivity {
             interstitialDialog2.show();
         } catch (Exception e) {
             System.out.println((Object) "loadQurekaInter => Back ===> false");
-            AppContext.adConfig = new AdSettings(this);
+            AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
                 AppContext appContext3 = new AppContext();
-                appContext3.counter = 100;
+                appContext3.maxCount = 100;
                 AppContext.instance = appContext3;
             }
             AppContext appContext4 = AppContext.instance;

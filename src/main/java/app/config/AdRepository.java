@@ -1,6 +1,10 @@
 package app.config;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import app.adconfig.AdItem;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
 
 import java.util.ArrayList;
 
@@ -15,6 +19,11 @@ public final class AdRepository {
     public static String popupAll = "";
     public static final ArrayList<AdItem> ads = new ArrayList<>();
     public static final ArrayList<AdItem> adItems = new ArrayList<>();
+
+    /** The in-house popup ad: the full-screen web popup over the current screen. */
+    public static void showPopup(Activity activity) {
+        activity.startActivity(new Intent(activity, FullscreenDialogActivity.class));
+    }
 
     private AdRepository() {
     }

@@ -11,12 +11,12 @@ import app.res.LayoutRes;
 import ads.AdSettings;
 
 public final class BannerBinding extends BannerBindingBase {
-   public static final v_2 INCLUDES;
+   public static final AdSettings INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags;
 
    static {
-      INCLUDES = new v_2(12);
+      INCLUDES = new AdSettings(12);
       INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.bannerAds, 3);
@@ -29,7 +29,7 @@ public final class BannerBinding extends BannerBindingBase {
       VIEWS_WITH_IDS.put(IdRes.btn_advance, 11);
    }
 
-   public BannerBinding(Object bindingComponent, View root, v_2 adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
+   public BannerBinding(Object bindingComponent, View root, AdSettings adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
       super(bindingComponent, root, adsInclude, bannerAds, btnLeft, btnCenter, btnRight, btnBack, includeAds);
    }
 

@@ -10,7 +10,7 @@ import binding.DataBinderUtil;
 
 public abstract class BannerBindingBase extends DataBinderUtil {
    public static final int LAYOUT_ID_NONE = 0;
-   public final v_2 adsInclude;
+   public final AdSettings adsInclude;
    public final LinearLayout bannerAds;
    public final AppCompatImageView btnBack;
    public final AppCompatImageView btnCenter;
@@ -18,7 +18,7 @@ public abstract class BannerBindingBase extends DataBinderUtil {
    public final AppCompatImageView btnRight;
    public final NativeAdBigBinding includeAds;
 
-   public BannerBindingBase(Object bindingComponent, View root, v_2 adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
+   public BannerBindingBase(Object bindingComponent, View root, AdSettings adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
       super(bindingComponent, root, 1);
       this.adsInclude = adsInclude;
       this.bannerAds = bannerAds;

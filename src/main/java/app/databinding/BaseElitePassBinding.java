@@ -16,7 +16,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ZenrenexElitePassAc
 public abstract class BaseElitePassBinding extends DataBinderUtil {
 
     public static final int ZERO;
-    public ZenrenexElitePassActivity mActivity;
+    public ZenrenexElitePassActivity activity;
     public final AppCompatImageView imgFeature1;
     public final AppCompatImageView imgFeature2;
     public final AppCompatImageView imgFeature3;
@@ -24,9 +24,9 @@ public abstract class BaseElitePassBinding extends DataBinderUtil {
     public final AppCompatImageView imgFeature5;
     public final AppCompatImageView imgFeature6;
     public final AppCompatImageView imgFeature7;
-    public final NativeAdBigBinding mboundView1;
-    public final NativeAdBigBinding mboundView2;
-    public final NativeAdBigBinding mboundView3;
+    public final NativeAdBigBinding includedBinding1;
+    public final NativeAdBigBinding includedBinding2;
+    public final NativeAdBigBinding includedBinding3;
 
     static {
         ZERO = 0;
@@ -41,8 +41,8 @@ public abstract class BaseElitePassBinding extends DataBinderUtil {
         this.imgFeature5 = imgFeature5;
         this.imgFeature6 = imgFeature6;
         this.imgFeature7 = imgFeature7;
-        this.mboundView1 = includedBinding1;
-        this.mboundView2 = includedBinding2;
-        this.mboundView3 = includedBinding3;
+        this.includedBinding1 = includedBinding1;
+        this.includedBinding2 = includedBinding2;
+        this.includedBinding3 = includedBinding3;
     }
 }

@@ -62,7 +62,7 @@ public abstract class CharacterBinding extends DataBinderUtil {
   /**
    * A plain public field; this class neither sets nor reads it.
    */
-  public CharacterActivity activity;
+  public CharacterActivity mainActivity;
 
   static {
     DEFAULT_VALUE = 0;

@@ -17,7 +17,7 @@ import app.res.LayoutRes;
 public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
     public final LinearLayout mLayout;
     public final TextView mTitleText;
-    public final RelativeLayout mRelativeLayout;
+    public final RelativeLayout adView;
     public final GifImageView mGifView;
     public final AppCompatImageView mIconView;
     public final TextView mTextView2;
@@ -28,11 +28,11 @@ public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
      * Parameter order differs from field order: mTextView2 comes before mGifView and mIconView.
      * Callers must follow the parameter order.
      */
-    public NativeAdBigBinding(final Object o, final View view, final LinearLayout mLayout, final TextView mTitleText, final RelativeLayout mRelativeLayout, final TextView mTextView2, final GifImageView mGifView, final AppCompatImageView mIconView, final TextView mTextView3) {
+    public NativeAdBigBinding(final Object o, final View view, final LinearLayout mLayout, final TextView mTitleText, final RelativeLayout adView, final TextView mTextView2, final GifImageView mGifView, final AppCompatImageView mIconView, final TextView mTextView3) {
         super(o, view, 0);
         this.mLayout = mLayout;
         this.mTitleText = mTitleText;
-        this.mRelativeLayout = mRelativeLayout;
+        this.adView = adView;
         this.mTextView2 = mTextView2;
         this.mGifView = mGifView;
         this.mIconView = mIconView;
@@ -42,7 +42,7 @@ public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
     /**
      * The cast throws ClassCastException if Z.f_2.a.b returns anything but a NativeAdBigBinding.
      */
-    public static NativeAdBigBinding inflate(final View view) {
+    public static NativeAdBigBinding bind(final View view) {
         return (NativeAdBigBinding)Z.f_2.a.b(view, LayoutRes.layout_ads_native_big);
     }
 }

@@ -27,12 +27,12 @@ public abstract class ParachuteActivityBinding extends DataBinderUtil {
     public final AppCompatImageView imageView7;
     public final AppCompatImageView imageView8;
     public final AppCompatImageView imageView9;
-    public final NativeAdBigBinding includedBinding1;
-    public final NativeAdBigBinding includedBinding2;
+    public final NativeAdBigBinding banner;
+    public final NativeAdBigBinding includeAdvancedMirror;
     /**
      * Mutable, and left null by the constructor.
      */
-    public ParachuteActivity activity;
+    public ParachuteActivity mActivity;
 
     /**
      * Arguments run from imageView1 to imageView13 in numeric order, unlike the field list.
@@ -53,7 +53,7 @@ public abstract class ParachuteActivityBinding extends DataBinderUtil {
         this.imageView11 = imageView11;
         this.imageView12 = imageView12;
         this.imageView13 = imageView13;
-        this.includedBinding1 = includedBinding1;
-        this.includedBinding2 = includedBinding2;
+        this.banner = includedBinding1;
+        this.includeAdvancedMirror = includedBinding2;
     }
 }

@@ -82,24 +82,24 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
         , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
-        , (IncludedLayoutBinding) bindings[15]
-        , (IncludedLayoutBinding) bindings[16]
+        , (NativeAdBigBinding) bindings[15]
+        , (NativeAdBigBinding) bindings[16]
         );
         // Tags are cleared only after mapBindings has already read the layout, so the lookup above
         // is unaffected.
-        this.topLeftImage.setTag(null);
-        this.topRightImage.setTag(null);
-        this.bottomLeftImage.setTag(null);
-        this.headerImage.setTag(null);
-        this.footerImage.setTag(null);
-        this.iconImage1.setTag(null);
-        this.iconImage2.setTag(null);
-        this.iconImage3.setTag(null);
-        this.iconImage4.setTag(null);
-        this.iconImage5.setTag(null);
-        this.iconImage6.setTag(null);
-        this.iconImage7.setTag(null);
-        this.iconImage8.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView6.setTag(null);
+        this.imageView7.setTag(null);
+        this.imageView8.setTag(null);
+        this.imageView9.setTag(null);
+        this.imageView10.setTag(null);
+        this.imageView11.setTag(null);
+        this.imageView12.setTag(null);
+        this.imageView13.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Each include that is present gets a back reference to this binding. invalidateAll,
@@ -171,19 +171,19 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
         // topRightImage gets clickListener1, the back action in onClick, and the other twelve
         // views route to setOnClickEvent.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.topLeftImage.setOnClickListener(clickListener2);
-            this.topRightImage.setOnClickListener(clickListener1);
-            this.bottomLeftImage.setOnClickListener(clickListener3);
-            this.headerImage.setOnClickListener(clickListener4);
-            this.footerImage.setOnClickListener(clickListener9);
-            this.iconImage1.setOnClickListener(clickListener6);
-            this.iconImage2.setOnClickListener(clickListener8);
-            this.iconImage3.setOnClickListener(clickListener5);
-            this.iconImage4.setOnClickListener(clickListener10);
-            this.iconImage5.setOnClickListener(clickListener11);
-            this.iconImage6.setOnClickListener(clickListener12);
-            this.iconImage7.setOnClickListener(clickListener7);
-            this.iconImage8.setOnClickListener(clickListener13);
+            this.imageView1.setOnClickListener(clickListener2);
+            this.imageView2.setOnClickListener(clickListener1);
+            this.imageView3.setOnClickListener(clickListener3);
+            this.imageView4.setOnClickListener(clickListener4);
+            this.imageView5.setOnClickListener(clickListener9);
+            this.imageView6.setOnClickListener(clickListener6);
+            this.imageView7.setOnClickListener(clickListener8);
+            this.imageView8.setOnClickListener(clickListener5);
+            this.imageView9.setOnClickListener(clickListener10);
+            this.imageView10.setOnClickListener(clickListener11);
+            this.imageView11.setOnClickListener(clickListener12);
+            this.imageView12.setOnClickListener(clickListener7);
+            this.imageView13.setOnClickListener(clickListener13);
         }
         // Includes flush their own pending bindings even when this binding had no dirty bits.
         banner.executePendingBindings();

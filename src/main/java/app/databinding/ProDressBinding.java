@@ -73,9 +73,9 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
         , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
-        , (IncludedLayoutBinding) bindings[17]
-        , (IncludedLayoutBinding) bindings[18]
-        , (IncludedLayoutBinding) bindings[19]
+        , (NativeAdBigBinding) bindings[17]
+        , (NativeAdBigBinding) bindings[18]
+        , (NativeAdBigBinding) bindings[19]
         );
         // Tags are cleared only after mapBindings has read the layout, so the lookup is
         // unaffected.

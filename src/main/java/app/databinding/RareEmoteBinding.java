@@ -16,7 +16,7 @@ import callback.ClickHandler;
 import binding.DataBinderUtil;
 
 public final class RareEmoteBinding extends RareEmoteBindingBase implements ClickHandler {
-   public static final v_2 INCLUDES;
+   public static final AdSettings INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public final ClickCallback clickCallback13;
    public final ClickCallback clickCallback2;
@@ -38,7 +38,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    public final ClickCallback clickCallback17;
 
    static {
-      INCLUDES = new v_2(25);
+      INCLUDES = new AdSettings(25);
       INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 22);

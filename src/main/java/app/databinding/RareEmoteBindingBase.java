@@ -12,9 +12,9 @@ public abstract class RareEmoteBindingBase extends binding.DataBinderUtil {
 
     public static final int NO_FLAGS = 0;
     public final androidx.appcompat.widget.AppCompatImageView bottomLeftImage;
-    public final IncludedLayoutBinding mergedBindingA;
-    public final IncludedLayoutBinding mergedBindingB;
-    public final IncludedLayoutBinding mergedBindingC;
+    public final NativeAdBigBinding mergedBindingA;
+    public final NativeAdBigBinding mergedBindingB;
+    public final NativeAdBigBinding mergedBindingC;
     public final androidx.appcompat.widget.AppCompatImageView footerImage;
     public final androidx.appcompat.widget.AppCompatImageView headerImage;
     public final androidx.appcompat.widget.AppCompatImageView iconImage1;
@@ -41,7 +41,7 @@ public abstract class RareEmoteBindingBase extends binding.DataBinderUtil {
      * parameters of the same type still compiles but binds the wrong views. The include named
      * banner is stored as mergedBindingB.
      */
-    public RareEmoteBindingBase(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView topLeftImage, androidx.appcompat.widget.AppCompatImageView topRightImage, androidx.appcompat.widget.AppCompatImageView bottomLeftImage, androidx.appcompat.widget.AppCompatImageView headerImage, androidx.appcompat.widget.AppCompatImageView footerImage, androidx.appcompat.widget.AppCompatImageView iconImage1, androidx.appcompat.widget.AppCompatImageView iconImage2, androidx.appcompat.widget.AppCompatImageView iconImage3, androidx.appcompat.widget.AppCompatImageView iconImage4, androidx.appcompat.widget.AppCompatImageView iconImage5, androidx.appcompat.widget.AppCompatImageView iconImage6, androidx.appcompat.widget.AppCompatImageView iconImage7, androidx.appcompat.widget.AppCompatImageView iconImage8, androidx.appcompat.widget.AppCompatImageView iconImage9, androidx.appcompat.widget.AppCompatImageView iconImage10, androidx.appcompat.widget.AppCompatImageView iconImage11, androidx.appcompat.widget.AppCompatImageView iconImage12, IncludedLayoutBinding mergedBindingA, IncludedLayoutBinding banner, IncludedLayoutBinding mergedBindingC) {
+    public RareEmoteBindingBase(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView topLeftImage, androidx.appcompat.widget.AppCompatImageView topRightImage, androidx.appcompat.widget.AppCompatImageView bottomLeftImage, androidx.appcompat.widget.AppCompatImageView headerImage, androidx.appcompat.widget.AppCompatImageView footerImage, androidx.appcompat.widget.AppCompatImageView iconImage1, androidx.appcompat.widget.AppCompatImageView iconImage2, androidx.appcompat.widget.AppCompatImageView iconImage3, androidx.appcompat.widget.AppCompatImageView iconImage4, androidx.appcompat.widget.AppCompatImageView iconImage5, androidx.appcompat.widget.AppCompatImageView iconImage6, androidx.appcompat.widget.AppCompatImageView iconImage7, androidx.appcompat.widget.AppCompatImageView iconImage8, androidx.appcompat.widget.AppCompatImageView iconImage9, androidx.appcompat.widget.AppCompatImageView iconImage10, androidx.appcompat.widget.AppCompatImageView iconImage11, androidx.appcompat.widget.AppCompatImageView iconImage12, NativeAdBigBinding mergedBindingA, NativeAdBigBinding banner, NativeAdBigBinding mergedBindingC) {
         super(_bindingComponent, _root, 3);
         this.topLeftImage = topLeftImage;
         this.topRightImage = topRightImage;

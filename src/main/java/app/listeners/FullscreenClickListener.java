@@ -40,11 +40,11 @@ public final class FullscreenClickListener implements View.OnClickListener {
                 break;
             case 1:
                 fullscreenDialogActivity = activity;
-                fullscreenDialogActivity.binding.overlayLayout.setVisibility(View.GONE);
+                fullscreenDialogActivity.aBinding.llFindInPage.setVisibility(View.GONE);
                 break;
             default:
                 // Closing is only allowed once the close button is shown
-                if (activity.binding.closeButton.getVisibility() == View.VISIBLE) {
+                if (activity.aBinding.imgCloseSecondary.getVisibility() == View.VISIBLE) {
                     activity.onBackPressed();
                     break;
                 }

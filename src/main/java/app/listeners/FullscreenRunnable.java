@@ -27,14 +27,14 @@ public final class FullscreenRunnable implements Runnable {
                 // holder.activity must be a FullscreenDialogActivity, or this cast throws
                 // ClassCastException.
                 FullscreenDialogActivity activity = (FullscreenDialogActivity) holder.activity;
-                activity.binding.closeButton.setVisibility(View.VISIBLE);
+                activity.aBinding.imgCloseSecondary.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
                 // Show the close button and hide the view shown while waiting for it
                 FullscreenDialogActivity activity = (FullscreenDialogActivity) holder.activity;
-                activity.binding.closeButton.setVisibility(View.VISIBLE);
-                activity.binding.closeTimerView.setVisibility(View.GONE);
+                activity.aBinding.imgCloseSecondary.setVisibility(View.VISIBLE);
+                activity.aBinding.imgClose.setVisibility(View.GONE);
                 break;
             }
         }

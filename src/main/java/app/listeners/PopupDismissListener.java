@@ -20,9 +20,9 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     @Override
     public final void onDismiss() {
         // Uses the static instance, not a passed-in activity, so that instance must be set before
-        // the popup can be dismissed. The exit animation plays on menuLayout.
+        // the popup can be dismissed. The exit animation plays on the menu root.
         FullscreenDialogActivity activity = FullscreenDialogActivity.instance;
         Animation animation = AnimationUtils.loadAnimation(activity, AnimationIds.popup_exit);
-        popupHolder.menuLayout.startAnimation(animation);
+        popupHolder.root.startAnimation(animation);
     }
 }

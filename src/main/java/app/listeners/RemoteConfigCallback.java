@@ -97,7 +97,7 @@ public final class RemoteConfigCallback implements e_2, d_2 {
         }
         try {
             g5.f_2 gson = new g5.f_2();
-            ApiResponse response = (ApiResponse) gson.b(configJson);
+            ApiResponse response = gson.b(configJson, ApiResponse.class);
             // Each rejection (no response, success false, no data, wrong package) writes ads_flag
             // "off" before moving on. A rejected config therefore never leaves an earlier "on" in
             // place.

@@ -12,7 +12,7 @@ import app.webview.CustomWebView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
 
-import threads.PopupRunnable;
+import tasks.PopupRunnable;
 
 /**
  * Mode 0 translates the page, 1 toggles desktop mode, and any other mode hands the URL to

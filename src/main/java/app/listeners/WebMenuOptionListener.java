@@ -18,20 +18,20 @@ import app.res.LayoutRes;
 import app.databinding.BaseBrowserMenuBinding;
 import app.databinding.BaseFindInPageBinding;
 
-import web.ImageRequestBuilder;
-import web.ImageRequestManager;
+import imaging.ImageRequestBuilder;
+import imaging.ImageRequestManager;
 
 import app.webview.CustomWebView;
 
-import com.bumptech.glide.Glide;
+
 
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import binder.BindingMapperRegistry;
-import binder.DataBinderUtil;
+import Z.f_2;
+import binding.DataBinderUtil;
 
 import dialogs.InterstitialDialog;
 
@@ -87,8 +87,8 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 fullscreenDialogActivity4.getClass();
                 try {
                     LayoutInflater from = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    int defaultId = BaseFindInPageBinding.DEFAULT_ID;
-                    DataBinderMapperImpl dataBinderMapperImpl = BindingMapperRegistry.mapper;
+                    int defaultId = BaseFindInPageBinding.ZERO;
+                    DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
                     BaseFindInPageBinding baseFindInPageBinding2 = (BaseFindInPageBinding) DataBinderUtil.inflate(from, LayoutRes.web_dialog_header, null, null);
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full width and content
                     // height; true makes the popup focusable.
@@ -126,7 +126,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                             String faviconUrl = "https://www.google.com/s2/favicons?sz=64&domain=" + Uri.parse(webView.getUrl()).getHost();
                             // The favicon request asks for 64-pixel icons by page host, for
                             // example domain=example.com.
-                            ImageRequestManager requestManager = Glide.with(fullscreenDialogActivity4.getApplicationContext());
+                            ImageRequestManager requestManager = com.bumptech.glide.a_2.d(fullscreenDialogActivity4.getApplicationContext());
                             new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(faviconUrl).into(baseFindInPageBinding2.imgIcon);
                         }
                     } catch (Exception e4) {
@@ -169,8 +169,8 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 interstitialDialog2.getClass();
                 try {
                     LayoutInflater from2 = LayoutInflater.from(interstitialDialog2.context);
-                    int defaultId2 = BaseFindInPageBinding.DEFAULT_ID;
-                    DataBinderMapperImpl dataBinderMapperImpl2 = BindingMapperRegistry.mapper;
+                    int defaultId2 = BaseFindInPageBinding.ZERO;
+                    DataBinderMapperImpl dataBinderMapperImpl2 = f_2.a;
                     BaseFindInPageBinding baseFindInPageBinding4 = (BaseFindInPageBinding) DataBinderUtil.inflate(from2, LayoutRes.web_dialog_header, null, null);
                     PopupWindow popupWindow2 = new PopupWindow(baseFindInPageBinding4.root, -1, -2, true);
                     popupWindow2.setElevation(30.0f);
@@ -200,7 +200,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                             String faviconUrl2 = "https://www.google.com/s2/favicons?sz=64&domain=" + Uri.parse(webView2.getUrl()).getHost();
                             // Loads through the dialog's context, unlike mode 1, which uses the
                             // application context.
-                            ImageRequestManager requestManager2 = Glide.with(interstitialDialog2.getContext());
+                            ImageRequestManager requestManager2 = com.bumptech.glide.a_2.d(interstitialDialog2.getContext());
                             new ImageRequestBuilder(requestManager2.glide, requestManager2, Drawable.class, requestManager2.context).load(faviconUrl2).into(baseFindInPageBinding4.imgIcon);
                         }
                     } catch (Exception e8) {

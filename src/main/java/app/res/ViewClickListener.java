@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.databinding.BaseBrowserMenuBinding;
-import app.dialog.InterstitialDialog;
+import dialogs.InterstitialDialog;
 import app.listeners.PopupDismissListener;
 import app.listeners.PopupDismissTouchListener;
 import app.listeners.WebMenuActionListener;
@@ -49,7 +49,7 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.variant) {
 
             case 0:
-                DashboardActivity.dismissAndExit(
+                DashboardActivity.exitApp(
                         (w3.e_2) first, (DashboardActivity) second);
                 return;
 
@@ -59,7 +59,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 FullscreenDialogActivity fullscreenDialogActivity = (FullscreenDialogActivity) first;
                 ((PopupWindow) second).dismiss();
-                fullscreenDialogActivity.findInPageBinding.e.setVisibility(0);
+                fullscreenDialogActivity.aBinding.llFindInPage.setVisibility(0);
                 return;
 
             case 2:
@@ -67,9 +67,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 final FullscreenDialogActivity webDialogActivity = (FullscreenDialogActivity) first;
                 try {
                     LayoutInflater layoutInflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) DataBinderUtil.f(layoutInflater, LayoutIds.web_dialog_more, null, null);
+                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) DataBinderUtil.f(layoutInflater, LayoutRes.web_dialog_more, null, null);
                     // Popup sizing
-                    int width = (int) webDialogActivity.getResources().getDimension(o5.a_2._200sdp);
+                    int width = (int) webDialogActivity.getResources().getDimension(app.ui.dimens.DimenIds._200sdp);
                     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
                     // The popup is focusable, so it takes key events such as back while it is
@@ -88,14 +88,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     boolean isFavourite = ((SharedPreferences) webDialogActivity.preferenceHelper.preferences).getString("custom_tab_fav", "0").equalsIgnoreCase("1");
                     AppCompatImageView infoButton = popupBinding.btnInfo;
                     if (isFavourite) {
-                        infoButton.setImageResource(DrawableIds.web_star_fill);
+                        infoButton.setImageResource(DrawableRes.web_star_fill);
                     } else {
-                        infoButton.setImageResource(DrawableIds.web_star_outline);
+                        infoButton.setImageResource(DrawableRes.web_star_outline);
                     }
 
                     AppCompatImageView nightMode = popupBinding.btnFavIcon;
                     nightMode.setImageResource(
-                            webDialogActivity.isFirstLoad ? DrawableIds.web_baseline_check_box_24 : DrawableIds.web_baseline_check_box_outline_blank_24
+                            webDialogActivity.isFirstLoad ? DrawableRes.web_baseline_check_box_24 : DrawableRes.web_baseline_check_box_outline_blank_24
                     );
 
                     popupBinding.btnReload.setOnClickListener(new WebMenuActionListener(overflowPopup, webView, 0));

@@ -7,6 +7,8 @@ import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$ge
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getCustBannerUrls$type$1;
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getCustIconUrls$type$1;
 
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getTotalUrl$type$1;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getQurekaMainUrl$type$1;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +53,17 @@ public class AdSettings {
         return readList("cust_banner_ads", new AppPreference$getCustBannerAdsData$type$1().getType());
     }
 
+    public List<String> getUrls() {
+        return readList("total_url", new AppPreference$getTotalUrl$type$1().getType());
+    }
+
+    public List<String> getQurekaMainUrl() {
+        return readList("qureka_id", new AppPreference$getQurekaMainUrl$type$1().getType());
+    }
+
     private List<String> readList(String key, Type type) {
         String json = preferences.getString(key, null);
-        List<String> list = json == null ? null : gson.fromJson(json, type);
+        List<String> list = json == null ? null : gson.b(json, type);
         return list != null ? list : new ArrayList<>();
     }
 }

@@ -41,7 +41,7 @@ import core.FffSkinToolsBinding;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
-import org.jsoup.select.NodeFilter$FilterResult;
+import org.jsoup.select.NodeFilter;
 
 /**
  * Subclasses supply the drag callbacks. The static helpers below use no instance state.
@@ -104,18 +104,18 @@ public abstract class AppUtils {
             }
             // Parent, child count and next sibling are read before head runs, so the walk can
             // recover if head detaches or replaces the node.
-            Node parent = node.parentNode;
+            Node parent = node.parentNode();
             int origSize = parent != null ? parent.childNodeSize() : 0;
             Node next = node.nextSibling();
             visitor.head(node, depth);
             // The node was detached during head. An unchanged child count means another node now
             // sits at the same index, and the walk continues there. Otherwise it resumes at the
             // saved next sibling, or at the parent if the node was the last child.
-            if (parent != null && node.parentNode == null) {
+            if (parent != null && node.parentNode() == null) {
                 // node has been removed from the DOM by the actions
                 if (origSize == parent.childNodeSize()) {
                     // same index has been replaced with another
-                    node = parent.childNode(node.siblingIndex);
+                    node = parent.childNode(node.siblingIndex());
                 } else {
                     if (next == null) { // removed last child
                         node = parent;
@@ -137,7 +137,7 @@ public abstract class AppUtils {
             // No child nodes, so walk out
             while (node.nextSibling() == null && depth > 0) {
                 visitor.tail(node, depth);
-                node = node.parentNode;
+                node = node.parentNode();
                 depth--;
             }
             visitor.tail(node, depth);
@@ -210,25 +210,25 @@ public abstract class AppUtils {
      * accepts against its root. It stores that element in match and returns STOP. CONTINUE means
      * no match was found.
      */
-    public static NodeFilter$FilterResult filterNodes(DiamondsTipsBinding visitor, Node root) {
+    public static NodeFilter.FilterResult filterNodes(DiamondsTipsBinding visitor, Node root) {
         Node node = root;
         int depth = 0;
-        NodeFilter$FilterResult result;
+        NodeFilter.FilterResult result;
         while (node != null) {
             FffSkinToolsBinding fffSkinToolsBinding = (FffSkinToolsBinding) visitor;
             if ((node instanceof Element)
                     && ((NodeMatcher) fffSkinToolsBinding.filter).matches((Element) fffSkinToolsBinding.root, (Element) node)) {
                 fffSkinToolsBinding.match = (Element) node;
-                result = NodeFilter$FilterResult.STOP;
+                result = NodeFilter.FilterResult.STOP;
             } else {
-                result = NodeFilter$FilterResult.CONTINUE;
+                result = NodeFilter.FilterResult.CONTINUE;
             }
-            if (result == NodeFilter$FilterResult.STOP) {
+            if (result == NodeFilter.FilterResult.STOP) {
                 return result;
             }
 
             // Descend into child nodes:
-            if (result == NodeFilter$FilterResult.CONTINUE && node.childNodeSize() > 0) {
+            if (result == NodeFilter.FilterResult.CONTINUE && node.childNodeSize() > 0) {
                 node = node.childNode(0);
                 depth++;
                 continue;
@@ -236,24 +236,24 @@ public abstract class AppUtils {
 
             // No child nodes, so walk out
             while (node.nextSibling() == null && depth > 0) {
-                NodeFilter$FilterResult tailResult = NodeFilter$FilterResult.CONTINUE;
-                if (result == NodeFilter$FilterResult.CONTINUE || result == NodeFilter$FilterResult.SKIP_CHILDREN) {
-                    if (tailResult == NodeFilter$FilterResult.STOP) {
+                NodeFilter.FilterResult tailResult = NodeFilter.FilterResult.CONTINUE;
+                if (result == NodeFilter.FilterResult.CONTINUE || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
+                    if (tailResult == NodeFilter.FilterResult.STOP) {
                         return tailResult;
                     }
                     result = tailResult;
                 }
                 Node prev = node;
-                node = node.parentNode;
+                node = node.parentNode();
                 depth--;
-                if (result == NodeFilter$FilterResult.REMOVE)
+                if (result == NodeFilter.FilterResult.REMOVE)
                     prev.remove(); // updates parent when removing
                 result = tailResult;
             }
 
-            NodeFilter$FilterResult tailResult = NodeFilter$FilterResult.CONTINUE;
-            if (result == NodeFilter$FilterResult.CONTINUE || result == NodeFilter$FilterResult.SKIP_CHILDREN) {
-                if (tailResult == NodeFilter$FilterResult.STOP) {
+            NodeFilter.FilterResult tailResult = NodeFilter.FilterResult.CONTINUE;
+            if (result == NodeFilter.FilterResult.CONTINUE || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
+                if (tailResult == NodeFilter.FilterResult.STOP) {
                     return tailResult;
                 }
                 result = tailResult;
@@ -264,11 +264,11 @@ public abstract class AppUtils {
             } else {
                 Node prev = node;
                 node = node.nextSibling();
-                if (result == NodeFilter$FilterResult.REMOVE)
+                if (result == NodeFilter.FilterResult.REMOVE)
                     prev.remove(); // updates parent when removing
             }
         }
-        return NodeFilter$FilterResult.CONTINUE;
+        return NodeFilter.FilterResult.CONTINUE;
     }
 
     /**

@@ -35,7 +35,7 @@ import analytics.ScriptUtils;
 import analytics.ScriptValue;
 
 import ads.CloseRunnable;
-import ads.InterstitialDialog;
+import dialogs.InterstitialDialog;
 
 import buffer.DataBuffer;
 
@@ -323,7 +323,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
         // "web_close_time_ms", 3000 ms by default. new Handler() binds to the calling thread's
         // Looper, so this must run on a Looper thread.
         if (progress == 100) {
-            new Handler().postDelayed(new CloseRunnable(this, 0), ((SharedPreferences) ((InterstitialDialog) this.second).settings.preferences).getInt("web_close_time_ms", 3000));
+            new Handler().postDelayed(new CloseRunnable(this, 0), ((SharedPreferences) ((InterstitialDialog) this.second).adSettings.preferences).getInt("web_close_time_ms", 3000));
         } else {
             ((InterstitialDialog) this.second).binding.progressBar.setProgress(progress);
         }
@@ -357,7 +357,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
         ((InterstitialDialog) this.second).binding.actionButton.setEnabled(true);
         // Compared case-insensitively. In this mode the progress bar stays visible and no close is
         // scheduled here.
-        if (AdRepository.delayedShowFlag.equalsIgnoreCase("on")) {
+        if (app.config.AdRepository.interAutoRefresh.equalsIgnoreCase("on")) {
             // Only the first finish while loadState is 0 hides the content and posts the 200 ms
             // runnable. Later finishes return without effect.
             if (((InterstitialDialog) this.second).loadState == 0) {
@@ -369,7 +369,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
             return;
         }
         ((InterstitialDialog) this.second).binding.progressBar.setVisibility(8);
-        new Handler().postDelayed(new CloseRunnable(this, 1), ((SharedPreferences) ((InterstitialDialog) this.second).settings.preferences).getInt("web_close_time_ms", 3000));
+        new Handler().postDelayed(new CloseRunnable(this, 1), ((SharedPreferences) ((InterstitialDialog) this.second).adSettings.preferences).getInt("web_close_time_ms", 3000));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.settings.AdSettings;
 
 import activity.Activity;
 
-import core.AppContext;
+import app.adcontext.AppContext;
 
 import actions.Completer;
 
@@ -41,11 +41,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Points the shared AppContext at the current activity, creating the singleton
                 // with level 100 on first use, then gives it a Completer for this fragment.
-                AppContext.adSettings = new AdSettings(requireActivity);
+                AppContext.settings = new AdSettings(requireActivity);
                 AppContext.activity = requireActivity;
                 if (AppContext.instance == null) {
                     final AppContext instance = new AppContext();
-                    instance.level = 100;
+                    instance.maxCount = 100;
                     AppContext.instance = instance;
                 }
                 final AppContext instance2 = AppContext.instance;

@@ -31,11 +31,11 @@ import loading.LoadCallback;
 
 import app.ads2.BaseAdActivity;
 
-import databinding.DailyDiamondBinding;
+import app.databinding.DailyDiamondBinding;
 
 import text.StringUtils;
 
-import core.AppContext;
+import app.adcontext.AppContext;
 
 import app.ads.AdManager;
 
@@ -129,11 +129,11 @@ public final class DiamondToolsFragment extends BaseAdActivity {
                 if (a != null) {
                     // Same shared-context setup as the action button, here registering a load
                     // callback.
-                    AppContext.adSettings = new AdSettings(a);
+                    AppContext.settings = new AdSettings(a);
                     AppContext.activity = a;
                     if (AppContext.instance == null) {
                         AppContext instance = new AppContext();
-                        instance.level = 100;
+                        instance.maxCount = 100;
                         AppContext.instance = instance;
                     }
 

@@ -1,5 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails;
 
+import binding.DataBinderUtil;
 import checks.Preconditions;
 
 import android.content.Intent;
@@ -30,10 +31,10 @@ import app.ads2.AdActivity;
 import app.config.AdRepository;
 
 import app.databinding.DashboardBaseBinding;
-import app.databinding.DashboardBaseBindingImpl;
-import app.databinding.DialogExitAdBinding;
+import app.databinding.SuccessDashboardBinding;
+import app.databinding.ExitDialogBinding;
 
-import app.guide.DiamondGuideBinding;
+import actions.DiamondGuideBinding;
 
 import app.rate.RateAdController;
 
@@ -47,7 +48,7 @@ import app.res.ViewClickListener;
 
 import app.settings.AdSettings;
 
-import app.util.PermissionUtils;
+import app.web.AppUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -99,7 +100,7 @@ public final class DashboardActivity extends AdActivity {
         dialog.z = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{r3.a_2.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
-        DialogExitAdBinding binding = (DialogExitAdBinding) binding.DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        ExitDialogBinding binding = (ExitDialogBinding) DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         dialog.setContentView(binding.e);
         // m is only built by i(), and it must exist before K is written.
@@ -176,12 +177,12 @@ public final class DashboardActivity extends AdActivity {
         bannerManager.loadBannerAd(adMainFrameLayout);
 
         // bind this activity as the layout's click handler and refresh the bindings
-        DashboardBaseBindingImpl bindingImpl = (DashboardBaseBindingImpl) this.binding.getValue();
-        bindingImpl.activity = this;
+        SuccessDashboardBinding bindingImpl = (SuccessDashboardBinding) this.binding.getValue();
+        bindingImpl.mActivity = this;
         // dirtyFlags is guarded by the binding's own lock. Bit 2 marks the activity variable as
         // changed before rebinding.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.j();
@@ -211,7 +212,7 @@ public final class DashboardActivity extends AdActivity {
                 ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -225,7 +226,7 @@ public final class DashboardActivity extends AdActivity {
             ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
             AdSettings choiceSettings = this.permissionPrefs;
             Preconditions.checkNotNull(choiceSettings);
-            if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+            if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                 Intent intent = new Intent(this, PackageActivity.class);
                 intent.putExtra("type", "guide");
                 startActivity(intent);
@@ -250,7 +251,7 @@ public final class DashboardActivity extends AdActivity {
                 // Below two denials, the permission is asked for before opening; after that the
                 // screen opens directly.
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
-                    if (PermissionUtils.hasNotificationPermission(this)) {
+                    if (AppUtils.hasNotificationPermission(this)) {
                         startActivity(new Intent(this, GetDailyDiamondActivity.class));
                     } else if (Build.VERSION.SDK_INT >= 33) {
                         H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
@@ -267,10 +268,10 @@ public final class DashboardActivity extends AdActivity {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
-                    if (PermissionUtils.hasNotificationPermission(this)) {
+                    if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                        if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "tips");
                             startActivity(intent);
@@ -287,7 +288,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -298,7 +299,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e2) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (M5.v_2.B(settings.getChoice(), "yes", true)) {
+                if (text.StringUtils.isEqual(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -313,10 +314,10 @@ public final class DashboardActivity extends AdActivity {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
                 if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
-                    if (PermissionUtils.hasNotificationPermission(this)) {
+                    if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                        if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "guide");
                             startActivity(intent);
@@ -333,7 +334,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (M5.v_2.B(choiceSettings.getChoice(), "yes", true)) {
+                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);
@@ -343,7 +344,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e3) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (M5.v_2.B(settings.getChoice(), "yes", true)) {
+                if (text.StringUtils.isEqual(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);

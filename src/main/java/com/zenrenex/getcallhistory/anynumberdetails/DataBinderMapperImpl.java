@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails;
 
-import util.ResourceTextSetter;
+import helpers.ResourceTextSetter;
 
 import Z.e_2;
 import binding.DataBinderUtil;
@@ -46,7 +46,7 @@ import app.databinding.FFFEmotesContentBinding;
 import app.databinding.FamousSkinContentBinding;
 import app.databinding.FindInPageItemBinding;
 import app.databinding.ImagePlayBinding;
-import databinding.IncludedLayoutBinding;
+import app.databinding.NativeAdBigBinding;
 import app.databinding.LevelActivityBindingImpl;
 import app.databinding.MapsActivityBindingImpl;
 import app.databinding.NativeAdItemBinding;
@@ -56,8 +56,8 @@ import app.databinding.RareEmoteBinding;
 import app.databinding.SuccessDashboardBinding;
 import app.databinding.TopGunsBinding;
 import app.databinding.TrendingBinding;
-import databinding.VehiclesBindingImpl;
-import databinding.WeaponsBindingImpl;
+import app.databinding.JariVehiclesBindingImpl;
+import app.databinding.JariWeaponsBindingImpl;
 
 /**
  * Resolves layout ids to the app's generated data bindings.
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends e_2 {
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[10];
                     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
                     EditText editText = (EditText) bindings[9];
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[4];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends e_2 {
                     ((LinearLayout) bindings[1]).setTag(null);
                     // Slot 4 can be null when the included layout is absent. The included
                     // binding's p field is only pointed at this outer binding when it exists.
-                    DataBinderUtil containedBinding = countNumberBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = countNumberBinding.mIncludedCount;
                     if (containedBinding != null) {
                         containedBinding.p = countNumberBinding;
                     }
@@ -222,17 +222,17 @@ public class DataBinderMapperImpl extends e_2 {
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[12];
                     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
                     AppCompatImageView thirdImageView = (AppCompatImageView) bindings[9];
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[4];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
                     TextView secondTextView = (TextView) bindings[10];
                     ActivityDiamondDetailBinding activityDiamondDetailBinding = new ActivityDiamondDetailBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
-                    activityDiamondDetailBinding.mDirtyFlags = -1L;
+                    activityDiamondDetailBinding.dirtyFlags = -1L;
                     activityDiamondDetailBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondDetailBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityDiamondDetailBinding.mIncludedBinding2;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondDetailBinding;
                     }
@@ -263,17 +263,17 @@ public class DataBinderMapperImpl extends e_2 {
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[11];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[4];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[9];
                     TextView secondTextView = (TextView) bindings[10];
                     ActivityDiamondInfoBinding activityDiamondInfoBinding = new ActivityDiamondInfoBinding(null, view, adSettings, layout, imageView, includedBinding, titleView, textView, secondTextView);
-                    activityDiamondInfoBinding.mDirtyFlags = -1L;
-                    activityDiamondInfoBinding.mLayout.setTag(null);
+                    activityDiamondInfoBinding.dirtyFlags = -1L;
+                    activityDiamondInfoBinding.layout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondInfoBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityDiamondInfoBinding.mboundView1;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondInfoBinding;
                     }
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends e_2 {
                     Object includes = ActivityCalcBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
-                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_MAP);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends e_2 {
                     AppCompatImageView thirdImageView = (AppCompatImageView) bindings[10];
                     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
                     LinearLayout innerLayout = (LinearLayout) bindings[9];
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[4];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     LinearLayout bottomLayout = (LinearLayout) bindings[1];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends e_2 {
                     activityCalcBinding.mDirtyFlags = -1L;
                     activityCalcBinding.mLayout.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
-                    DataBinderUtil containedBinding = activityCalcBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = activityCalcBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityCalcBinding;
                     }
@@ -391,15 +391,15 @@ public class DataBinderMapperImpl extends e_2 {
                     AppCompatImageView thirdImageView = (AppCompatImageView) bindings[9];
                     AppCompatImageView fourthImageView = (AppCompatImageView) bindings[10];
                     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[4];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
                     BannerBinding bannerBinding = new BannerBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, fourthImageView, includedBinding);
-                    bannerBinding.mDirtyFlags = -1L;
-                    bannerBinding.mLayout.setTag(null);
+                    bannerBinding.dirtyFlags = -1L;
+                    bannerBinding.bannerAds.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = bannerBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = bannerBinding.includeAds;
                     if (containedBinding != null) {
                         containedBinding.p = bannerBinding;
                     }
@@ -409,12 +409,12 @@ public class DataBinderMapperImpl extends e_2 {
                 }
                 case 23:
                     if ("layout/activity_vehicles_0".equals(tag)) {
-                        return new VehiclesBindingImpl(view);
+                        return new JariVehiclesBindingImpl(view);
                     }
                     throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_vehicles is invalid. Received: ", tag));
                 case 24:
                     if ("layout/activity_weapons_0".equals(tag)) {
-                        return new WeaponsBindingImpl(view);
+                        return new JariWeaponsBindingImpl(view);
                     }
                     throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_weapons is invalid. Received: ", tag));
                 case 25: {
@@ -458,7 +458,7 @@ public class DataBinderMapperImpl extends e_2 {
                     // Four slots. Slot 1 is the included layout, which is linked back to this
                     // binding before the root's tag is cleared.
                     Object[] bindings = DataBinderUtil.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
-                    IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) bindings[1];
+                    NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[1];
                     Button button = (Button) bindings[3];
                     Button secondButton = (Button) bindings[2];
                     ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, button, secondButton);

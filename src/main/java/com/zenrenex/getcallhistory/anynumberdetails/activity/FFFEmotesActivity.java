@@ -39,7 +39,7 @@ public final class FFFEmotesActivity extends AdActivity {
 
         // The cast throws ClassCastException unless the included layout declares loadAdMainFrm as
         // a FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.includes.loadAdMainFrm;
+        FrameLayout adFrame = (FrameLayout) b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and
@@ -48,7 +48,7 @@ public final class FFFEmotesActivity extends AdActivity {
         bindingImpl.activity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.pendingFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

@@ -45,7 +45,7 @@ public final class FFFSkinToolsActivity extends AdActivity {
 
         // The cast throws ClassCastException unless loadAdMainFrm in the included layout is a
         // FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.includes.loadAdMainFrm;
+        FrameLayout adFrame = (FrameLayout) b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and

@@ -46,7 +46,7 @@ public final class FamousSkinActivity extends AdActivity {
         bindingImpl.activity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.pendingFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();
@@ -78,7 +78,7 @@ public final class FamousSkinActivity extends AdActivity {
         } else if (id == IdRes.btn_samurai) {
             intent.putExtra("from_val", "fam9");
         } else if (id == IdRes.btn_king) {
-            intent.putExtra("from_val", "fam10");
+            intent.putExtra("from_val", "fam3");
         }
         startActivity(intent);
     }

@@ -33,7 +33,7 @@ public final class LevelActivity extends AdActivity {
         setContentView(((LevelActivityBinding) binding.getValue()).root);
 
         LevelActivityBinding b = (LevelActivityBinding) binding.getValue();
-        RelativeLayout adViewTwo = b.includedBinding2.adView;
+        RelativeLayout adViewTwo = b.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adViewTwo);
         loadNativeAd(adViewTwo);
 
@@ -46,7 +46,7 @@ public final class LevelActivity extends AdActivity {
         bindingImpl.activity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

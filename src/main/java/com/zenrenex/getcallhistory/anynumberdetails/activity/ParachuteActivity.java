@@ -33,21 +33,21 @@ public final class ParachuteActivity extends AdActivity {
         setContentView(((ParachuteActivityBinding) binding.getValue()).root);
 
         ParachuteActivityBinding b = (ParachuteActivityBinding) binding.getValue();
-        RelativeLayout adView = b.includedBinding1.adView;
+        RelativeLayout adView = b.banner.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        RelativeLayout adView2 = b.includedBinding2.adView;
+        RelativeLayout adView2 = b.includeAdvancedMirror.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
-        // The second slot goes through loadSecondaryAd, not loadNativeAd like the first.
-        loadSecondaryAd(adView2);
+        // The second slot shows the in-house native banner, not loadNativeAd like the first.
+        showNativeBanner(adView2);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
         ParachuteBinding bindingImpl = (ParachuteBinding) binding.getValue();
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

@@ -38,8 +38,8 @@ public final class ProDressActivity extends AdActivity {
 
         RelativeLayout adView2 = b.mergedBindingB.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
-        // Only the middle slot uses loadSecondaryAd; the first and third use loadNativeAd.
-        loadSecondaryAd(adView2);
+        // Only the middle slot shows the in-house native banner; the first and third use loadNativeAd.
+        showNativeBanner(adView2);
 
         RelativeLayout adView3 = b.mergedBindingC.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView3);
@@ -47,10 +47,10 @@ public final class ProDressActivity extends AdActivity {
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
         ProDressBinding bindingImpl = (ProDressBinding) binding.getValue();
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

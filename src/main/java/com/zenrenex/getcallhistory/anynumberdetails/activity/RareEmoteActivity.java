@@ -39,8 +39,8 @@ public final class RareEmoteActivity extends AdActivity {
 
         RelativeLayout adView2 = b.mergedBindingB.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
-        // Only the middle slot uses loadSecondaryAd; the first and third use loadNativeAd.
-        loadSecondaryAd(adView2);
+        // Only the middle slot shows the in-house native banner; the first and third use loadNativeAd.
+        showNativeBanner(adView2);
 
         RelativeLayout adView3 = b.mergedBindingC.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView3);
@@ -48,7 +48,7 @@ public final class RareEmoteActivity extends AdActivity {
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
         RareEmoteBinding bindingImpl = (RareEmoteBinding) binding.getValue();
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;

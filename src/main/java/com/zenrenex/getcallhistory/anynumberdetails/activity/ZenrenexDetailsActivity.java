@@ -30,7 +30,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
      * that runs onCreate, normally the main thread. A second thread reading it during first
      * creation could build two instances.
      */
-    public final Lazy<DetailBaseBinding> bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 1));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 1));
 
     /**
      * The first call creates the binding through the factory given above. Later calls return that
@@ -49,7 +49,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         loadInterstitial();
         // This is the first getBinding() call, so the binding is inflated here. Its root becomes
         // the content view, which is what puts every view used below on screen.
-        setContentView(getBinding().mRootView);
+        setContentView(getBinding().root);
         // Held in a local only for the ad views. It is the same object every getBinding() call
         // below returns.
         DetailBaseBinding binding = getBinding();
@@ -58,7 +58,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         loadNativeAd(relativeLayout);
         // The cast throws ClassCastException if adFrame is not a FrameLayout in the inflated
         // layout. A layout change to that view's type must keep it a FrameLayout or its subclass.
-        FrameLayout frameLayout = (FrameLayout) binding.mIncludedBinding.adFrame;
+        FrameLayout frameLayout = (FrameLayout) binding.mIncludedBinding.loadAdMainFrm;
         Preconditions.checkNotNullValue("loadAdMainFrm", frameLayout);
         showNativeAd(frameLayout);
         getBinding().mIconView.setOnClickListener(new ClickHandler(this, 0));

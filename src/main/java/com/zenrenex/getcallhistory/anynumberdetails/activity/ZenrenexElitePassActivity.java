@@ -59,7 +59,7 @@ public final class ZenrenexElitePassActivity extends AdActivity {
         bindingImpl.activity = this;
         // mark the activity variable as changed before rebinding
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.pendingFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

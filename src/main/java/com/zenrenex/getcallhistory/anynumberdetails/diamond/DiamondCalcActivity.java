@@ -15,21 +15,21 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
 import app.ads2.AdActivity;
 
 import app.databinding.ActivityDiamondCalcBinding;
 import app.databinding.BaseDiamondCalcBinding;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 public final class DiamondCalcActivity extends AdActivity {
     /**
      * Built on the first getValue call with no locking (NONE), so touch it only from the main
      * thread.
      */
-    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 13));
+    public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 13));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -37,7 +37,7 @@ public final class DiamondCalcActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).root);
         BaseDiamondCalcBinding baseDiamondCalcBinding = (BaseDiamondCalcBinding) lazyBinding.getValue();
-        RelativeLayout relativeLayout = baseDiamondCalcBinding.includedBinding.adView;
+        RelativeLayout relativeLayout = baseDiamondCalcBinding.mboundView1.adView;
         Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
         loadNativeAd(relativeLayout);
         FrameLayout frameLayout = (FrameLayout) baseDiamondCalcBinding.viewStub.loadAdMainFrm;
@@ -46,7 +46,7 @@ public final class DiamondCalcActivity extends AdActivity {
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondCalcBinding activityBinding = (ActivityDiamondCalcBinding) (BaseDiamondCalcBinding) lazyBinding.getValue();
-        activityBinding.activity = this;
+        activityBinding.mActivity = this;
         synchronized (activityBinding) {
             // Mark the activity variable dirty under the binding's lock, then notify and rebind so
             // the layout's click bindings reach this activity.

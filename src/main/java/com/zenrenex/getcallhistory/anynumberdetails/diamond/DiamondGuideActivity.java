@@ -17,21 +17,21 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
 import app.ads2.AdActivity;
 
 import app.databinding.ActivityDiamondGuideBinding;
 import app.databinding.BaseDiamondGuideBinding;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 public final class DiamondGuideActivity extends AdActivity {
     /**
      * Built on the first getValue call with no locking (NONE), so touch it only from the main
      * thread.
      */
-    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 14));
+    public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 14));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -39,7 +39,7 @@ public final class DiamondGuideActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).root);
         BaseDiamondGuideBinding baseDiamondGuideBinding = (BaseDiamondGuideBinding) lazyBinding.getValue();
-        RelativeLayout relativeLayout = baseDiamondGuideBinding.includedBinding.adView;
+        RelativeLayout relativeLayout = baseDiamondGuideBinding.mboundView1.adView;
         Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
         loadNativeAd(relativeLayout);
         FrameLayout frameLayout = (FrameLayout) baseDiamondGuideBinding.viewStub.loadAdMainFrm;
@@ -48,7 +48,7 @@ public final class DiamondGuideActivity extends AdActivity {
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondGuideBinding activityBinding = (ActivityDiamondGuideBinding) (BaseDiamondGuideBinding) lazyBinding.getValue();
-        activityBinding.activity = this;
+        activityBinding.mActivity = this;
         synchronized (activityBinding) {
             // Mark the activity variable dirty under the binding's lock, then notify and rebind so
             // the layout's click bindings reach this activity.

@@ -16,17 +16,17 @@ import app.res.BindingFactory;
 import app.res.StringIds;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
 import app.ads2.AdActivity;
 
 import app.databinding.BaseDiamondInfoBinding;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 public final class DiamondsTipsActivity extends AdActivity {
     public static final int defaultMode = 0;
-    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 15));
+    public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 15));
 
     public final BaseDiamondInfoBinding getBinding() {
         return (BaseDiamondInfoBinding) lazyBinding.getValue();
@@ -38,7 +38,7 @@ public final class DiamondsTipsActivity extends AdActivity {
         loadInterstitial();
         setContentView(getBinding().root);
         BaseDiamondInfoBinding binding = getBinding();
-        RelativeLayout relativeLayout = binding.includedBinding.adView;
+        RelativeLayout relativeLayout = binding.mboundView1.adView;
         Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
         loadNativeAd(relativeLayout);
         FrameLayout frameLayout = (FrameLayout) binding.viewStub.loadAdMainFrm;

@@ -13,23 +13,23 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import manager.AppContext;
+import app.adcontext.AppContext;
 
 import callbacks.ActivityCallback;
 
 import fragments.FragmentTransactionRecord;
 import fragments.SupportFragmentManager;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.databinding.ConstraintLayoutBinding;
 
 import ui.diamond.DiamondToolsFragment;
 
 public final class GetDailyDiamondActivity extends BaseCompatActivity {
-    public final LazyValue lazyBinding = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 16));
+    public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 16));
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -47,10 +47,10 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
         // created once with count 100, then show is called with the callback.
         AdSettings appPrefs = new AdSettings(this);
         AppContext.settings = appPrefs;
-        AppContext.currentActivity = this;
+        AppContext.activity = this;
         if (AppContext.instance == null) {
             AppContext newContext = new AppContext();
-            newContext.count = 100;
+            newContext.maxCount = 100;
             AppContext.instance = newContext;
         }
         AppContext appContext = AppContext.instance;

@@ -13,12 +13,12 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import app.databinding.CharacterBinding;
-import databinding.CharacterBindingImpl;
+import app.databinding.CharacterActivityBinding;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -31,7 +31,7 @@ public final class CharacterActivity extends AdActivity {
      * The binding is created on the first getValue and then reused. NONE mode does no locking, so
      * read it only from the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 17));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 17));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -55,14 +55,14 @@ public final class CharacterActivity extends AdActivity {
         Preconditions.checkNotNullExpression("adView", binding4);
         loadNativeAd(binding4);
         // Bind this activity as the layout's click handler and request a rebind
-        CharacterBindingImpl bindingImpl = (CharacterBindingImpl) bindingLazy.getValue();
+        CharacterActivityBinding bindingImpl = (CharacterActivityBinding) bindingLazy.getValue();
         // The handler is stored before the dirty bit is set, so the rebind that follows picks it
         // up.
-        bindingImpl.activity = this;
+        bindingImpl.mainActivity = this;
         synchronized (bindingImpl) {
             // The flag is set while holding the binding's own lock, the same lock the binding
             // holds when it reads and clears these flags.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

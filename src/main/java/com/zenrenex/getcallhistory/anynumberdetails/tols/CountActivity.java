@@ -13,9 +13,9 @@ import android.widget.Toast;
 import app.res.BindingFactory;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -28,7 +28,7 @@ import listeners.CountClickListener;
  */
 public final class CountActivity extends AdActivity {
     public static final int ZERO = 0;
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 18));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 18));
 
     public final CountNumberBaseBinding binding() {
         return (CountNumberBaseBinding) bindingLazy.getValue();
@@ -48,8 +48,8 @@ public final class CountActivity extends AdActivity {
         showNativeAd(binding2);
         // countArrow and questMark share one listener class, and the second argument tells them
         // apart.
-        countBinding.countArrow.setOnClickListener(new CountClickListener(this, 0));
-        binding().questMark.setOnClickListener(new CountClickListener(this, 1));
+        countBinding.mIconView.setOnClickListener(new CountClickListener(this, 0));
+        binding().mIconView2.setOnClickListener(new CountClickListener(this, 1));
     }
 
     @Override

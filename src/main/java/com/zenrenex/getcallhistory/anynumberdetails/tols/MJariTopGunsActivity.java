@@ -13,13 +13,13 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
-import databinding.TopGunsBinding;
+import app.databinding.TopGunsBinding;
 import app.databinding.TopGunsBindingBase;
 
 /**
@@ -31,7 +31,7 @@ public final class MJariTopGunsActivity extends AdActivity {
      * The binding is created on first use and reused after that. It has no locking, so use it only
      * on the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 19));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 19));
 
     @Override
     public final void onCreate(Bundle bundle) {

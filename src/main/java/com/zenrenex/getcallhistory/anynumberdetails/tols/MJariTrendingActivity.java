@@ -13,13 +13,13 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
-import databinding.TrendingBinding;
+import app.databinding.TrendingBinding;
 import app.databinding.TrendingBindingBase;
 
 /**
@@ -31,7 +31,7 @@ public final class MJariTrendingActivity extends AdActivity {
      * The binding is created once on first getValue. NONE mode means no locking, so access it from
      * the main thread only.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 20));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 20));
 
     @Override
     public final void onCreate(Bundle bundle) {

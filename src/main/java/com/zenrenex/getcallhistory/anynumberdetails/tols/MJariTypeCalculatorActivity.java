@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import app.res.BindingFactory;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -29,7 +29,7 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
     /**
      * The binding is built lazily once. With no locking, it is read only from the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 21));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 21));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,10 +46,10 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
         showNativeAd(binding3);
 
         // The second argument, 0 to 3, is the only thing that tells the four listeners apart.
-        binding.imageCenter.setOnClickListener(new TypeCalculatorClickListener(this, 0));
-        ((BannerBindingBase) bindingLazy.getValue()).imageRight.setOnClickListener(new TypeCalculatorClickListener(this, 1));
-        ((BannerBindingBase) bindingLazy.getValue()).imageBack.setOnClickListener(new TypeCalculatorClickListener(this, 2));
-        ((BannerBindingBase) bindingLazy.getValue()).imageLeft.setOnClickListener(new TypeCalculatorClickListener(this, 3));
+        binding.btnCenter.setOnClickListener(new TypeCalculatorClickListener(this, 0));
+        ((BannerBindingBase) bindingLazy.getValue()).btnRight.setOnClickListener(new TypeCalculatorClickListener(this, 1));
+        ((BannerBindingBase) bindingLazy.getValue()).btnBack.setOnClickListener(new TypeCalculatorClickListener(this, 2));
+        ((BannerBindingBase) bindingLazy.getValue()).btnLeft.setOnClickListener(new TypeCalculatorClickListener(this, 3));
     }
 
     @Override

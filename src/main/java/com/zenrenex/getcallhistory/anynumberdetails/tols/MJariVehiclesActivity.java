@@ -14,9 +14,9 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -32,7 +32,7 @@ public final class MJariVehiclesActivity extends AdActivity {
      * The binding is created on first use and reused after that. NONE mode has no locking, so use
      * it only on the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 22));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 22));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -58,7 +58,7 @@ public final class MJariVehiclesActivity extends AdActivity {
         // rebind wires the buttons to this activity.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

@@ -13,9 +13,9 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -31,7 +31,7 @@ public final class MJariWeaponsActivity extends AdActivity {
      * The binding is created once when first requested. It has no locking, so read it only from
      * the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 23));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 23));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -54,7 +54,7 @@ public final class MJariWeaponsActivity extends AdActivity {
         // following rebind picks it up.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

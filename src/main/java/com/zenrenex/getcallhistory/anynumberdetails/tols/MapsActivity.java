@@ -14,9 +14,9 @@ import app.res.BindingFactory;
 import app.res.IdRes;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
@@ -32,7 +32,7 @@ public final class MapsActivity extends AdActivity {
      * The binding is created on first getValue and then reused. NONE mode does no locking, so use
      * it from the main thread only.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 24));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 24));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -55,7 +55,7 @@ public final class MapsActivity extends AdActivity {
         // attaches it to the buttons.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(1);
         bindingImpl.requestRebind();

@@ -10,13 +10,13 @@ import android.widget.RelativeLayout;
 import app.res.BindingFactory;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
-import databinding.PlayerLevelBinding;
+import app.databinding.PlayerLevelBinding;
 
 import listeners.PlayerLevelClickListener;
 
@@ -29,7 +29,7 @@ public final class PlayerLevelActivity extends AdActivity {
     /**
      * The binding is created lazily once. It has no locking, so touch it only on the main thread.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 25));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 25));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -10,13 +10,13 @@ import android.widget.RelativeLayout;
 import app.res.BindingFactory;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
-import databinding.RobotBinding;
+import app.databinding.RobotBinding;
 
 import listeners.RobotClickListener;
 
@@ -30,7 +30,7 @@ public final class RobotActivity extends AdActivity {
      * The binding is built once on first use. Read it only from the main thread, since it has no
      * locking.
      */
-    public final LazyValue bindingLazy = a_2.b(LazyThreadSafetyMode.NONE, new BindingFactory(this, 26));
+    public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 26));
 
     @Override
     public final void onCreate(Bundle bundle) {

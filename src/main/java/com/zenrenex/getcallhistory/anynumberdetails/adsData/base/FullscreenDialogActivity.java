@@ -40,12 +40,12 @@ public class FullscreenDialogActivity extends Activity {
     public static boolean aInpipMode;
     public InterstitialAdsBinding aBinding;
     public Display aDisplay;
-    public static FullscreenDialogActivity aInstance;
+    public static FullscreenDialogActivity instance;
 
     public int aCOunter = 0;
-    public String aUSer_Agent;
-    public AdSettings aPreferenceHelper;
-    public boolean aFIrstLoad = false;
+    public String userAgent;
+    public AdSettings preferenceHelper;
+    public boolean isFirstLoad = false;
 
     @Override
     public final void onBackPressed() {
@@ -63,14 +63,14 @@ public class FullscreenDialogActivity extends Activity {
         super.onCreate(bundle);
         aBinding = InterstitialAdsBinding.inflate(getLayoutInflater());
         setContentView(aBinding.rootView);
-        aPreferenceHelper = new AdSettings(this);
+        preferenceHelper = new AdSettings(this);
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = ScreenUtils.getScreenSize(this).x;
         attributes.height = ScreenUtils.getScreenSize(this).y;
         // -1 is MATCH_PARENT for both sides, so the window fills the screen whatever sizes were
         // written into attributes.
         getWindow().setLayout(-1, -1);
-        aInstance = this;
+        instance = this;
         final CustomWebView webView;
         aBinding.imgCloseSecondary.setVisibility(View.INVISIBLE);
         aBinding.llWebArea.setVisibility(View.VISIBLE);
@@ -78,11 +78,10 @@ public class FullscreenDialogActivity extends Activity {
         String centerurl = "https://www.google.co.in/";
 
         try {
-            if (!aPreferenceHelper.getUrls().isEmpty()) {
-                // Shuffling and then reading index 0 gives a random pick only if getUrls returns
-                // the same list object both times.
-                Collections.shuffle(aPreferenceHelper.getUrls());
-               centerurl = (String) aPreferenceHelper.getUrls().get(0);
+            if (!preferenceHelper.getUrls().isEmpty()) {
+                java.util.List urls = preferenceHelper.getUrls();
+                Collections.shuffle(urls);
+                centerurl = (String) urls.get(0);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,15 +91,15 @@ public class FullscreenDialogActivity extends Activity {
         aBinding.flContainer.setVisibility(View.VISIBLE);
 
 
-        aUSer_Agent = AppUtils.getUserAgent(aInstance, "WebView");
-        String Defult_user_agent_type = ((SharedPreferences) (aPreferenceHelper.preferences)).getString("user_agent_Default", "");
+        userAgent = AppUtils.getUserAgent(instance, "WebView");
+        String Defult_user_agent_type = ((SharedPreferences) (preferenceHelper.preferences)).getString("user_agent_Default", "");
         // Strip the WebView markers from the user agent
         if (Defult_user_agent_type.equalsIgnoreCase("new")) {
             // Every "wv" substring and every "Version/x.y" token are removed, e.g. "Android 10;
             // wv) Version/4.0 Chrome/..." becomes "Android 10; ) Chrome/...".
-            aUSer_Agent = aUSer_Agent.replace("wv", "").replaceAll("Version/\\d+\\.\\d+", "");
+            userAgent = userAgent.replace("wv", "").replaceAll("Version/\\d+\\.\\d+", "");
         }
-        webView = new CustomWebView(aInstance);
+        webView = new CustomWebView(instance);
 
 
         webView.setVisibility(View.VISIBLE);
@@ -112,8 +111,8 @@ public class FullscreenDialogActivity extends Activity {
         aBinding.imgCookie.setEnabled(false);
         webView.setListener(new ActivityHolder(this,  icon ));
         aBinding.flContainer.addView(webView);
-        if (!webView.getSettings().getUserAgentString().equals(aUSer_Agent)) {
-            webView.getSettings().setUserAgentString(aUSer_Agent);
+        if (!webView.getSettings().getUserAgentString().equals(userAgent)) {
+            webView.getSettings().setUserAgentString(userAgent);
         }
         webView.loadUrl(centerurl);
         // Pull-to-refresh stays disabled even though a refresh listener is attached below.

@@ -1,0 +1,40 @@
+package app.crashlytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import appstate.AppContext;
+
+import com.google.firebase.crashlytics.internal.concurrency.a_2;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import reporting.CrashReportController;
+import reportmodel.RolloutRecord;
+import rollouts.RolloutEntryData;
+import rollouts.RolloutsSnapshot;
+
+@RunWith(RobolectricTestRunner.class)
+public class RolloutsUpdaterTest {
+    @Test
+    public void assignmentsBecomeRecordsWrittenOnTheWorkerWhenTheyChange() throws Exception {
+        a_2 workers = new a_2();
+        CrashReportController controller = new CrashReportController(new AppContext(), workers);
+        String longValue = "v".repeat(300);
+        new RolloutsUpdater(controller).updateRolloutAssignments(new RolloutsSnapshot(Set.of(new RolloutEntryData("r1", "key", longValue, "A", 3L))));
+        workers.b.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        List written = controller.writtenRollouts;
+        RolloutRecord record = (RolloutRecord) written.get(0);
+        assertEquals("r1 key A 3 256", record.rolloutId + " " + record.parameterKey + " " + record.variantId + " " + record.templateVersion + " " + record.parameterValue.length());
+        controller.writtenRollouts = null;
+        new RolloutsUpdater(controller).updateRolloutAssignments(new RolloutsSnapshot(Set.of(new RolloutEntryData("r1", "key", longValue, "A", 3L))));
+        workers.b.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertSame(null, controller.writtenRollouts);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glide's TransitionFactory.
+ */
+package anim;
+
+public interface TransitionProvider {
+}

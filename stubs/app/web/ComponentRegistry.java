@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glide's Registry, the value a request context supplies lazily.
+ */
+package app.web;
+
+public class ComponentRegistry {
+}

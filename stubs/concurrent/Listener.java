@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an edge value type of the drag callback.
+ */
+package concurrent;
+
+public class Listener {
+}

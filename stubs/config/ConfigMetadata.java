@@ -1,0 +1,5 @@
+package config;
+
+/** Stand-in for Firebase Remote Config's fetch metadata (realtime handler argument only). */
+public class ConfigMetadata {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for the FirebaseApp instance (realtime handler argument only). */
+public class AppInstance {
+}

@@ -1,0 +1,23 @@
+package db;
+
+/** Stand-in for Room's RoomSQLiteQuery: SQL text with string arguments. */
+public class SqlQuery {
+    public final String sql;
+    public final String[] args;
+
+    private SqlQuery(int argCount, String sql) {
+        this.sql = sql;
+        this.args = new String[argCount];
+    }
+
+    public static SqlQuery acquire(int argCount, String sql) {
+        return new SqlQuery(argCount, sql);
+    }
+
+    public void bindString(int index, String value) {
+        args[index - 1] = value;
+    }
+
+    public void release() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a component reference (constructor argument only).
+ */
+package deps;
+
+public class ComponentRef {
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for AndroidX's FragmentManager: attaches fragments to their host activity at once.
+ */
+package fragments;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import activity.Activity;
+import fragment.DailyDiamondFragment;
+
+public class SupportFragmentManager {
+    public final Activity host;
+
+    public SupportFragmentManager(Activity host) {
+        this.host = host;
+    }
+
+    /** Replaces the views of the container with the fragment's view. */
+    public void replace(int containerId, DailyDiamondFragment fragment) {
+        ViewGroup container = host.findViewById(containerId);
+        if (container == null) {
+            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId));
+        }
+        fragment.host = host;
+        container.removeAllViews();
+        View view = fragment.onCreateView(fragment.D(null), container);
+        if (view != null) {
+            container.addView(view);
+        }
+    }
+}

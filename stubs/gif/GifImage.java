@@ -1,0 +1,9 @@
+/*
+ * Stand-in for android-gif-drawable's GifDrawable, used only as the resource class of a GIF request.
+ */
+package gif;
+
+public final class GifImage {
+    private GifImage() {
+    }
+}

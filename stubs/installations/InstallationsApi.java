@@ -1,0 +1,5 @@
+package installations;
+
+/** Stand-in for Firebase Installations' API (realtime handler argument only). */
+public interface InstallationsApi {
+}

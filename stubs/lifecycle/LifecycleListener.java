@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Glide's LifecycleListener.
+ */
+package lifecycle;
+
+public interface LifecycleListener {
+    void onStart();
+
+
+}

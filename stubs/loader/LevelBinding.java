@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Glide's UrlLoader: a URL loader that hands its model on to a wrapped loader.
+ */
+package loader;
+
+public final class LevelBinding implements Loader {
+    public final Loader wrapped;
+    public final int mode;
+
+    public LevelBinding(Loader wrapped, int mode) {
+        this.wrapped = wrapped;
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean handles(Object model) {
+        return wrapped.handles(model);
+    }
+}

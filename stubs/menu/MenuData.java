@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AppCompat's MenuBuilder.
+ */
+package menu;
+
+public class MenuData {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glide's ArrayPool (constructor argument only).
+ */
+package pool;
+
+public class ArrayBufferPool {
+}

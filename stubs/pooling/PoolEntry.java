@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Glide pooled object.
+ */
+package pooling;
+
+public class PoolEntry {
+}

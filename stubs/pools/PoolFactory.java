@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Glide's FactoryPools.Factory.
+ */
+package pools;
+
+public interface PoolFactory {
+    Object create();
+}

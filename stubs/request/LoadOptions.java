@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glide's RequestOptions.
+ */
+package request;
+
+public class LoadOptions {
+}

@@ -1,0 +1,6 @@
+package signal;
+
+/** Stand-in for AndroidX CancellationSignal.OnCancelListener. */
+public interface CancelListener {
+    void onCancel();
+}

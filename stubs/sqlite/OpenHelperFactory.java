@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory.
+ */
+package sqlite;
+
+public interface OpenHelperFactory {
+    OpenHelper createOpenHelper(OpenHelperConfig config);
+}

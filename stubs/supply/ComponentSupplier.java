@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Glide's GlideSuppliers.GlideSupplier: supplies a value on demand.
+ */
+package supply;
+
+public interface ComponentSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a collection supplier.
+ */
+package supply;
+
+public interface Initializer {
+    Object newContainer();
+}
