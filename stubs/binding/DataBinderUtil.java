@@ -180,7 +180,7 @@ public abstract class DataBinderUtil {
                 if (childTag.endsWith("_0") && childTag.startsWith("layout")) {
                     String[] names = includes.layouts[groupIndex];
                     for (int k = 0; k < names.length; k++) {
-                        if (childTag.equals("layout/" + names[k] + "_0")) {
+                        if (childTag.equals("layout/" + names[k] + "_0") && bindings[includes.indexes[groupIndex][k]] == null) {
                             int slot = includes.indexes[groupIndex][k];
                             if (bindings[slot] == null) {
                                 bindings[slot] = Z.f_2.a.b(childView, includes.layoutIds[groupIndex][k]);
