@@ -55,14 +55,6 @@ public final class InterstitialAdsBinding {
 
   public final TextView txtUrl;
 
-  // The in-house dialog's names for the same views.
-  public final TextView titleView;
-  public final TextView urlView;
-  public final SwipeRefreshLayout refreshLayout;
-  public final AppCompatImageView actionButton;
-  public final LinearLayout contentView;
-  public final LinearLayout e;
-
   public InterstitialAdsBinding(RelativeLayout rootView,
       FrameLayout flContainer, AppCompatImageView imgClose,
       AppCompatImageView imgCloseSecondary, LinearLayout llFindInPage,
@@ -89,12 +81,6 @@ public final class InterstitialAdsBinding {
     this.swipeContainer = swipeContainer;
     this.txtTitle = txtTitle;
     this.txtUrl = txtUrl;
-    this.titleView = txtTitle;
-    this.urlView = txtUrl;
-    this.refreshLayout = swipeContainer;
-    this.actionButton = imgCookie;
-    this.contentView = llWebArea;
-    this.e = llFindInPage;
   }
 
   /**

@@ -122,7 +122,7 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 InterstitialDialog interstitialDialog = (InterstitialDialog) first;
                 ((PopupWindow) second).dismiss();
-                interstitialDialog.binding.e.setVisibility(0);
+                interstitialDialog.binding.llFindInPage.setVisibility(0);
                 return;
         }
     }

@@ -307,14 +307,14 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
         // The title view is shown only for a non-empty page title and is otherwise removed from
         // layout.
         if (!TextUtils.isEmpty(webView.getTitle())) {
-            ((InterstitialDialog) this.second).binding.titleView.setVisibility(0);
-            ((InterstitialDialog) this.second).binding.titleView.setText(webView.getTitle());
+            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(0);
+            ((InterstitialDialog) this.second).binding.txtTitle.setText(webView.getTitle());
         } else {
-            ((InterstitialDialog) this.second).binding.titleView.setVisibility(8);
+            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(8);
         }
         ((InterstitialDialog) this.second).binding.progressBar.setProgress(0);
         ((InterstitialDialog) this.second).binding.progressBar.setVisibility(0);
-        ((InterstitialDialog) this.second).binding.urlView.setText(url);
+        ((InterstitialDialog) this.second).binding.txtUrl.setText(url);
     }
 
     @Override
@@ -353,8 +353,8 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
 
     @Override
     public void onPageFinished(WebView webView) {
-        ((InterstitialDialog) this.second).binding.refreshLayout.setRefreshing(false);
-        ((InterstitialDialog) this.second).binding.actionButton.setEnabled(true);
+        ((InterstitialDialog) this.second).binding.swipeContainer.setRefreshing(false);
+        ((InterstitialDialog) this.second).binding.imgCookie.setEnabled(true);
         // Compared case-insensitively. In this mode the progress bar stays visible and no close is
         // scheduled here.
         if (app.config.AdRepository.interAutoRefresh.equalsIgnoreCase("on")) {
@@ -362,7 +362,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
             // runnable. Later finishes return without effect.
             if (((InterstitialDialog) this.second).loadState == 0) {
                 ((InterstitialDialog) this.second).loadState = 1;
-                ((InterstitialDialog) this.second).binding.contentView.setVisibility(4);
+                ((InterstitialDialog) this.second).binding.llWebArea.setVisibility(4);
                 new Handler().postDelayed(new RunnableWrapper(this, 10, webView), 200L);
                 return;
             }
