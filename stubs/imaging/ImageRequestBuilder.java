@@ -51,7 +51,12 @@ public class ImageRequestBuilder {
         if (name != null) {
             File file = new File(System.getProperty("app.image.dir", "stubs/images/"), name);
             if (file.isFile()) {
-                bitmap = BitmapFactory.decodeFile(file.getPath());
+                try {
+                    byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (java.io.IOException e) {
+                    bitmap = null;
+                }
             }
         }
         if (bitmap != null) {
