@@ -26,7 +26,8 @@ public class SupportFragmentManager {
         container.removeAllViews();
         View view = fragment.onCreateView(fragment.D(null), container);
         if (view != null) {
-            container.addView(view);
+            container.addView(view, view.getLayoutParams() != null ? view.getLayoutParams()
+                    : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }

@@ -1,11 +1,23 @@
 /*
- * Stand-in for small library lambdas merged into one Runnable, one kind each: 7 is WorkManager's
- * ConstraintTracker notifying its listeners, 13 is Firebase's CustomThreadFactory thread body.
+ * Stand-in for small lambdas merged into one Runnable, one kind each: 7 is WorkManager's ConstraintTracker
+ * notifying its listeners, 13 is Firebase's CustomThreadFactory thread body, 10 is the in-house interstitial's
+ * delayed show (interautorefresh "on"): the page hidden at its first finish is shown, and the close is scheduled.
  */
 package runnables;
 
+import ads.CloseRunnable;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
 import android.os.StrictMode;
+
+import android.view.View;
+
+import app.worker.TaggedHolder;
+
+import dialogs.InterstitialDialog;
 
 import java.util.List;
 
@@ -32,6 +44,15 @@ public final class RunnableWrapper implements Runnable {
                     ((ConstraintListener) listener).onConstraintChanged(((ConstraintStateTracker) b).state);
                 }
                 break;
+            case 10: {
+                TaggedHolder holder = (TaggedHolder) a;
+                InterstitialDialog dialog = (InterstitialDialog) holder.second;
+                dialog.binding.llWebArea.setVisibility(View.VISIBLE);
+                dialog.binding.progressBar.setVisibility(View.GONE);
+                new Handler(Looper.getMainLooper()).postDelayed(new CloseRunnable(holder, 1),
+                        ((SharedPreferences) dialog.adSettings.preferences).getInt("web_close_time_ms", 3000));
+                break;
+            }
             case 13:
                 NamedThreadFactory factory = (NamedThreadFactory) a;
                 Process.setThreadPriority(factory.priority);

@@ -181,4 +181,24 @@ public class InHouseAdsTest {
         assertFalse(dialog.isShowing());
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void withAutoRefreshTheDialogShowsThePageOnlyAfterItsFirstFinishThenCloses() {
+        AdRepository.interAutoRefresh = "on";
+        try {
+            start("on", "0", "on");
+            screen.loadInterstitial();
+            InterstitialDialog dialog = screen.interstitialDialog;
+            WebView web = (WebView) dialog.binding.flContainer.getChildAt(0);
+            shadowOf(web).getWebViewClient().onPageFinished(web, "http://127.0.0.1:8080/game/index.html");
+            assertEquals(View.INVISIBLE, dialog.binding.llWebArea.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals(View.VISIBLE, dialog.binding.llWebArea.getVisibility());
+            assertEquals(View.INVISIBLE, dialog.binding.imgCloseSecondary.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+            assertEquals(View.VISIBLE, dialog.binding.imgCloseSecondary.getVisibility());
+        } finally {
+            AdRepository.interAutoRefresh = "";
+        }
+    }
 }

@@ -129,4 +129,24 @@ public class LibraryRolesTest {
         }, body);
         assertEquals("body0p1#text2b2#text3", visited.toString());
     }
+
+    @Test
+    public void requestContextKeepsTheApplicationAndAsksItsOptionsOnceAndHoldersCompareByValue() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+        int[] asked = {0};
+        app.web.RequestContext context = new app.web.RequestContext(activity, null, () -> {
+            asked[0]++;
+            return new app.web.ComponentRegistry();
+        }, null, null, new collection.IndexedMap(), new java.util.ArrayList(), null, null);
+        org.junit.Assert.assertSame(activity.getApplicationContext(), context.getBaseContext());
+        org.junit.Assert.assertSame(context.getLazyOptions(), context.getLazyOptions());
+        org.junit.Assert.assertEquals(1, asked[0]);
+
+        app.web.ComparableHolder copy = app.web.RequestContext.DEFAULT_OPTIONS.clone();
+        org.junit.Assert.assertEquals(app.web.RequestContext.DEFAULT_OPTIONS, copy);
+        org.junit.Assert.assertEquals(anim.NoAnimation.FACTORY.hashCode(), copy.hashCode());
+        copy.value = null;
+        org.junit.Assert.assertNotEquals(app.web.RequestContext.DEFAULT_OPTIONS, copy);
+        org.junit.Assert.assertEquals(0, copy.hashCode());
+    }
 }
