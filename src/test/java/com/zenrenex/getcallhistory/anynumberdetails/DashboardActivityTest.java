@@ -115,7 +115,7 @@ public class DashboardActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.contains("Any Number Details"));
+        assertTrue(text.contains("Diamonds Guide"));
         assertTrue(text.endsWith("details?id=com.zenrenex.getcallhistory.anynumberdetails"));
 
         Intent privacy = click(dashboard, IdRes.btn_privacy);
