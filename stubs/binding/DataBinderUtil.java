@@ -169,7 +169,7 @@ public abstract class DataBinderUtil {
         ViewGroup group = (ViewGroup) view;
         int groupIndex = -1;
         if (includes != null && tagText != null) {
-            groupIndex = slotOf(tagText, bindings, view);
+            groupIndex = slotOf(tagText);
         }
         for (int child = 0; child < group.getChildCount(); child++) {
             View childView = group.getChildAt(child);
@@ -180,11 +180,9 @@ public abstract class DataBinderUtil {
                 if (childTag.endsWith("_0") && childTag.startsWith("layout")) {
                     String[] names = includes.layouts[groupIndex];
                     for (int k = 0; k < names.length; k++) {
-                        if (childTag.equals("layout/" + names[k] + "_0") && bindings[includes.indexes[groupIndex][k]] == null) {
-                            int slot = includes.indexes[groupIndex][k];
-                            if (bindings[slot] == null) {
-                                bindings[slot] = Z.f_2.a.b(childView, includes.layoutIds[groupIndex][k]);
-                            }
+                        int slot = includes.indexes[groupIndex][k];
+                        if (childTag.equals("layout/" + names[k] + "_0") && bindings[slot] == null) {
+                            bindings[slot] = Z.f_2.a.b(childView, includes.layoutIds[groupIndex][k]);
                             included = true;
                             break;
                         }
@@ -197,7 +195,7 @@ public abstract class DataBinderUtil {
         }
     }
 
-    private static int slotOf(String tag, Object[] bindings, View view) {
+    private static int slotOf(String tag) {
         if (tag.startsWith("layout")) {
             return 0;
         }
