@@ -33,13 +33,13 @@ public final class TransformAnimator {
     public final Matrix matrix = new Matrix();
 
     /**
-     * Scratch storage for the skew matrices. It is allocated only when a skew animation exists at
-     * construction, and getMatrix reuses it every frame.
+     * Scratch storage for the skew matrices. It is allocated once a skew animation exists, at
+     * construction or with a skew value callback, and getMatrix reuses it every frame.
      */
-    public final float[] skewValues;
-    public final Matrix skewMatrix1;
-    public final Matrix skewMatrix2;
-    public final Matrix skewMatrix3;
+    public float[] skewValues;
+    public Matrix skewMatrix1;
+    public Matrix skewMatrix2;
+    public Matrix skewMatrix3;
 
     public TransformAnimator(TransformData transform) {
         anchor = transform.anchor == null ? null : transform.anchor.createAnimation();
@@ -184,6 +184,10 @@ public final class TransformAnimator {
         } else if (property == PropertyKeys.SKEW) {
             if (skew == null) {
                 skew = new KeyframeAnimation(Collections.singletonList(new Keyframe(0f)));
+                skewMatrix1 = new Matrix();
+                skewMatrix2 = new Matrix();
+                skewMatrix3 = new Matrix();
+                skewValues = new float[9];
             }
             skew.setValueCallback(callback);
 

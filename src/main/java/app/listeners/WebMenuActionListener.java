@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -47,10 +48,16 @@ public final class WebMenuActionListener implements View.OnClickListener {
             case 1: {
                 FullscreenDialogActivity fullscreenDialogActivity2 = FullscreenDialogActivity.instance;
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse(customWebView.getUrl()));
-                // The popup is dismissed only after startActivity, so it stays open if that call
-                // throws.
-                FullscreenDialogActivity.instance.startActivity(intent);
+                String url = customWebView.getUrl();
+                // Before any page, or with no app for the page, the popup only closes.
+                if (url != null) {
+                    intent.setData(Uri.parse(url));
+                    try {
+                        FullscreenDialogActivity.instance.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                }
                 popupWindow.dismiss();
                 return;
             }

@@ -38,6 +38,7 @@ public final class StringIds {
     public static final int char_dec_13 = R.string.char_dec_13;
     public static final int char_dec_14 = R.string.char_dec_14;
     public static final int char_dec_15 = R.string.char_dec_15;
+    public static final int char_dec_1 = R.string.char_dec_1;
     public static final int char_dec_2 = R.string.char_dec_2;
     public static final int char_dec_3 = R.string.char_dec_3;
     public static final int char_dec_4 = R.string.char_dec_4;

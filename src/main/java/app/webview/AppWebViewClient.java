@@ -61,8 +61,10 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest (WebView view, HttpAuthHandler handler, String host, String realm) {
-        if (CustomWebView.httpAuthEnabled)
+        if (CustomWebView.httpAuthEnabled && CustomWebView.httpAuthHost.equalsIgnoreCase(host))
             handler.proceed(CustomWebView.httpAuthUsername, CustomWebView.httpAuthPassword);
+        else
+            handler.cancel();
     }
 
     @Override

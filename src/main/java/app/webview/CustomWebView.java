@@ -17,6 +17,8 @@ public final class CustomWebView extends WebView {
     public static boolean httpAuthEnabled = true;
     public static String httpAuthUsername = "";
     public static String httpAuthPassword = "";
+    /** The only host that the credentials above are sent to. */
+    public static String httpAuthHost = "";
     public WebViewListener listener;
     public ValueCallback filePathCallback;
 

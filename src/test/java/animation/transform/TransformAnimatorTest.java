@@ -117,5 +117,9 @@ public class TransformAnimatorTest {
         assertEquals(new PointF(3, 5), map(animator.getMatrix(), 1, 1));
         assertFalse(animator.applyValueCallback(PropertyKeys.POSITION_X, callback(1f)));
         assertFalse(animator.applyValueCallback(new Object(), callback(1f)));
+
+        TransformAnimator unskewed = new TransformAnimator(new TransformData());
+        assertTrue(unskewed.applyValueCallback(PropertyKeys.SKEW, callback(45f)));
+        assertEquals(new PointF(-1, 2), map(unskewed.getMatrix(), 1, 2));
     }
 }

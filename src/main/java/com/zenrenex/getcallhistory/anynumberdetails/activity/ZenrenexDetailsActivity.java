@@ -309,7 +309,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                         getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_sport);
                         TextView mSubtitleText24 = getBinding().mSubtitleText;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText24, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_15));
+                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_1));
                         return;
                     }
                     return;
@@ -333,7 +333,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                         getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char1);
                         TextView mSubtitleText26 = getBinding().mSubtitleText;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_1, mSubtitleText26, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_2));
+                                .mTitleText.setText(getResources().getString(StringIds.char_dec_1));
                         return;
                     }
                     return;

@@ -63,10 +63,10 @@ public final class CountActivity extends AdActivity {
             Toast.makeText(this, "Please Enter Number", Toast.LENGTH_SHORT).show();
             return;
         }
-        // For example, "5" gives 5 * 60 = 300. A null parse result shows a cost of 0. Values above
-        // 35791394 overflow int and wrap around.
+        // For example, "5" gives 5 * 60 = 300. A null parse result shows a cost of 0. The product is
+        // a long, so any int count fits.
         Integer parsed = NumberParser.parse(binding().mNumberInput.getText().toString());
-        int totalDollar = parsed != null ? parsed.intValue() * 60 : defaultCost;
+        long totalDollar = parsed != null ? parsed.intValue() * 60L : defaultCost;
         binding().mResultText.setText("Buying This much diamonds will cost: " + totalDollar + " Dollars");
     }
 }

@@ -31,6 +31,14 @@ public class ZenrenexDetailsActivityTest {
     }
 
     @Test
+    public void sportsAndTheFirstCharacterShowTheirOwnDescriptions() {
+        ZenrenexDetailsActivity sports = ScreenDriver.start(ZenrenexDetailsActivity.class, "from_val", "sports");
+        assertEquals(sports.getString(StringIds.vehicle_dec_1), ((TextView) sports.findViewById(IdRes.txt_info)).getText().toString());
+        ZenrenexDetailsActivity first = ScreenDriver.start(ZenrenexDetailsActivity.class, "from_val", "char1");
+        assertEquals(first.getString(StringIds.char_dec_1), ((TextView) first.findViewById(IdRes.txt_info)).getText().toString());
+    }
+
+    @Test
     public void proKeysShowTheImageAlone() {
         ZenrenexDetailsActivity screen = ScreenDriver.start(ZenrenexDetailsActivity.class, "from_val", "pro2");
         ImageView image = screen.findViewById(IdRes.img_image);

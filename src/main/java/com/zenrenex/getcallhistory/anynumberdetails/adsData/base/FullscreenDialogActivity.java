@@ -155,4 +155,13 @@ public class FullscreenDialogActivity extends Activity {
         aDisplay.getHeight();
 
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The static reference goes with its screen, unless a newer one has taken it.
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.PopupWindow;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.config.AdRepository;
 import app.res.IdRes;
+import app.webview.CustomWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPopupTest {
@@ -96,5 +101,44 @@ public class WebPopupTest {
         assertEquals(View.GONE, popup.aBinding.llHeader.getVisibility());
         popup.onPictureInPictureModeChanged(false, new Configuration());
         assertEquals(View.VISIBLE, popup.aBinding.llHeader.getVisibility());
+    }
+
+    @Test
+    public void openInBrowserWithNoAppForThePageOnlyClosesTheMenu() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        View item = menuItem(IdRes.txtOpenInBrowser);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        item.performClick();
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void httpAuthAnswersOnlyTheHostItIsSetForAndIsCancelledOtherwise() {
+        List<String> answers = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                answers.add(username + ":" + password);
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        CustomWebView.httpAuthUsername = "user";
+        CustomWebView.httpAuthPassword = "secret";
+        CustomWebView.httpAuthHost = "127.0.0.1";
+        try {
+            client.onReceivedHttpAuthRequest(web, handler, "127.0.0.1", "site");
+            client.onReceivedHttpAuthRequest(web, handler, "other.test", "site");
+            CustomWebView.httpAuthEnabled = false;
+            client.onReceivedHttpAuthRequest(web, handler, "127.0.0.1", "site");
+        } finally {
+            CustomWebView.httpAuthEnabled = true;
+            CustomWebView.httpAuthUsername = CustomWebView.httpAuthPassword = CustomWebView.httpAuthHost = "";
+        }
+        assertEquals(List.of("user:secret", "cancel", "cancel"), answers);
     }
 }
