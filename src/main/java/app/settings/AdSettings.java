@@ -3,12 +3,12 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getCustBannerAdsData$type$1;
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getCustBannerUrls$type$1;
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getCustIconUrls$type$1;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.CustBannerAdsDataType;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.CustBannerUrlsType;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.CustIconUrlsType;
 
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getTotalUrl$type$1;
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.AppPreference$getQurekaMainUrl$type$1;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.TotalUrlType;
+import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.QurekaMainUrlType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,23 +42,23 @@ public class AdSettings {
     }
 
     public List<String> getBannerUrls() {
-        return readList("cust_banner_urls", new AppPreference$getCustBannerUrls$type$1().getType());
+        return readList("cust_banner_urls", new CustBannerUrlsType().getType());
     }
 
     public List<String> getIconUrls() {
-        return readList("cust_icon_urls", new AppPreference$getCustIconUrls$type$1().getType());
+        return readList("cust_icon_urls", new CustIconUrlsType().getType());
     }
 
     public List<String> getGifUrls() {
-        return readList("cust_banner_ads", new AppPreference$getCustBannerAdsData$type$1().getType());
+        return readList("cust_banner_ads", new CustBannerAdsDataType().getType());
     }
 
     public List<String> getUrls() {
-        return readList("total_url", new AppPreference$getTotalUrl$type$1().getType());
+        return readList("total_url", new TotalUrlType().getType());
     }
 
     public List<String> getQurekaMainUrl() {
-        return readList("qureka_id", new AppPreference$getQurekaMainUrl$type$1().getType());
+        return readList("qureka_id", new QurekaMainUrlType().getType());
     }
 
     private List<String> readList(String key, Type type) {

@@ -7,8 +7,8 @@ import java.util.List;
 import app.adconfig.ProxyConfig;
 
 /**
- * Gson type token: the anonymous subclass keeps the List of ProxyConfig element type, which a
+ * Gson type token: the subclass keeps the List of ProxyConfig element type, which a
  * plain List.class would lose to erasure.
  */
-public final class AppPreference$getPopupList$type$1 extends TypeToken<List<? extends ProxyConfig>> {
+public final class PopupListType extends TypeToken<List<? extends ProxyConfig>> {
 }
