@@ -45,7 +45,7 @@ import compat.CompatActivity;
 
 import tracking.LegacyTracker;
 
-import actions.Completer;
+import actions.FinishCallback;
 
 import adclick.AdClickListener;
 
@@ -286,7 +286,7 @@ public abstract class AdActivity extends CompatActivity {
 
     /**
      * super.onBackPressed is never called. The activity closes only through the interstitial
-     * callbacks: Completer, DismissCallback mode 0, or mode 1 with backPressed set.
+     * callbacks: FinishCallback, DismissCallback mode 0, or mode 1 with backPressed set.
      */
     @Override // android.app.Activity
     public void onBackPressed() {
@@ -310,7 +310,7 @@ public abstract class AdActivity extends CompatActivity {
             }
             AppContext appContext2 = AppContext.instance;
             Preconditions.checkNotNull(appContext2);
-            appContext2.showInterstitialThen(new Completer(this, 20));
+            appContext2.showInterstitialThen(new FinishCallback(this, 20));
             return;
         }
         try {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
 
-import app.worker.ActivityHolder;
+import app.worker.PopupPageListener;
 
 /**
  * Posted action that reveals the fullscreen dialog's close button. Mode 0 leaves the timer view as
@@ -12,10 +12,10 @@ import app.worker.ActivityHolder;
  */
 public final class FullscreenRunnable implements Runnable {
 
-    public final ActivityHolder holder;
+    public final PopupPageListener holder;
     public final int mode;
 
-    public FullscreenRunnable(ActivityHolder holder, int mode) {
+    public FullscreenRunnable(PopupPageListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -17,13 +17,13 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import handlers.ResultCollector;
+import handlers.ErrorPrinter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import rx.schedulers.Schedulers;
 
-import shared.ComponentFactory;
+import shared.RequestValueConsumer;
 
 public final class AppWebViewClient extends WebViewClient {
 
@@ -75,7 +75,7 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        ComponentFactory onNext = new ComponentFactory(this, 12, view);
+        RequestValueConsumer onNext = new RequestValueConsumer(this, 12, view);
         e_2 onSubscribe = new TrueEmitter();
         n1.f_2 createHook;
         // Creates the observable, passing the source through the creation hook if one is set
@@ -99,7 +99,7 @@ public final class AppWebViewClient extends WebViewClient {
             } while (holder.get() == null);
         }
         g_2 observedOn = subscribedOn.a(mainThread.a);
-        ResultCollector onError = new ResultCollector(3);
+        ErrorPrinter onError = new ErrorPrinter(3);
         NoOpAction onCompleted = new NoOpAction();
         observedOn.b(new R6.a_2(onNext, onError, onCompleted));
         return super.shouldInterceptRequest(view, request);

@@ -12,7 +12,7 @@ import activity.Activity;
 
 import app.adcontext.AppContext;
 
-import actions.Completer;
+import actions.FinishCallback;
 
 /**
  * One listener class serves three buttons of DiamondToolsFragment. myType 0 is the action button
@@ -40,7 +40,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     throw new NullPointerException();
                 }
                 // Points the shared AppContext at the current activity, creating the singleton
-                // with level 100 on first use, then gives it a Completer for this fragment.
+                // with level 100 on first use, then gives it a FinishCallback for this fragment.
                 AppContext.settings = new AdSettings(requireActivity);
                 AppContext.activity = requireActivity;
                 if (AppContext.instance == null) {
@@ -50,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 final AppContext instance2 = AppContext.instance;
                 if (instance2 != null) {
-                    instance2.setCompleter(new Completer(fragment, 21));
+                    instance2.setCompleter(new FinishCallback(fragment, 21));
                     return;
                 }
                 throw new NullPointerException();

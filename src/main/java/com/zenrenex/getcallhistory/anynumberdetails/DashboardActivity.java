@@ -34,7 +34,7 @@ import app.databinding.DashboardBaseBinding;
 import app.databinding.SuccessDashboardBinding;
 import app.databinding.ExitDialogBinding;
 
-import actions.DiamondGuideBinding;
+import actions.ActionClickListener;
 
 import app.rate.RateAdController;
 
@@ -122,7 +122,7 @@ public final class DashboardActivity extends AdActivity {
         RelativeLayout adView = binding.mIncludedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
-        DiamondGuideBinding guideListener = new DiamondGuideBinding(dialog, 4);
+        ActionClickListener guideListener = new ActionClickListener(dialog, 4);
         binding.mButtonExit.setOnClickListener(guideListener);
         ViewClickListener shareListener = new ViewClickListener(dialog, 0, this);
         binding.mButtonNo.setOnClickListener(shareListener);

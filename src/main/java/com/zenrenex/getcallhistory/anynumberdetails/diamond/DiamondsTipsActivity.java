@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.diamond;
 
-import actions.DiamondGuideBinding;
+import actions.ActionClickListener;
 
 import checks.Preconditions;
 
@@ -45,7 +45,7 @@ public final class DiamondsTipsActivity extends AdActivity {
         Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", frameLayout);
         showNativeAd(frameLayout);
         // The single listener handles the back button; its second argument selects the behaviour.
-        DiamondGuideBinding dailyBonusActivity = new DiamondGuideBinding(this, 6);
+        ActionClickListener dailyBonusActivity = new ActionClickListener(this, 6);
         binding.btnBack.setOnClickListener(dailyBonusActivity);
         // The match ignores case (true). A missing extra or an unknown value falls through to the
         // "How To Use" branch.

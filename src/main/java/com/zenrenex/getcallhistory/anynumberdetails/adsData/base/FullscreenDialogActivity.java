@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails.adsData.base;
 
-import actions.DiamondGuideBinding;
+import actions.ActionClickListener;
 
 import app.web.AppUtils;
 
@@ -27,7 +27,7 @@ import app.listeners.FullscreenClickListener;
 import app.listeners.FindTextWatcher;
 import app.listeners.WebMenuOptionListener;
 import app.res.ViewClickListener;
-import app.worker.ActivityHolder;
+import app.worker.PopupPageListener;
 import app.webview.CustomWebView;
 import app.databinding.InterstitialAdsBinding;
 
@@ -109,7 +109,7 @@ public class FullscreenDialogActivity extends Activity {
         final Bitmap[] icon = new Bitmap[1];
 
         aBinding.imgCookie.setEnabled(false);
-        webView.setListener(new ActivityHolder(this,  icon ));
+        webView.setListener(new PopupPageListener(this,  icon ));
         aBinding.flContainer.addView(webView);
         if (!webView.getSettings().getUserAgentString().equals(userAgent)) {
             webView.getSettings().setUserAgentString(userAgent);
@@ -123,7 +123,7 @@ public class FullscreenDialogActivity extends Activity {
         aBinding.btnMore.setOnClickListener(new ViewClickListener(this,2,webView));
         aBinding.imgPopup.setOnClickListener(new FullscreenClickListener(this,0));
 
-        aBinding.btnShare.setOnClickListener(new DiamondGuideBinding(webView,5));
+        aBinding.btnShare.setOnClickListener(new ActionClickListener(webView,5));
         aBinding.btnCloseSearch.setOnClickListener(new FullscreenClickListener(this,1));
         aBinding.searchQuery.addTextChangedListener(new FindTextWatcher(webView,0));
         aBinding.imgCloseSecondary.setOnClickListener(new FullscreenClickListener(this,2));

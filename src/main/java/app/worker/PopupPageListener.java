@@ -13,11 +13,11 @@ import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialo
  * The web popup's page listener (twin of TaggedHolder kind 13 for the dialog): title, URL, progress
  * and favicon in the header; the close button shows web_close_time_ms after the page ends.
  */
-public final class ActivityHolder implements WebViewListener {
+public final class PopupPageListener implements WebViewListener {
     public final FullscreenDialogActivity activity;
     public final Bitmap[] icon;
 
-    public ActivityHolder(FullscreenDialogActivity activity, Bitmap[] icon) {
+    public PopupPageListener(FullscreenDialogActivity activity, Bitmap[] icon) {
         this.activity = activity;
         this.icon = icon;
     }

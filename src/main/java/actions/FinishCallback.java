@@ -6,11 +6,11 @@ import listeners.Callback;
 import ui.diamond.DiamondToolsFragment;
 
 /** Ends the interstitial of a back press: mode 20 closes the screen, 21 the fragment's screen. */
-public final class Completer implements Callback {
+public final class FinishCallback implements Callback {
     public final Object target;
     public final int mode;
 
-    public Completer(Object target, int mode) {
+    public FinishCallback(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -3,10 +3,10 @@ package handlers;
 import java.util.function.Consumer;
 
 /** The error action of the web view's request chain: prints the error. */
-public final class ResultCollector implements Consumer<Object> {
+public final class ErrorPrinter implements Consumer<Object> {
     public final int mode;
 
-    public ResultCollector(int mode) {
+    public ErrorPrinter(int mode) {
         this.mode = mode;
     }
 

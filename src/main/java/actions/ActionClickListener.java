@@ -7,11 +7,11 @@ import android.view.View;
 import android.webkit.WebView;
 
 /** Click listener: mode 4 dismisses the exit dialog, 5 shares the web view's current URL, 6 is the screen's back button. */
-public final class DiamondGuideBinding implements View.OnClickListener {
+public final class ActionClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public DiamondGuideBinding(Object target, int mode) {
+    public ActionClickListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
