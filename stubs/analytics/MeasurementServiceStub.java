@@ -4,11 +4,13 @@
  */
 package analytics;
 
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
+
 public final class MeasurementServiceStub {
     private MeasurementServiceStub() {
     }
 
-    public static TrendingBinding asInterface(Object service) {
-        return service instanceof TrendingBinding ? (TrendingBinding) service : null;
+    public static IAppMeasurementDynamiteService asInterface(Object service) {
+        return service instanceof IAppMeasurementDynamiteService ? (IAppMeasurementDynamiteService) service : null;
     }
 }

@@ -7,6 +7,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
+
 import common.ObjectUtils;
 import resources.ResourcePackages;
 import tasks.Completer;
@@ -32,7 +34,7 @@ public final class AnalyticsCore {
     public int failureCount;
     public final ArrayList pendingTasks;
     public final Completer sharedHandler;
-    public volatile TrendingBinding remoteService;
+    public volatile IAppMeasurementDynamiteService remoteService;
 
     public AnalyticsCore(Context context, Bundle bundle) {
         this.appId = "";

@@ -2,6 +2,8 @@ package analytics;
 
 import android.os.Bundle;
 
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
+
 import common.ObjectUtils;
 
 public final class ConditionalPropertyTask extends ServiceTask {
@@ -33,19 +35,19 @@ public final class ConditionalPropertyTask extends ServiceTask {
     public final void runTask() {
         switch(this.actionType) {
             case 0: {
-                TrendingBinding ts = this.owner.remoteService;
+                IAppMeasurementDynamiteService ts = this.owner.remoteService;
                 ObjectUtils.checkNotNull(ts);
                 ts.clearConditionalUserProperty(this.origin, this.name, (Bundle) this.payload);
                 return;
             }
             case 1: {
-                TrendingBinding ts1 = this.owner.remoteService;
+                IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
                 ObjectUtils.checkNotNull(ts1);
                 ts1.getConditionalUserProperties(this.origin, this.name, (BundleResultReceiver) this.payload);
                 return;
             }
             default: {
-                TrendingBinding ts2 = this.owner.remoteService;
+                IAppMeasurementDynamiteService ts2 = this.owner.remoteService;
                 ObjectUtils.checkNotNull(ts2);
                 ts2.setCurrentScreenByScionActivityInfo((ScionActivityInfo) this.payload, this.origin, this.name, this.timestamp);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
 import common.ObjectUtils;
 import dynamic.ObjectWrapper;
@@ -57,7 +58,7 @@ public final class InitializeTask extends ServiceTask {
             ObjectUtils.checkNotNull(this.context);
             AnalyticsCore analyticsCore = this.owner;
             Context context = this.context;
-            TrendingBinding ts = null;
+            IAppMeasurementDynamiteService ts = null;
             try {
                 ts = MeasurementServiceStub.asInterface(ModuleLoader.load(context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
                         .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
@@ -73,7 +74,7 @@ public final class InitializeTask extends ServiceTask {
             int remoteVersion = ModuleLoader.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
             int maxVersion = Math.max(localVersion, remoteVersion);
             InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, str, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
-            TrendingBinding ts1 = this.owner.remoteService;
+            IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
             ObjectUtils.checkNotNull(ts1);
             Context context1 = this.context;
             ts1.initialize(new ObjectWrapper(context1), params, this.timestamp);

@@ -2,6 +2,8 @@ package analytics;
 
 import android.os.Bundle;
 
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
+
 import common.ObjectUtils;
 
     public final class ListenerTask extends ServiceTask {
@@ -20,19 +22,19 @@ import common.ObjectUtils;
         public final void runTask() {
             switch(this.actionType) {
                 case 0: {
-                    TrendingBinding ts = this.owner.remoteService;
+                    IAppMeasurementDynamiteService ts = this.owner.remoteService;
                     ObjectUtils.checkNotNull(ts);
                     ts.setConditionalUserProperty(((Bundle) this.payload), this.timestamp);
                     return;
                 }
                 case 1: {
-                    TrendingBinding ts1 = this.owner.remoteService;
+                    IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
                     ObjectUtils.checkNotNull(ts1);
                     ts1.retrieveAndUploadBatches(new BatchUploadCallback(((Runnable) this.payload)));
                     return;
                 }
                 default: {
-                    TrendingBinding ts2 = this.owner.remoteService;
+                    IAppMeasurementDynamiteService ts2 = this.owner.remoteService;
                     ObjectUtils.checkNotNull(ts2);
                     ts2.registerOnMeasurementEventListener(((EventListenerProxy) this.payload));
                 }

@@ -1,5 +1,7 @@
 package analytics;
 
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
+
 import common.ObjectUtils;
 import dynamic.ObjectWrapper;
 
@@ -35,13 +37,13 @@ public final class UserPropertyTask extends ServiceTask {
     public final void runTask() {
         switch(this.actionType) {
             case 0: {
-                TrendingBinding ts = this.owner.remoteService;
+                IAppMeasurementDynamiteService ts = this.owner.remoteService;
                 ObjectUtils.checkNotNull(ts);
                 ts.setUserProperty(this.origin, this.name, new ObjectWrapper(this.payload), this.includeInternal, this.timestamp);
                 return;
             }
             default: {
-                TrendingBinding ts1 = this.owner.remoteService;
+                IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
                 ObjectUtils.checkNotNull(ts1);
                 ts1.getUserProperties(this.origin, this.name, this.includeInternal, (BundleResultReceiver) this.payload);
             }

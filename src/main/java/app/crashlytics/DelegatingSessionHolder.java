@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import binding.DiamondGuideBinding;
+import com.google.firebase.inject.Deferred;
 import dispatch.DispatchCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DelegatingSessionHolder {
     public static final ProcessInfoFactory fallback = new ProcessInfoFactory();
     public final AtomicReference delegate = new AtomicReference(null);
-    public final DiamondGuideBinding registry;
+    public final Deferred registry;
 
-    public DelegatingSessionHolder(DiamondGuideBinding diamondGuideBinding) {
+    public DelegatingSessionHolder(Deferred diamondGuideBinding) {
         this.registry = diamondGuideBinding;
         // The callback is registered inside the constructor, before any caller can hold this
         // object.

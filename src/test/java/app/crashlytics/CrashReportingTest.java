@@ -10,7 +10,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.os.Process;
 
-import binding.DiamondGuideBinding;
+import com.google.firebase.inject.Deferred;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +26,11 @@ import v4.ProcessSnapshotValue;
 public class CrashReportingTest {
     @Test
     public void holderForwardsOnceTheDelegateIsProvided() {
-        DiamondGuideBinding deferred = new DiamondGuideBinding();
+        Deferred deferred = new Deferred();
         DelegatingSessionHolder holder = new DelegatingSessionHolder(deferred);
         assertSame(DelegatingSessionHolder.fallback, holder.resolve("s1"));
         assertFalse(holder.isReady() || holder.hasSession("s1"));
-        DelegatingSessionHolder inner = new DelegatingSessionHolder(new DiamondGuideBinding());
+        DelegatingSessionHolder inner = new DelegatingSessionHolder(new Deferred());
         deferred.provide(inner);
         assertSame(inner, holder.delegate.get());
         assertSame(DelegatingSessionHolder.fallback, holder.resolve("s1"));

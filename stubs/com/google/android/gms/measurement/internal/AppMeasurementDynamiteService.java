@@ -10,7 +10,7 @@ import analytics.BundleResultReceiver;
 import analytics.EventListenerProxy;
 import analytics.InitializationParams;
 import analytics.ScionActivityInfo;
-import analytics.TrendingBinding;
+import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
 import android.os.Bundle;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class AppMeasurementDynamiteService implements TrendingBinding {
+public final class AppMeasurementDynamiteService implements IAppMeasurementDynamiteService {
     public static final int MAX_USER_PROPERTIES = 25;
 
     public Object context;

@@ -1,15 +1,15 @@
 /*
- * Stand-in for Firebase's Deferred component (a value that a later-loaded module may provide), under the
- * name the crash-reporting code uses. Callbacks wait until the value is provided; later ones run at once.
+ * Stand-in for Firebase's Deferred component (a value that a later-loaded module may provide).
+ * Callbacks wait until the value is provided; later ones run at once.
  */
-package binding;
+package com.google.firebase.inject;
 
 import dispatch.DispatchCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DiamondGuideBinding {
+public final class Deferred {
     private final List<DispatchCallback> waiting = new ArrayList<>();
     private Object value;
 

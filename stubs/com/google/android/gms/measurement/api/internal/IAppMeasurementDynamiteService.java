@@ -1,14 +1,20 @@
 /*
- * Stand-in for Play services' measurement service interface (the remote side of the measurement client),
- * under the name the client code uses. Results come back through a BundleResultReceiver.
+ * Stand-in for Play services' measurement service interface (the remote side of the measurement client).
+ * Results come back through a BundleResultReceiver.
  */
-package analytics;
+package com.google.android.gms.measurement.api.internal;
+
+import analytics.BatchUploadCallback;
+import analytics.BundleResultReceiver;
+import analytics.EventListenerProxy;
+import analytics.InitializationParams;
+import analytics.ScionActivityInfo;
 
 import android.os.Bundle;
 
 import dynamic.ObjectWrapper;
 
-public interface TrendingBinding {
+public interface IAppMeasurementDynamiteService {
     void initialize(ObjectWrapper context, InitializationParams params, long timestamp);
 
     void setUserProperty(String origin, String name, ObjectWrapper value, boolean setByApp, long timestamp);
