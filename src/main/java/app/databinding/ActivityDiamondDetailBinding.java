@@ -46,7 +46,7 @@ public final class ActivityDiamondDetailBinding extends DetailBaseBinding {
         }
         // The flag is cleared before the child runs, so a rebind requested meanwhile stays
         // pending.
-        mIncludedBinding2.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ActivityDiamondDetailBinding extends DetailBaseBinding {
             }
         }
         // Pending work in the included ad layout counts as pending here too.
-        if (mIncludedBinding2.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class ActivityDiamondDetailBinding extends DetailBaseBinding {
             // Any nonzero value marks this binding pending; executeBindings tests no single bit.
             this.dirtyFlags = 2L;
         }
-        mIncludedBinding2.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -11,26 +11,26 @@ import androidx.appcompat.widget.AppCompatImageView;
  * handlers.
  */
 public abstract class DetailBaseBinding extends binding.DataBinderUtil {
-    public final ads.AdSettings mIncludedBinding;
-    public final LinearLayout mLayout;
-    public final AppCompatImageView mIconView;
-    public final AppCompatImageView mIconView2;
-    public final AppCompatImageView mIconView3;
-    public final NativeAdBigBinding mIncludedBinding2;
-    public final TextView mTitleText;
-    public final TextView mSubtitleText;
+    public final ads.AdSettings bannerAds;
+    public final LinearLayout bannerContainer;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnVerify;
+    public final AppCompatImageView imgImage;
+    public final NativeAdBigBinding includedBinding;
+    public final TextView txtInfo;
+    public final TextView txtName;
     public static final int sIncludeTag = 0;
 
-    public DetailBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final NativeAdBigBinding mIncludedBinding2, final TextView mTitleText, final TextView mSubtitleText) {
+    public DetailBaseBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnVerify, final AppCompatImageView imgImage, final NativeAdBigBinding includedBinding, final TextView txtInfo, final TextView txtName) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(o, view, 1);
-        this.mIncludedBinding = mIncludedBinding;
-        this.mLayout = mLayout;
-        this.mIconView = mIconView;
-        this.mIconView2 = mIconView2;
-        this.mIconView3 = mIconView3;
-        this.mIncludedBinding2 = mIncludedBinding2;
-        this.mTitleText = mTitleText;
-        this.mSubtitleText = mSubtitleText;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
+        this.btnBack = btnBack;
+        this.btnVerify = btnVerify;
+        this.imgImage = imgImage;
+        this.includedBinding = includedBinding;
+        this.txtInfo = txtInfo;
+        this.txtName = txtName;
     }
 }

@@ -229,10 +229,10 @@ public class DataBinderMapperImpl extends e_2 {
                     TextView secondTextView = (TextView) bindings[10];
                     ActivityDiamondDetailBinding activityDiamondDetailBinding = new ActivityDiamondDetailBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
                     activityDiamondDetailBinding.dirtyFlags = -1L;
-                    activityDiamondDetailBinding.mLayout.setTag(null);
+                    activityDiamondDetailBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondDetailBinding.mIncludedBinding2;
+                    DataBinderUtil containedBinding = activityDiamondDetailBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondDetailBinding;
                     }

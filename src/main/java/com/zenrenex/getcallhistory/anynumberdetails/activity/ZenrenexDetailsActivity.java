@@ -53,16 +53,16 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         // Held in a local only for the ad views. It is the same object every getBinding() call
         // below returns.
         DetailBaseBinding binding = getBinding();
-        RelativeLayout relativeLayout = binding.mIncludedBinding2.adView;
+        RelativeLayout relativeLayout = binding.includedBinding.adView;
         Preconditions.checkNotNullValue("adView", relativeLayout);
         loadNativeAd(relativeLayout);
         // The cast throws ClassCastException if adFrame is not a FrameLayout in the inflated
         // layout. A layout change to that view's type must keep it a FrameLayout or its subclass.
-        FrameLayout frameLayout = (FrameLayout) binding.mIncludedBinding.loadAdMainFrm;
+        FrameLayout frameLayout = (FrameLayout) binding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullValue("loadAdMainFrm", frameLayout);
         showNativeAd(frameLayout);
-        getBinding().mIconView.setOnClickListener(new ClickHandler(this, 0));
-        getBinding().mIconView2.setOnClickListener(new ClickHandler(this, 1));
+        getBinding().btnBack.setOnClickListener(new ClickHandler(this, 0));
+        getBinding().btnVerify.setOnClickListener(new ClickHandler(this, 1));
         // getStringExtra returns null when the intent carries no such extra. A string extra's
         // value is used as-is, so keys are case-sensitive and must match the case labels exactly.
         String stringExtra = getIntent().getStringExtra("from_val");
@@ -84,14 +84,14 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     if (stringExtra.equals("emote10")) {
                         // The image is set before the texts in every branch. If a text lookup
                         // throws because a resource is missing, the image is already shown.
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote10);
-                        TextView mSubtitleText = getBinding().mSubtitleText;
-                        // The subtitle receives the item's name string. The title then receives
-                        // the description, through the mTitleText of the object this call returns.
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote10);
+                        TextView mSubtitleText = getBinding().txtName;
+                        // The name view receives the item's name string. The info view then receives
+                        // the description, through the txtInfo of the object this call returns.
                         // Both strings come from the current Resources, so they follow the device
                         // locale.
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_10, mSubtitleText, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_10));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_10));
                         return;
                     }
                     // This return is reached only on a hash match whose equals() check fails.
@@ -99,64 +99,64 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     return;
                 case -1624766056:
                     if (stringExtra.equals("emote11")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote11);
-                        TextView mSubtitleText2 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote11);
+                        TextView mSubtitleText2 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_11, mSubtitleText2, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_11));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_11));
                         return;
                     }
                     return;
                 case -1624766055:
                     if (stringExtra.equals("emote12")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote12);
-                        TextView mSubtitleText3 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote12);
+                        TextView mSubtitleText3 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_12, mSubtitleText3, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_12));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_12));
                         return;
                     }
                     return;
                 case -1624766054:
                     if (stringExtra.equals("emote13")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote13);
-                        TextView mSubtitleText4 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote13);
+                        TextView mSubtitleText4 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_13, mSubtitleText4, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_13));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_13));
                         return;
                     }
                     return;
                 case -1624766053:
                     if (stringExtra.equals("emote14")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote14);
-                        TextView mSubtitleText5 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote14);
+                        TextView mSubtitleText5 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_14, mSubtitleText5, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_14));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_14));
                         return;
                     }
                     return;
                 case -1624766052:
                     if (stringExtra.equals("emote15")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote15);
-                        TextView mSubtitleText6 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote15);
+                        TextView mSubtitleText6 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_15, mSubtitleText6, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_15));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_15));
                         return;
                     }
                     return;
                 case -1624766051:
                     if (stringExtra.equals("emote16")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote16);
-                        TextView mSubtitleText7 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote16);
+                        TextView mSubtitleText7 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_16, mSubtitleText7, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_16));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_16));
                         return;
                     }
                     return;
                 case -1416125171:
                     if (stringExtra.equals("military")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_jeep);
-                        TextView mSubtitleText8 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_jeep);
+                        TextView mSubtitleText8 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_2, mSubtitleText8, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_2));
                         return;
                     }
                     return;
@@ -166,55 +166,55 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // value as its label.
                 case -1361634315:
                     if (stringExtra.equals("char10")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char10);
-                        TextView mSubtitleText9 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char10);
+                        TextView mSubtitleText9 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_10, mSubtitleText9, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_10));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_10));
                         return;
                     }
                     return;
                 case -1361634314:
                     if (stringExtra.equals("char11")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char11);
-                        TextView mSubtitleText10 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char11);
+                        TextView mSubtitleText10 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_11, mSubtitleText10, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_11));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_11));
                         return;
                     }
                     return;
                 case -1361634313:
                     if (stringExtra.equals("char12")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char12);
-                        TextView mSubtitleText11 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char12);
+                        TextView mSubtitleText11 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_12, mSubtitleText11, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_12));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_12));
                         return;
                     }
                     return;
                 case -1361634312:
                     if (stringExtra.equals("char13")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char13);
-                        TextView mSubtitleText12 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char13);
+                        TextView mSubtitleText12 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_13, mSubtitleText12, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_13));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_13));
                         return;
                     }
                     return;
                 case -1361634311:
                     if (stringExtra.equals("char14")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char14);
-                        TextView mSubtitleText13 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char14);
+                        TextView mSubtitleText13 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_14, mSubtitleText13, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_14));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_14));
                         return;
                     }
                     return;
                 case -1361634310:
                     if (stringExtra.equals("char15")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char15);
-                        TextView mSubtitleText14 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char15);
+                        TextView mSubtitleText14 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_15, mSubtitleText14, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_15));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_15));
                         return;
                     }
                     return;
@@ -223,82 +223,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // at 53.
                 case -1299337799:
                     if (stringExtra.equals("emote1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote1);
-                        TextView mSubtitleText15 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote1);
+                        TextView mSubtitleText15 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_1, mSubtitleText15, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_1));
                         return;
                     }
                     return;
                 case -1299337798:
                     if (stringExtra.equals("emote2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote2);
-                        TextView mSubtitleText16 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote2);
+                        TextView mSubtitleText16 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_2, mSubtitleText16, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_2));
                         return;
                     }
                     return;
                 case -1299337797:
                     if (stringExtra.equals("emote3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote3);
-                        TextView mSubtitleText17 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote3);
+                        TextView mSubtitleText17 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_3, mSubtitleText17, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_3));
                         return;
                     }
                     return;
                 case -1299337796:
                     if (stringExtra.equals("emote4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote4);
-                        TextView mSubtitleText18 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote4);
+                        TextView mSubtitleText18 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_4, mSubtitleText18, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_4));
                         return;
                     }
                     return;
                 case -1299337795:
                     if (stringExtra.equals("emote5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote5);
-                        TextView mSubtitleText19 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote5);
+                        TextView mSubtitleText19 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_5, mSubtitleText19, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_5));
                         return;
                     }
                     return;
                 case -1299337794:
                     if (stringExtra.equals("emote6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote6);
-                        TextView mSubtitleText20 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote6);
+                        TextView mSubtitleText20 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_6, mSubtitleText20, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_6));
                         return;
                     }
                     return;
                 case -1299337793:
                     if (stringExtra.equals("emote7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote7);
-                        TextView mSubtitleText21 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote7);
+                        TextView mSubtitleText21 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_7, mSubtitleText21, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_7));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_7));
                         return;
                     }
                     return;
                 case -1299337792:
                     if (stringExtra.equals("emote8")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote8);
-                        TextView mSubtitleText22 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote8);
+                        TextView mSubtitleText22 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_8, mSubtitleText22, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_8));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_8));
                         return;
                     }
                     return;
                 case -1299337791:
                     if (stringExtra.equals("emote9")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_emote9);
-                        TextView mSubtitleText23 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_emote9);
+                        TextView mSubtitleText23 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_9, mSubtitleText23, this)
-                                .mTitleText.setText(getResources().getString(StringIds.emote_dec_9));
+                                .txtInfo.setText(getResources().getString(StringIds.emote_dec_9));
                         return;
                     }
                     return;
@@ -306,10 +306,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // that resource's text shows in both.
                 case -895760513:
                     if (stringExtra.equals("sports")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_sport);
-                        TextView mSubtitleText24 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_sport);
+                        TextView mSubtitleText24 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText24, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_1));
                         return;
                     }
                     return;
@@ -317,10 +317,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // needs its own computed hash.
                 case -862630976:
                     if (stringExtra.equals("tuktuk")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_tuk);
-                        TextView mSubtitleText25 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_tuk);
+                        TextView mSubtitleText25 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_5, mSubtitleText25, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_5));
                         return;
                     }
                     return;
@@ -330,82 +330,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // separate run of labels near 125.
                 case 94623643:
                     if (stringExtra.equals("char1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char1);
-                        TextView mSubtitleText26 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char1);
+                        TextView mSubtitleText26 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_1, mSubtitleText26, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_1));
                         return;
                     }
                     return;
                 case 94623644:
                     if (stringExtra.equals("char2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char2);
-                        TextView mSubtitleText27 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char2);
+                        TextView mSubtitleText27 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_2, mSubtitleText27, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_2));
                         return;
                     }
                     return;
                 case 94623645:
                     if (stringExtra.equals("char3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char3);
-                        TextView mSubtitleText28 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char3);
+                        TextView mSubtitleText28 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_3, mSubtitleText28, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_3));
                         return;
                     }
                     return;
                 case 94623646:
                     if (stringExtra.equals("char4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char4);
-                        TextView mSubtitleText29 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char4);
+                        TextView mSubtitleText29 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_4, mSubtitleText29, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_4));
                         return;
                     }
                     return;
                 case 94623647:
                     if (stringExtra.equals("char5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char5);
-                        TextView mSubtitleText30 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char5);
+                        TextView mSubtitleText30 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_5, mSubtitleText30, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_5));
                         return;
                     }
                     return;
                 case 94623648:
                     if (stringExtra.equals("char6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char6);
-                        TextView mSubtitleText31 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char6);
+                        TextView mSubtitleText31 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_6, mSubtitleText31, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_6));
                         return;
                     }
                     return;
                 case 94623649:
                     if (stringExtra.equals("char7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char7);
-                        TextView mSubtitleText32 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char7);
+                        TextView mSubtitleText32 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_7, mSubtitleText32, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_7));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_7));
                         return;
                     }
                     return;
                 case 94623650:
                     if (stringExtra.equals("char8")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char8);
-                        TextView mSubtitleText33 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char8);
+                        TextView mSubtitleText33 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_8, mSubtitleText33, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_8));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_8));
                         return;
                     }
                     return;
                 case 94623651:
                     if (stringExtra.equals("char9")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.detail_img_char9);
-                        TextView mSubtitleText34 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.detail_img_char9);
+                        TextView mSubtitleText34 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_9, mSubtitleText34, this)
-                                .mTitleText.setText(getResources().getString(StringIds.char_dec_9));
+                                .txtInfo.setText(getResources().getString(StringIds.char_dec_9));
                         return;
                     }
                     return;
@@ -413,10 +413,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // resource name are matched only by this case.
                 case 104085621:
                     if (stringExtra.equals("motor")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_moter);
-                        TextView mSubtitleText35 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_moter);
+                        TextView mSubtitleText35 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_3, mSubtitleText35, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_3));
                         return;
                     }
                     return;
@@ -425,41 +425,41 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // all on this path.
                 case 106938764:
                     if (stringExtra.equals("pro10")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro10);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro10);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 106938765:
                     if (stringExtra.equals("pro11")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro11);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro11);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 106938766:
                     if (stringExtra.equals("pro12")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro12);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro12);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 106938767:
                     if (stringExtra.equals("pro13")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro13);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro13);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 106938768:
                     if (stringExtra.equals("pro14")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro14);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro14);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -467,55 +467,55 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // take 110624826.
                 case 110624820:
                     if (stringExtra.equals("tred1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_1);
-                        TextView mSubtitleText36 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_1);
+                        TextView mSubtitleText36 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_1, mSubtitleText36, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_1));
                         return;
                     }
                     return;
                 case 110624821:
                     if (stringExtra.equals("tred2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_2);
-                        TextView mSubtitleText37 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_2);
+                        TextView mSubtitleText37 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_2, mSubtitleText37, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_2));
                         return;
                     }
                     return;
                 case 110624822:
                     if (stringExtra.equals("tred3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_3);
-                        TextView mSubtitleText38 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_3);
+                        TextView mSubtitleText38 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_3, mSubtitleText38, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_3));
                         return;
                     }
                     return;
                 case 110624823:
                     if (stringExtra.equals("tred4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_4);
-                        TextView mSubtitleText39 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_4);
+                        TextView mSubtitleText39 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_4, mSubtitleText39, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_4));
                         return;
                     }
                     return;
                 case 110624824:
                     if (stringExtra.equals("tred5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_5);
-                        TextView mSubtitleText40 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_5);
+                        TextView mSubtitleText40 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_5, mSubtitleText40, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_5));
                         return;
                     }
                     return;
                 case 110624825:
                     if (stringExtra.equals("tred6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_trening_6);
-                        TextView mSubtitleText41 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_trening_6);
+                        TextView mSubtitleText41 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_6, mSubtitleText41, this)
-                                .mTitleText.setText(getResources().getString(StringIds.trending_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.trending_dec_6));
                         return;
                     }
                     return;
@@ -523,82 +523,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // inside the int range, so these labels are small and positive.
                 case 110688:
                     if (stringExtra.equals("pa1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_1);
-                        TextView mSubtitleText42 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_1);
+                        TextView mSubtitleText42 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_1, mSubtitleText42, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_1));
                         return;
                     }
                     return;
                 case 110689:
                     if (stringExtra.equals("pa2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_2);
-                        TextView mSubtitleText43 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_2);
+                        TextView mSubtitleText43 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_2, mSubtitleText43, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_2));
                         return;
                     }
                     return;
                 case 110690:
                     if (stringExtra.equals("pa3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_3);
-                        TextView mSubtitleText44 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_3);
+                        TextView mSubtitleText44 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_3, mSubtitleText44, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_3));
                         return;
                     }
                     return;
                 case 110691:
                     if (stringExtra.equals("pa4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_4);
-                        TextView mSubtitleText45 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_4);
+                        TextView mSubtitleText45 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_4, mSubtitleText45, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_4));
                         return;
                     }
                     return;
                 case 110692:
                     if (stringExtra.equals("pa5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_5);
-                        TextView mSubtitleText46 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_5);
+                        TextView mSubtitleText46 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_5, mSubtitleText46, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_5));
                         return;
                     }
                     return;
                 case 110693:
                     if (stringExtra.equals("pa6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_6);
-                        TextView mSubtitleText47 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_6);
+                        TextView mSubtitleText47 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_6, mSubtitleText47, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_6));
                         return;
                     }
                     return;
                 case 110694:
                     if (stringExtra.equals("pa7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_7);
-                        TextView mSubtitleText48 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_7);
+                        TextView mSubtitleText48 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_7, mSubtitleText48, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_7));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_7));
                         return;
                     }
                     return;
                 case 110695:
                     if (stringExtra.equals("pa8")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_8);
-                        TextView mSubtitleText49 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_8);
+                        TextView mSubtitleText49 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_8, mSubtitleText49, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_8));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_8));
                         return;
                     }
                     return;
                 case 110696:
                     if (stringExtra.equals("pa9")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_9);
-                        TextView mSubtitleText50 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_9);
+                        TextView mSubtitleText50 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_9, mSubtitleText50, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_9));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_9));
                         return;
                     }
                     return;
@@ -606,82 +606,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // would hash far outside this run, as "pa10" does.
                 case 3135327:
                     if (stringExtra.equals("fam1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous1);
-                        TextView mSubtitleText51 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous1);
+                        TextView mSubtitleText51 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_1, mSubtitleText51, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_1));
                         return;
                     }
                     return;
                 case 3135328:
                     if (stringExtra.equals("fam2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous2);
-                        TextView mSubtitleText52 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous2);
+                        TextView mSubtitleText52 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_2, mSubtitleText52, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_2));
                         return;
                     }
                     return;
                 case 3135329:
                     if (stringExtra.equals("fam3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous3);
-                        TextView mSubtitleText53 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous3);
+                        TextView mSubtitleText53 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_3, mSubtitleText53, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_3));
                         return;
                     }
                     return;
                 case 3135330:
                     if (stringExtra.equals("fam4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous4);
-                        TextView mSubtitleText54 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous4);
+                        TextView mSubtitleText54 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_4, mSubtitleText54, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_4));
                         return;
                     }
                     return;
                 case 3135331:
                     if (stringExtra.equals("fam5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous5);
-                        TextView mSubtitleText55 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous5);
+                        TextView mSubtitleText55 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_5, mSubtitleText55, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_5));
                         return;
                     }
                     return;
                 case 3135332:
                     if (stringExtra.equals("fam6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous6);
-                        TextView mSubtitleText56 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous6);
+                        TextView mSubtitleText56 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_6, mSubtitleText56, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_6));
                         return;
                     }
                     return;
                 case 3135333:
                     if (stringExtra.equals("fam7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous7);
-                        TextView mSubtitleText57 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous7);
+                        TextView mSubtitleText57 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_7, mSubtitleText57, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_7));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_7));
                         return;
                     }
                     return;
                 case 3135334:
                     if (stringExtra.equals("fam8")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous8);
-                        TextView mSubtitleText58 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous8);
+                        TextView mSubtitleText58 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_8, mSubtitleText58, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_8));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_8));
                         return;
                     }
                     return;
                 case 3135335:
                     if (stringExtra.equals("fam9")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_famous9);
-                        TextView mSubtitleText59 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_famous9);
+                        TextView mSubtitleText59 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_9, mSubtitleText59, this)
-                                .mTitleText.setText(getResources().getString(StringIds.famous_dec_9));
+                                .txtInfo.setText(getResources().getString(StringIds.famous_dec_9));
                         return;
                     }
                     return;
@@ -689,92 +689,92 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // to "gun6" rise by one with the last digit.
                 case 3184369:
                     if (stringExtra.equals("gun1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun1);
-                        TextView mSubtitleText60 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun1);
+                        TextView mSubtitleText60 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_1, mSubtitleText60, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_1));
                         return;
                     }
                     return;
                 case 3184370:
                     if (stringExtra.equals("gun2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun2);
-                        TextView mSubtitleText61 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun2);
+                        TextView mSubtitleText61 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_2, mSubtitleText61, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_2));
                         return;
                     }
                     return;
                 case 3184371:
                     if (stringExtra.equals("gun3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun3);
-                        TextView mSubtitleText62 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun3);
+                        TextView mSubtitleText62 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_3, mSubtitleText62, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_3));
                         return;
                     }
                     return;
                 case 3184372:
                     if (stringExtra.equals("gun4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun4);
-                        TextView mSubtitleText63 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun4);
+                        TextView mSubtitleText63 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_4, mSubtitleText63, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_4));
                         return;
                     }
                     return;
                 case 3184373:
                     if (stringExtra.equals("gun5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun5);
-                        TextView mSubtitleText64 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun5);
+                        TextView mSubtitleText64 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_5, mSubtitleText64, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_5));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_5));
                         return;
                     }
                     return;
                 case 3184374:
                     if (stringExtra.equals("gun6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_gun6);
-                        TextView mSubtitleText65 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_gun6);
+                        TextView mSubtitleText65 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_6, mSubtitleText65, this)
-                                .mTitleText.setText(getResources().getString(StringIds.gunskin_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_6));
                         return;
                     }
                     return;
                 // "map1" to "map4" give consecutive labels from 3343957.
                 case 3343957:
                     if (stringExtra.equals("map1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_map1);
-                        TextView mSubtitleText66 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_map1);
+                        TextView mSubtitleText66 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_1, mSubtitleText66, this)
-                                .mTitleText.setText(getResources().getString(StringIds.map_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.map_dec_1));
                         return;
                     }
                     return;
                 case 3343958:
                     if (stringExtra.equals("map2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_map2);
-                        TextView mSubtitleText67 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_map2);
+                        TextView mSubtitleText67 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_2, mSubtitleText67, this)
-                                .mTitleText.setText(getResources().getString(StringIds.map_dec_2));
+                                .txtInfo.setText(getResources().getString(StringIds.map_dec_2));
                         return;
                     }
                     return;
                 case 3343959:
                     if (stringExtra.equals("map3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_map3);
-                        TextView mSubtitleText68 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_map3);
+                        TextView mSubtitleText68 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_3, mSubtitleText68, this)
-                                .mTitleText.setText(getResources().getString(StringIds.map_dec_3));
+                                .txtInfo.setText(getResources().getString(StringIds.map_dec_3));
                         return;
                     }
                     return;
                 case 3343960:
                     if (stringExtra.equals("map4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_map4);
-                        TextView mSubtitleText69 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_map4);
+                        TextView mSubtitleText69 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_4, mSubtitleText69, this)
-                                .mTitleText.setText(getResources().getString(StringIds.map_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.map_dec_4));
                         return;
                     }
                     return;
@@ -782,28 +782,28 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // The two-digit "pa" keys therefore form a run apart from "pa1" to "pa9" at 462.
                 case 3431376:
                     if (stringExtra.equals("pa10")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_10);
-                        TextView mSubtitleText70 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_10);
+                        TextView mSubtitleText70 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_10, mSubtitleText70, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_10));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_10));
                         return;
                     }
                     return;
                 case 3431377:
                     if (stringExtra.equals("pa11")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_11);
-                        TextView mSubtitleText71 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_11);
+                        TextView mSubtitleText71 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_11, mSubtitleText71, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_11));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_11));
                         return;
                     }
                     return;
                 case 3431378:
                     if (stringExtra.equals("pa12")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pa_12);
-                        TextView mSubtitleText72 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pa_12);
+                        TextView mSubtitleText72 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_12, mSubtitleText72, this)
-                                .mTitleText.setText(getResources().getString(StringIds.para_dec_12));
+                                .txtInfo.setText(getResources().getString(StringIds.para_dec_12));
                         return;
                     }
                     return;
@@ -812,73 +812,73 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // here. Both runs show only the image and hide the two texts.
                 case 3449636:
                     if (stringExtra.equals("pro1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro1);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro1);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449637:
                     if (stringExtra.equals("pro2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro2);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro2);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449638:
                     if (stringExtra.equals("pro3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro3);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro3);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449639:
                     if (stringExtra.equals("pro4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro4);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro4);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449640:
                     if (stringExtra.equals("pro5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro5);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro5);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449641:
                     if (stringExtra.equals("pro6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro6);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro6);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449642:
                     if (stringExtra.equals("pro7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro7);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro7);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449643:
                     if (stringExtra.equals("pro8")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro8);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro8);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 case 3449644:
                     if (stringExtra.equals("pro9")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_pro9);
-                        getBinding().mSubtitleText.setVisibility(View.GONE);
-                        getBinding().mTitleText.setVisibility(View.GONE);
+                        getBinding().imgImage.setImageResource(DrawableRes.img_pro9);
+                        getBinding().txtName.setVisibility(View.GONE);
+                        getBinding().txtInfo.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -887,64 +887,64 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // the resource name here.
                 case 3645246:
                     if (stringExtra.equals("wea1")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon1);
-                        TextView mSubtitleText73 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon1);
+                        TextView mSubtitleText73 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_one, mSubtitleText73, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_one));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_one));
                         return;
                     }
                     return;
                 case 3645247:
                     if (stringExtra.equals("wea2")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon2);
-                        TextView mSubtitleText74 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon2);
+                        TextView mSubtitleText74 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_two, mSubtitleText74, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_two));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_two));
                         return;
                     }
                     return;
                 case 3645248:
                     if (stringExtra.equals("wea3")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon3);
-                        TextView mSubtitleText75 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon3);
+                        TextView mSubtitleText75 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_three, mSubtitleText75, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_three));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_three));
                         return;
                     }
                     return;
                 case 3645249:
                     if (stringExtra.equals("wea4")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon4);
-                        TextView mSubtitleText76 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon4);
+                        TextView mSubtitleText76 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_four, mSubtitleText76, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_four));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_four));
                         return;
                     }
                     return;
                 case 3645250:
                     if (stringExtra.equals("wea5")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon5);
-                        TextView mSubtitleText77 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon5);
+                        TextView mSubtitleText77 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_five, mSubtitleText77, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_five));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_five));
                         return;
                     }
                     return;
                 case 3645251:
                     if (stringExtra.equals("wea6")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon6);
-                        TextView mSubtitleText78 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon6);
+                        TextView mSubtitleText78 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_six, mSubtitleText78, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_six));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_six));
                         return;
                     }
                     return;
                 case 3645252:
                     if (stringExtra.equals("wea7")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.img_weapon7);
-                        TextView mSubtitleText79 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.img_weapon7);
+                        TextView mSubtitleText79 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_seven, mSubtitleText79, this)
-                                .mTitleText.setText(getResources().getString(StringIds.weapon_dec_seven));
+                                .txtInfo.setText(getResources().getString(StringIds.weapon_dec_seven));
                         return;
                     }
                     return;
@@ -954,10 +954,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // equals() check inside it.
                 case -1887497982:
                     if (stringExtra.equals("ambhilan")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_amphibian);
-                        TextView mSubtitleText80 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_amphibian);
+                        TextView mSubtitleText80 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_4, mSubtitleText80, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_4));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_4));
                         return;
                     }
                     return;
@@ -965,10 +965,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // letters directly, with no wrap-around.
                 case 116515:
                     if (stringExtra.equals("van")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_van);
-                        TextView mSubtitleText81 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_van);
+                        TextView mSubtitleText81 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_6, mSubtitleText81, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_6));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_6));
                         return;
                     }
                     return;
@@ -976,10 +976,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // leaves that drawable unreferenced in this activity.
                 case 1236617178:
                     if (stringExtra.equals("monster")) {
-                        getBinding().mIconView3.setImageResource(DrawableRes.type_img_car_moster);
-                        TextView mSubtitleText82 = getBinding().mSubtitleText;
+                        getBinding().imgImage.setImageResource(DrawableRes.type_img_car_moster);
+                        TextView mSubtitleText82 = getBinding().txtName;
                         ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText82, this)
-                                .mTitleText.setText(getResources().getString(StringIds.vehicle_dec_1));
+                                .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_1));
                         return;
                     }
                     return;
