@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JSON parser (Gson) under its shortened name: hands on to the served Gson, with the JSON
- * keys that jsonmapping.JsonField names.
+ * keys that Gson's SerializedName names.
  */
 package g5;
 
@@ -9,12 +9,12 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class f_2 {
     private final Gson gson = new GsonBuilder()
             .setFieldNamingStrategy(field -> {
-                JsonField name = field.getAnnotation(JsonField.class);
+                SerializedName name = field.getAnnotation(SerializedName.class);
                 return name != null ? name.value() : field.getName();
             })
             .create();

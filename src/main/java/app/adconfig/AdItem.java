@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One of the server's own ads in the settings document ("Native" and "NativeBanner" lists): its image, shown
@@ -8,7 +8,7 @@ import jsonmapping.JsonField;
  */
 public class AdItem {
 
-    @JsonField("image")
+    @SerializedName("image")
     private String image;
 
     public String getImage() {

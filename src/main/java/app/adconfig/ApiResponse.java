@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response wrapper. success is a boxed Boolean and may be null, so unboxing it directly
@@ -8,16 +8,16 @@ import jsonmapping.JsonField;
  */
 public final class ApiResponse {
 
-    @JsonField("adsData")
+    @SerializedName("adsData")
     private NativeAdConfig adsData;
 
-    @JsonField("data")
+    @SerializedName("data")
     private RemoteConfig data;
 
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final NativeAdConfig getAdsData() {

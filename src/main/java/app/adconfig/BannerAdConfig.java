@@ -2,29 +2,29 @@ package app.adconfig;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters return the stored lists themselves and setters keep the given references; nothing is
  * copied or checked.
  */
 public final class BannerAdConfig {
-    @JsonField("cust_banner_ads")
+    @SerializedName("cust_banner_ads")
     private List<String> custBannerAds;
 
-    @JsonField("cust_banner_urls")
+    @SerializedName("cust_banner_urls")
     private List<String> custBannerUrls;
 
-    @JsonField("cust_icon_urls")
+    @SerializedName("cust_icon_urls")
     private List<String> custIconUrls;
 
-    @JsonField("QG_Status")
+    @SerializedName("QG_Status")
     private String qGStatus;
 
     /**
      * totalUrl is bound to "target_popup_url", so renaming the field does not change the JSON key.
      */
-    @JsonField("target_popup_url")
+    @SerializedName("target_popup_url")
     private List<String> totalUrl;
 
     public final List<String> getCustBannerAds() {

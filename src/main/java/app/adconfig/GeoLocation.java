@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only lat and lon are numeric, and they are boxed Doubles, so either may be null.
@@ -10,49 +10,49 @@ public final class GeoLocation {
     /**
      * The field is asData, but the key is "as"; keep the annotation when renaming.
      */
-    @JsonField("as")
+    @SerializedName("as")
     private String asData;
 
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonField("country")
+    @SerializedName("country")
     private String country;
 
-    @JsonField("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @JsonField("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @JsonField("lat")
+    @SerializedName("lat")
     private Double lat;
 
-    @JsonField("lon")
+    @SerializedName("lon")
     private Double lon;
 
-    @JsonField("org")
+    @SerializedName("org")
     private String org;
 
-    @JsonField("query")
+    @SerializedName("query")
     private String query;
 
-    @JsonField("region")
+    @SerializedName("region")
     private String region;
 
-    @JsonField("regionName")
+    @SerializedName("regionName")
     private String regionName;
 
     /**
      * status is stored as given; nothing here rejects a response by its value.
      */
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonField("timezone")
+    @SerializedName("timezone")
     private String timezone;
 
-    @JsonField("zip")
+    @SerializedName("zip")
     private String zip;
 
     public final String getAsData() {

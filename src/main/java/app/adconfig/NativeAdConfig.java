@@ -2,16 +2,16 @@ package app.adconfig;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class NativeAdConfig {
     /**
      * The field is named native_ because native is a Java keyword; the JSON key stays "Native".
      */
-    @JsonField("Native")
+    @SerializedName("Native")
     private List<AdItem> native_;
 
-    @JsonField("NativeBanner")
+    @SerializedName("NativeBanner")
     private List<AdItem> nativeBanner;
 
     public final List<AdItem> getNative() {

@@ -2,7 +2,7 @@ package app.adconfig;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All values are kept as raw strings except excludeLocationUrl, which is a list; nothing is parsed
@@ -10,35 +10,35 @@ import jsonmapping.JsonField;
  */
 public final class PopupConfig {
 
-    @JsonField("custom_webview")
+    @SerializedName("custom_webview")
     private String customWebview;
 
-    @JsonField("exc_check_city_state")
+    @SerializedName("exc_check_city_state")
     private String excCheckCityState;
 
-    @JsonField("exclude_city_state")
+    @SerializedName("exclude_city_state")
     private String excludeCityState;
 
-    @JsonField("exclude_location_url")
+    @SerializedName("exclude_location_url")
     private List<String> excludeLocationUrl;
 
     /**
      * interautorefresh stays a string; any numeric or boolean reading of it is left to callers.
      */
-    @JsonField("interautorefresh")
+    @SerializedName("interautorefresh")
     private String interautorefresh;
 
-    @JsonField("popup_all")
+    @SerializedName("popup_all")
     private String popupAll;
 
-    @JsonField("target_location")
+    @SerializedName("target_location")
     private String targetLocation;
 
     /**
      * The key "u_agent_Default" mixes case and must be matched exactly; the field name differs
      * from it.
      */
-    @JsonField("u_agent_Default")
+    @SerializedName("u_agent_Default")
     private String uAgentDefault;
 
     public final String getCustomWebview() {

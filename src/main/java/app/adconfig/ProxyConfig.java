@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names differ from their JSON keys, so keep the annotations when renaming. The port arrives
@@ -8,16 +8,16 @@ import jsonmapping.JsonField;
  */
 public final class ProxyConfig {
 
-    @JsonField("address")
+    @SerializedName("address")
     private String popupAddress;
 
-    @JsonField("p_pw")
+    @SerializedName("p_pw")
     private String popupPass;
 
-    @JsonField("p_pt")
+    @SerializedName("p_pt")
     private String popupPort;
 
-    @JsonField("p_un")
+    @SerializedName("p_un")
     private String popupUser;
 
     public final String getPopupAddress() {

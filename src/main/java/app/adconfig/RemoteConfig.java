@@ -2,7 +2,7 @@ package app.adconfig;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags, counters and times all arrive as strings, not booleans or numbers; any parsing is up to
@@ -10,73 +10,73 @@ import jsonmapping.JsonField;
  */
 public final class RemoteConfig {
 
-    @JsonField("ads_flag")
+    @SerializedName("ads_flag")
     private String adsFlag;
 
-    @JsonField("default_app")
+    @SerializedName("default_app")
     private String defaultApp;
 
-    @JsonField("enable_catch_flag")
+    @SerializedName("enable_catch_flag")
     private String enableCatchFlag;
 
-    @JsonField("enable_catch_flag_counter")
+    @SerializedName("enable_catch_flag_counter")
     private String enableCatchFlagCounter;
 
     /**
      * This key is camelCase, while most others are snake_case.
      */
-    @JsonField("enablePreloadingFlag")
+    @SerializedName("enablePreloadingFlag")
     private String enablePreloadingFlag;
 
-    @JsonField("enable_web_settings")
+    @SerializedName("enable_web_settings")
     private String enableWebSettings;
 
     /**
      * extra holds a nested BannerAdConfig object, not a map.
      */
-    @JsonField("extra")
+    @SerializedName("extra")
     private BannerAdConfig extra;
 
-    @JsonField("inter_ads_close_flag")
+    @SerializedName("inter_ads_close_flag")
     private String interAdsCloseFlag;
 
     /**
      * These two keys are mixed case and must match the JSON exactly.
      */
-    @JsonField("Interstitial_Back_Counter_Flag")
+    @SerializedName("Interstitial_Back_Counter_Flag")
     private String interstitialBackCounterFlag;
 
-    @JsonField("Interstitial_Front_Counter_Flag")
+    @SerializedName("Interstitial_Front_Counter_Flag")
     private String interstitialFrontCounterFlag;
 
     /**
      * The field is packagename, but the key is "package_name".
      */
-    @JsonField("package_name")
+    @SerializedName("package_name")
     private String packagename;
 
-    @JsonField("popupData")
+    @SerializedName("popupData")
     private PopupConfig popupData;
 
     /**
      * Each entry in popupList is mapped to a ProxyConfig.
      */
-    @JsonField("popupList")
+    @SerializedName("popupList")
     private List<ProxyConfig> popupList;
 
-    @JsonField("privacy")
+    @SerializedName("privacy")
     private String privacy;
 
-    @JsonField("qg_new")
+    @SerializedName("qg_new")
     private String qgNew;
 
-    @JsonField("qureka_main_url")
+    @SerializedName("qureka_main_url")
     private List<String> qurekaMainUrl;
 
     /**
      * The value is kept as the raw string; no parsing or unit conversion happens here.
      */
-    @JsonField("web_close_time_ms")
+    @SerializedName("web_close_time_ms")
     private String webCloseTimeMS;
 
     public final String getAdsFlag() {

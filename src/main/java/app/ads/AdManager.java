@@ -63,8 +63,8 @@ import app.worker.CacheEntry;
 
 import tasks.PopupRunnable;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import versions.VersionPolicy;
 import versions.VersionSource;
@@ -131,7 +131,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         AdSettings settings = AppContext.settings;
         // The popup runnable is posted to the UI thread only when the setting is "0". The default
         // "1" hands the popup to AdRepository instead.
-        if (StringUtils.isEqual(((SharedPreferences) settings.preferences).getString("custom_ads_banner_popup", "1"), "0", true)) {
+        if (StringsKt.equals(((SharedPreferences) settings.preferences).getString("custom_ads_banner_popup", "1"), "0", true)) {
             activity.runOnUiThread(new PopupRunnable(this, 16));
         } else {
             AdRepository.showPopup(activity);
@@ -199,7 +199,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             }
             // A stored "0" also falls back to the built-in ad. Only other values go on to the
             // repository ads.
-            if (StringUtils.isEqual(((SharedPreferences) adConfig.preferences).getString("call_count", "0"),
+            if (StringsKt.equals(((SharedPreferences) adConfig.preferences).getString("call_count", "0"),
                     "0", false)) {
                 showSmallNativeAd(viewGroup);
                 return;

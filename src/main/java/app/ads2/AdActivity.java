@@ -35,7 +35,7 @@ import imageformat.BitmapRequest;
 
 import app.config.AdRepository;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import app.adcontext.AppContext;
 
@@ -209,7 +209,7 @@ public abstract class AdActivity extends CompatActivity {
                     imageLoader.getClass();
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
                     Preconditions.checkNotNull(bArrIn);
-                    Charset charset = Encodings.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     String str = new String(bArrIn, charset);
                     ArrayList<AdItem> arrayList3 = AdRepository.adItems;
                     Preconditions.checkNotNull(arrayList3);

@@ -25,7 +25,7 @@ import dbhelper.DatabaseRefHolder;
 import format.LenientFormatter;
 import join.JoinHelper;
 import strings.Concat;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ThemeAttributes;
 import validation.Checks;
 
@@ -327,7 +327,7 @@ public abstract class AppUtils {
             String parameterValue = parameter.group(2);
             if (parameterValue == null) {
                 parameterValue = parameter.group(3);
-            } else if (StringUtils.startsWith(parameterValue, "'", false) && StringUtils.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+            } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                 // strip the surrounding single quotes
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 Preconditions.checkNotNullExpression("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);

@@ -33,7 +33,7 @@ import app.ads2.BaseAdActivity;
 
 import app.databinding.DailyDiamondBinding;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.adcontext.AppContext;
 
@@ -67,7 +67,7 @@ public final class DiamondToolsFragment extends BaseAdActivity {
             AdSettings adSettings = this.prefs;
             Preconditions.checkNotNull(adSettings);
             // a "yes" setting sends both buttons to the package screen
-            if (StringUtils.equalsIgnoreCase(adSettings.getChoice(), "yes", true)) {
+            if (StringsKt.equals(adSettings.getChoice(), "yes", true)) {
                 this.startActivity((new Intent(this.getContext(), PackageActivity.class)).putExtra("type", "diamonds"));
             } else {
                 this.startActivity(new Intent(this.getContext(), DiamondGuideActivity.class));
@@ -75,7 +75,7 @@ public final class DiamondToolsFragment extends BaseAdActivity {
         } else if (view.getId() == IdRes.btn_diamond_calc) {
             AdSettings adSettings = this.prefs;
             Preconditions.checkNotNull(adSettings);
-            if (StringUtils.equalsIgnoreCase(adSettings.getChoice(), "yes", true)) {
+            if (StringsKt.equals(adSettings.getChoice(), "yes", true)) {
                 this.startActivity((new Intent(this.getContext(), PackageActivity.class)).putExtra("type", "diamonds"));
             } else {
                 this.startActivity(new Intent(this.getContext(), DiamondCalcActivity.class));

@@ -212,7 +212,7 @@ public final class DashboardActivity extends AdActivity {
                 ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -226,7 +226,7 @@ public final class DashboardActivity extends AdActivity {
             ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
             AdSettings choiceSettings = this.permissionPrefs;
             Preconditions.checkNotNull(choiceSettings);
-            if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+            if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                 Intent intent = new Intent(this, PackageActivity.class);
                 intent.putExtra("type", "guide");
                 startActivity(intent);
@@ -271,7 +271,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+                        if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "tips");
                             startActivity(intent);
@@ -288,7 +288,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -299,7 +299,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e2) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (text.StringUtils.isEqual(settings.getChoice(), "yes", true)) {
+                if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -317,7 +317,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+                        if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "guide");
                             startActivity(intent);
@@ -334,7 +334,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (text.StringUtils.isEqual(choiceSettings.getChoice(), "yes", true)) {
+                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);
@@ -344,7 +344,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e3) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (text.StringUtils.isEqual(settings.getChoice(), "yes", true)) {
+                if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);

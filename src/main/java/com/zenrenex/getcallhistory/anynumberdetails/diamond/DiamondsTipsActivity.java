@@ -4,8 +4,7 @@ import actions.ActionClickListener;
 
 import checks.Preconditions;
 
-import text.IndentUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -49,15 +48,15 @@ public final class DiamondsTipsActivity extends AdActivity {
         binding.btnBack.setOnClickListener(dailyBonusActivity);
         // The match ignores case (true). A missing extra or an unknown value falls through to the
         // "How To Use" branch.
-        if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "diamonds", true)) {
+        if (StringsKt.equals(getIntent().getStringExtra("navigate"), "diamonds", true)) {
             getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_diamound));
             getBinding().txtIntro.setText("Diamonds");
             getBinding().txtDiamonds.setText("Diamonds");
-        } else if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "tips", true)) {
+        } else if (StringsKt.equals(getIntent().getStringExtra("navigate"), "tips", true)) {
             getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_tricks));
             getBinding().txtIntro.setText("Tips & Tricks");
             getBinding().txtDiamonds.setText("Tips & Tricks");
-        } else if (StringUtils.areEqual(getIntent().getStringExtra("navigate"), "guide", true)) {
+        } else if (StringsKt.equals(getIntent().getStringExtra("navigate"), "guide", true)) {
             getBinding().btnApplyNow.setText(getResources().getString(StringIds.guide));
             getBinding().txtIntro.setText("Diamond Guide");
             getBinding().txtDiamonds.setText("Diamond Guide");
@@ -67,7 +66,7 @@ public final class DiamondsTipsActivity extends AdActivity {
             int thirdUse = StringIds.use3;
             // trimIndent drops the blank first and last lines and the shared leading spaces,
             // leaving the three strings separated by blank lines.
-            getBinding().btnApplyNow.setText(IndentUtils.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
+            getBinding().btnApplyNow.setText(StringsKt.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
             // 8 is View.GONE, so the intro takes no space in this mode.
             getBinding().txtIntro.setVisibility(8);
             getBinding().txtDiamonds.setText("How To Use");

@@ -2,7 +2,7 @@ package com.zenrenex.getcallhistory.anynumberdetails.tols;
 
 import checks.Preconditions;
 
-import numbers.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class CountActivity extends AdActivity {
         }
         // For example, "5" gives 5 * 60 = 300. A null parse result shows a cost of 0. The product is
         // a long, so any int count fits.
-        Integer parsed = NumberParser.parse(binding().mNumberInput.getText().toString());
+        Integer parsed = StringsKt.toIntOrNull(binding().mNumberInput.getText().toString());
         long totalDollar = parsed != null ? parsed.intValue() * 60L : defaultCost;
         binding().mResultText.setText("Buying This much diamonds will cost: " + totalDollar + " Dollars");
     }
