@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import checks.Preconditions;
 
 import executor.WorkTaskExecutor;
 import executor.WorkTaskExecutorImpl;
@@ -49,7 +49,7 @@ public abstract class ConstraintStateTracker {
             Object obj = this.state;
             if (obj == null || !obj.equals(state)) {
                 this.state = state;
-                List listenersList = CollectionUtils.toList(this.listeners);
+                List listenersList = CollectionsKt.toList(this.listeners);
                 // The executor must be a WorkTaskExecutorImpl, or this cast throws
                 // ClassCastException.
                 WorkTaskExecutorImpl taskExecutor = (WorkTaskExecutorImpl) this.taskExecutor;

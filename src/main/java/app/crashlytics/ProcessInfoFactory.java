@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import collectionutil.DiamondsTipsBinding;
 import collectionutil.ListConversions;
 
 import v4.ProcessSnapshot;
@@ -73,7 +73,7 @@ public final class ProcessInfoFactory {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(DiamondsTipsBinding.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it2.next();

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import appstate.AppContext;
-import collectionutil.DiamondsTipsBinding;
 import dispatch.RunnableWrapper;
 import encoding.RecordEncoder;
 import reporting.CrashReportController;
@@ -36,7 +37,7 @@ public final class RolloutsUpdater {
         CrashReportController reportController = this.controller;
         Iterable list = rolloutsState.assignments;
         Preconditions.checkExpressionNotNull("rolloutsState.rolloutAssignments", list);
-        ArrayList arrayList = new ArrayList(DiamondsTipsBinding.sizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Every assignment must be a RolloutEntryData; any other RolloutEntry type throws

@@ -15,7 +15,6 @@ import android.view.View;
 import android.webkit.WebSettings;
 
 import app.res.StringIds;
-import chars.TextChecks;
 import checks.Preconditions;
 import colors.ColorMath;
 import concurrent.AbstractFuture;
@@ -36,8 +35,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import app.worker.CacheEntry;
-import core.FffSkinToolsBinding;
+import core.FirstFinder;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -215,10 +216,10 @@ public abstract class AppUtils {
         int depth = 0;
         NodeFilter.FilterResult result;
         while (node != null) {
-            FffSkinToolsBinding fffSkinToolsBinding = (FffSkinToolsBinding) visitor;
+            FirstFinder firstFinder = (FirstFinder) visitor;
             if ((node instanceof Element)
-                    && ((NodeMatcher) fffSkinToolsBinding.filter).matches((Element) fffSkinToolsBinding.root, (Element) node)) {
-                fffSkinToolsBinding.match = (Element) node;
+                    && ((NodeMatcher) firstFinder.filter).matches((Element) firstFinder.root, (Element) node)) {
+                firstFinder.match = (Element) node;
                 result = NodeFilter.FilterResult.STOP;
             } else {
                 result = NodeFilter.FilterResult.CONTINUE;
@@ -440,7 +441,7 @@ public abstract class AppUtils {
     public static String getCleanUserAgent(Context context) {
         Pattern pattern = Pattern.compile("Version/.+? ");
         String userAgent = WebSettings.getDefaultUserAgent(context);
-        if (!TextChecks.isBlank(userAgent)) {
+        if (!StringsKt.isBlank(userAgent)) {
             int index = userAgent.indexOf("wv)");
             userAgent = index == -1 ? "" : userAgent.substring(index + 3);
         }
