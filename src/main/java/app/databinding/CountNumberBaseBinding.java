@@ -8,27 +8,27 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The ad include is mIncludedCount. mIncludedBinding is a ads.AdSettings, not a binding subclass.
+ * The ad include is includedBinding. bannerAds is a ads.AdSettings, not a binding subclass.
  */
 public abstract class CountNumberBaseBinding extends binding.DataBinderUtil {
-    public final ads.AdSettings mIncludedBinding;
-    public final AppCompatImageView mIconView;
-    public final AppCompatImageView mIconView2;
-    public final EditText mNumberInput;
-    public final NativeAdBigBinding mIncludedCount;
-    public final TextView mResultText;
-    public final LinearLayout mLayout;
+    public final ads.AdSettings bannerAds;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnCountNow;
+    public final EditText edtNumber;
+    public final NativeAdBigBinding includedBinding;
+    public final TextView txtResult;
+    public final LinearLayout bannerContainer;
     public static final int sIncludeTag = 0;
 
-    public CountNumberBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final AppCompatImageView mIconView2, final EditText mNumberInput, final NativeAdBigBinding mIncludedCount, final TextView mResultText) {
+    public CountNumberBaseBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(o, view, 1);
-        this.mIncludedBinding = mIncludedBinding;
-        this.mLayout = mLayout;
-        this.mIconView = mIconView;
-        this.mIconView2 = mIconView2;
-        this.mNumberInput = mNumberInput;
-        this.mIncludedCount = mIncludedCount;
-        this.mResultText = mResultText;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
+        this.btnBack = btnBack;
+        this.btnCountNow = btnCountNow;
+        this.edtNumber = edtNumber;
+        this.includedBinding = includedBinding;
+        this.txtResult = txtResult;
     }
 }

@@ -40,7 +40,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The include's c() runs on every call, whatever the flags were.
-        this.mIncludedCount.c();
+        this.includedBinding.c();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
                 return true;
             }
         }
-        return this.mIncludedCount.e();
+        return this.includedBinding.e();
     }
 
     @Override
@@ -59,15 +59,11 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
             // Bit 2 is never tested by b(). It only makes e() report true until b() runs.
             this.mDirtyFlags = 2L;
         }
-        this.mIncludedCount.g();
+        this.includedBinding.g();
         this.j();
     }
 
-    /**
-     * Order passes btnBack into mIconView, btnCountNow into mIconView2 and edtNumber into
-     * mNumberInput.
-     */
-    public CountNumberBinding(final Object o, final View view, final ads.AdSettings includedBinding, final LinearLayout linearLayout, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding nativeAdBigBinding, final TextView txtResult) {
-        super(o, view, includedBinding, linearLayout, btnBack, btnCountNow, edtNumber, nativeAdBigBinding, txtResult);
+    public CountNumberBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+        super(o, view, bannerAds, bannerContainer, btnBack, btnCountNow, edtNumber, includedBinding, txtResult);
     }
 }

@@ -40,16 +40,16 @@ public final class CountActivity extends AdActivity {
         loadInterstitial();
         setContentView(binding().mRoot);
         CountNumberBaseBinding countBinding = binding();
-        RelativeLayout binding = countBinding.mIncludedCount.adView;
+        RelativeLayout binding = countBinding.includedBinding.adView;
         Preconditions.checkNotNullExpression("adView", binding);
         loadNativeAd(binding);
-        FrameLayout binding2 = (FrameLayout) countBinding.mIncludedBinding.loadAdMainFrm;
+        FrameLayout binding2 = (FrameLayout) countBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
         showNativeAd(binding2);
         // countArrow and questMark share one listener class, and the second argument tells them
         // apart.
-        countBinding.mIconView.setOnClickListener(new CountClickListener(this, 0));
-        binding().mIconView2.setOnClickListener(new CountClickListener(this, 1));
+        countBinding.btnBack.setOnClickListener(new CountClickListener(this, 0));
+        binding().btnCountNow.setOnClickListener(new CountClickListener(this, 1));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CountActivity extends AdActivity {
         Preconditions.checkNotNullParameter("view", view);
         // Only an exactly empty field is rejected. Text made only of spaces is passed on to the
         // parser.
-        boolean isEmpty = Preconditions.areEqual(binding().mNumberInput.getText().toString(), "");
+        boolean isEmpty = Preconditions.areEqual(binding().edtNumber.getText().toString(), "");
         int defaultCost = 0;
         if (isEmpty) {
             Toast.makeText(this, "Please Enter Number", Toast.LENGTH_SHORT).show();
@@ -65,8 +65,8 @@ public final class CountActivity extends AdActivity {
         }
         // For example, "5" gives 5 * 60 = 300. A null parse result shows a cost of 0. The product is
         // a long, so any int count fits.
-        Integer parsed = StringsKt.toIntOrNull(binding().mNumberInput.getText().toString());
+        Integer parsed = StringsKt.toIntOrNull(binding().edtNumber.getText().toString());
         long totalDollar = parsed != null ? parsed.intValue() * 60L : defaultCost;
-        binding().mResultText.setText("Buying This much diamonds will cost: " + totalDollar + " Dollars");
+        binding().txtResult.setText("Buying This much diamonds will cost: " + totalDollar + " Dollars");
     }
 }
