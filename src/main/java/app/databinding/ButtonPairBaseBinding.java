@@ -8,15 +8,15 @@ import android.widget.Button;
  * include-holding bases.
  */
 public abstract class ButtonPairBaseBinding extends binding.DataBinderUtil {
-    public final NativeAdBigBinding mIncludedBinding;
-    public final Button mButtonNo;
-    public final Button mButtonExit;
+    public final NativeAdBigBinding includedBinding;
+    public final Button btnExit;
+    public final Button btnNo;
     public static final int sIncludeTag = 0;
 
-    public ButtonPairBaseBinding(final Object o, final View view, final NativeAdBigBinding mIncludedBinding, final Button mButtonNo, final Button mButtonExit) {
+    public ButtonPairBaseBinding(final Object o, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
         super(o, view, 1);
-        this.mIncludedBinding = mIncludedBinding;
-        this.mButtonNo = mButtonNo;
-        this.mButtonExit = mButtonExit;
+        this.includedBinding = includedBinding;
+        this.btnExit = btnExit;
+        this.btnNo = btnNo;
     }
 }

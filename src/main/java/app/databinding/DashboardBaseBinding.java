@@ -13,31 +13,31 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * While it is null, clicks do nothing.
  */
 public abstract class DashboardBaseBinding extends binding.DataBinderUtil {
-    public final ads.AdSettings mIncludedBinding;
-    public final LinearLayout mLayout;
-    public final AppCompatImageView mIconView;
-    public final ConstraintLayout mRootLayout;
-    public final AppCompatImageView mBannerView;
-    public final AppCompatImageView mIconView2;
-    public final AppCompatImageView mIconView3;
-    public final AppCompatImageView mIconView4;
-    public final NativeAdBigBinding mIncludedBinding2;
+    public final ads.AdSettings bannerAdsContainer;
+    public final LinearLayout contentLayout;
+    public final AppCompatImageView btnPrivacy;
+    public final ConstraintLayout btnRateApp;
+    public final AppCompatImageView btnShareApp;
+    public final AppCompatImageView guideDiamond;
+    public final AppCompatImageView llBtnEmotes;
+    public final AppCompatImageView llBtnSkinTool;
+    public final NativeAdBigBinding includedBinding;
     public DashboardActivity mActivity;
     public static final int sIncludeTag = 0;
 
     /**
-     * mIncludedBinding is a ads.AdSettings. Only mIncludedBinding2 is a NativeAdBigBinding.
+     * bannerAdsContainer is a ads.AdSettings. Only includedBinding is a NativeAdBigBinding.
      */
-    public DashboardBaseBinding(final Object o, final View view, final ads.AdSettings mIncludedBinding, final LinearLayout mLayout, final AppCompatImageView mIconView, final ConstraintLayout mRootLayout, final AppCompatImageView mBannerView, final AppCompatImageView mIconView2, final AppCompatImageView mIconView3, final AppCompatImageView mIconView4, final NativeAdBigBinding mIncludedBinding2) {
+    public DashboardBaseBinding(final Object o, final View view, final ads.AdSettings bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
         super(o, view, 1);
-        this.mIncludedBinding = mIncludedBinding;
-        this.mLayout = mLayout;
-        this.mIconView = mIconView;
-        this.mRootLayout = mRootLayout;
-        this.mBannerView = mBannerView;
-        this.mIconView2 = mIconView2;
-        this.mIconView3 = mIconView3;
-        this.mIconView4 = mIconView4;
-        this.mIncludedBinding2 = mIncludedBinding2;
+        this.bannerAdsContainer = bannerAdsContainer;
+        this.contentLayout = contentLayout;
+        this.btnPrivacy = btnPrivacy;
+        this.btnRateApp = btnRateApp;
+        this.btnShareApp = btnShareApp;
+        this.guideDiamond = guideDiamond;
+        this.llBtnEmotes = llBtnEmotes;
+        this.llBtnSkinTool = llBtnSkinTool;
+        this.includedBinding = includedBinding;
     }
 }

@@ -30,7 +30,7 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // Has no views of its own to update. Only the include's c() runs.
-        this.mIncludedBinding.c();
+        this.includedBinding.c();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
                 return true;
             }
         }
-        return this.mIncludedBinding.e();
+        return this.includedBinding.e();
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
             // Bit 2 keeps e() true until b() runs. e() also reports the include's state.
             this.mDirtyFlags = 2L;
         }
-        this.mIncludedBinding.g();
+        this.includedBinding.g();
         this.j();
     }
 
-    public ExitDialogBinding(final Object o, final View view, final NativeAdBigBinding nativeAdBigBinding, final Button button, final Button button2) {
-        super(o, view, nativeAdBigBinding, button, button2);
+    public ExitDialogBinding(final Object o, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
+        super(o, view, includedBinding, btnExit, btnNo);
     }
 }

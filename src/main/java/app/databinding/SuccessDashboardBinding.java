@@ -31,31 +31,31 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     static {
         (sIncludes = new ads.AdSettings(13)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 10 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAdsContainer, 9);
-        // bannerAdsContainer at index 9 is wrapped by ads.AdSettings.g only when present. Index 10 is the
+        // bannerAdsContainer at index 9 is wrapped by ads.AdSettings.bind only when present. Index 10 is the
         // ad include.
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.nestedScrollView2, 11);
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.imgSuccess, 12);
     }
 
     private SuccessDashboardBinding(final Object o, final View view, final Object[] bindings) {
-        // If bindings[9] is null, mIncludedBinding stays null. The casts follow the superclass
-        // parameter order: index 8 goes to mLayout, 7 to mIconView and 6 to mRootLayout.
+        // If bindings[9] is null, bannerAdsContainer stays null. The casts follow the superclass
+        // parameter order: index 8 goes to contentLayout, 7 to btnPrivacy and 6 to btnRateApp.
         super(o, view, (bindings[9] != null) ? ads.AdSettings.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
         // This is overwritten by g() at the end of the constructor, which leaves only bit 4 set.
         this.mDirtyFlags = -1L;
-        this.mLayout.setTag(null);
-        this.mIconView.setTag(null);
-        this.mRootLayout.setTag(null);
-        this.mBannerView.setTag(null);
-        this.mIconView2.setTag(null);
-        this.mIconView3.setTag(null);
-        this.mIconView4.setTag(null);
+        this.contentLayout.setTag(null);
+        this.btnPrivacy.setTag(null);
+        this.btnRateApp.setTag(null);
+        this.btnShareApp.setTag(null);
+        this.guideDiamond.setTag(null);
+        this.llBtnEmotes.setTag(null);
+        this.llBtnSkinTool.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
         ((LinearLayout) bindings[1]).setTag((Object)null);
-        // Only the ad include gets p pointed back at this binding. mIncludedBinding does not.
-        final binding.DataBinderUtil mIncludedBinding2 = this.mIncludedBinding2;
-        if (mIncludedBinding2 != null) {
-            mIncludedBinding2.p = this;
+        // Only the ad include gets p pointed back at this binding. bannerAdsContainer does not.
+        final binding.DataBinderUtil includedBinding = this.includedBinding;
+        if (includedBinding != null) {
+            includedBinding.p = this;
         }
         this.k(view);
         // All six handlers must exist before b() first runs, since b() passes them to
@@ -138,16 +138,16 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
             this.mDirtyFlags = 0L;
         }
         if ((mDirtyFlags & 0x4L) != 0x0L) {
-            // Handler numbers do not follow field order: mIconView gets 6 and mIconView2 gets 1.
+            // Handler numbers do not follow field order: btnPrivacy gets 6 and guideDiamond gets 1.
             // This only matters if the cases ever diverge.
-            this.mIconView.setOnClickListener(this.mCallback6);
-            this.mRootLayout.setOnClickListener(this.mCallback5);
-            this.mBannerView.setOnClickListener(this.mCallback4);
-            this.mIconView2.setOnClickListener(this.mCallback1);
-            this.mIconView3.setOnClickListener(this.mCallback2);
-            this.mIconView4.setOnClickListener(this.mCallback3);
+            this.btnPrivacy.setOnClickListener(this.mCallback6);
+            this.btnRateApp.setOnClickListener(this.mCallback5);
+            this.btnShareApp.setOnClickListener(this.mCallback4);
+            this.guideDiamond.setOnClickListener(this.mCallback1);
+            this.llBtnEmotes.setOnClickListener(this.mCallback2);
+            this.llBtnSkinTool.setOnClickListener(this.mCallback3);
         }
-        this.mIncludedBinding2.c();
+        this.includedBinding.c();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
                 return true;
             }
         }
-        return this.mIncludedBinding2.e();
+        return this.includedBinding.e();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
             // Replaces all flags with 4, then cascades to the include before calling j().
             this.mDirtyFlags = 4L;
         }
-        this.mIncludedBinding2.g();
+        this.includedBinding.g();
         this.j();
     }
 }

@@ -119,13 +119,13 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager adManager = AdManager.appInstance;
         Preconditions.checkNotNull(adManager);
-        RelativeLayout adView = binding.mIncludedBinding.adView;
+        RelativeLayout adView = binding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
         ActionClickListener guideListener = new ActionClickListener(dialog, 4);
-        binding.mButtonExit.setOnClickListener(guideListener);
+        binding.btnNo.setOnClickListener(guideListener);
         ViewClickListener shareListener = new ViewClickListener(dialog, 0, this);
-        binding.mButtonNo.setOnClickListener(shareListener);
+        binding.btnExit.setOnClickListener(shareListener);
         dialog.show();
     }
 
@@ -158,7 +158,7 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager adManager = AdManager.appInstance;
         Preconditions.checkNotNull(adManager);
-        RelativeLayout adView = binding.mIncludedBinding2.adView;
+        RelativeLayout adView = binding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
 
@@ -172,7 +172,7 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager bannerManager = AdManager.appInstance;
         Preconditions.checkNotNull(bannerManager);
-        FrameLayout adMainFrameLayout = (FrameLayout) binding.mIncludedBinding.loadAdMainFrm;
+        FrameLayout adMainFrameLayout = (FrameLayout) binding.bannerAdsContainer.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adMainFrameLayout);
         bannerManager.loadBannerAd(adMainFrameLayout);
 

@@ -188,12 +188,12 @@ public class DataBinderMapperImpl extends e_2 {
                     countNumberBinding.mDirtyFlags = -1L;
                     // By now the root tag has already been read and matched, so clearing tags on
                     // the bound views cannot affect the check above.
-                    countNumberBinding.mLayout.setTag(null);
+                    countNumberBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
                     // Slot 4 can be null when the included layout is absent. The included
                     // binding's p field is only pointed at this outer binding when it exists.
-                    DataBinderUtil containedBinding = countNumberBinding.mIncludedCount;
+                    DataBinderUtil containedBinding = countNumberBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = countNumberBinding;
                     }
@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends e_2 {
                     Button secondButton = (Button) bindings[2];
                     ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, button, secondButton);
                     exitDialogBinding.mDirtyFlags = -1L;
-                    DataBinderUtil containedBinding = exitDialogBinding.mIncludedBinding;
+                    DataBinderUtil containedBinding = exitDialogBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = exitDialogBinding;
                     }
