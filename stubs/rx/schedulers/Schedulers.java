@@ -6,7 +6,7 @@ package rx.schedulers;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import K6.k_2;
+import rx.Scheduler;
 
 public final class Schedulers {
     private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
@@ -18,8 +18,8 @@ public final class Schedulers {
     private Schedulers() {
     }
 
-    public static k_2 computation() {
-        return new k_2() {
+    public static Scheduler computation() {
+        return new Scheduler() {
             @Override
             public void schedule(Runnable work) {
                 POOL.execute(work);

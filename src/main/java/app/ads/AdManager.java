@@ -270,7 +270,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
 
     @Override
     public Object call(Object o) {
-        rx.internal.schedulers.b_2 scheduledTask = (rx.internal.schedulers.b_2) o;
+        rx.internal.schedulers.ScheduledAction scheduledTask = (rx.internal.schedulers.ScheduledAction) o;
         // getClass() acts as a null check, throwing NullPointerException if the hooks instance is
         // null. The task is returned unchanged.
         SchedulerHooks.instance.get().getClass();

@@ -1,9 +1,9 @@
 package app.webview;
 
-import K6.e_2;
-import K6.g_2;
+import rx.Observable.OnSubscribe;
+import rx.Observable;
 
-import P6.E_2;
+import rx.internal.operators.OperatorSubscribeOn;
 
 import app.res.StringIds;
 
@@ -76,32 +76,32 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         RequestValueConsumer onNext = new RequestValueConsumer(this, 12, view);
-        e_2 onSubscribe = new TrueEmitter();
-        n1.f_2 createHook;
+        OnSubscribe onSubscribe = new TrueEmitter();
+        rx.functions.Func1 createHook;
         // Creates the observable, passing the source through the creation hook if one is set
-        g_2 source = new g_2((createHook = W6.a_2.b) != null ? (e_2) createHook.call(onSubscribe) : onSubscribe);
-        K6.k_2 computation = Schedulers.computation();
-        g_2 subscribedOn = g_2.c(new E_2(source, computation));
-        M6.a_2 mainThread;
+        Observable source = new Observable((createHook = rx.plugins.RxJavaHooks.onObservableCreate) != null ? (OnSubscribe) createHook.call(onSubscribe) : onSubscribe);
+        rx.Scheduler computation = Schedulers.computation();
+        Observable subscribedOn = Observable.create(new OperatorSubscribeOn(source, computation));
+        rx.android.schedulers.AndroidSchedulers mainThread;
         // Lazily creates the shared main-thread scheduler holder
         lazyInit:
         while (true) {
-            AtomicReference holder = M6.a_2.b;
-            mainThread = (M6.a_2) holder.get();
+            AtomicReference holder = rx.android.schedulers.AndroidSchedulers.INSTANCE;
+            mainThread = (rx.android.schedulers.AndroidSchedulers) holder.get();
             if (mainThread != null) {
                 break;
             }
-            mainThread = new M6.a_2();
+            mainThread = new rx.android.schedulers.AndroidSchedulers();
             do {
                 if (holder.compareAndSet(null, mainThread)) {
                     break lazyInit;
                 }
             } while (holder.get() == null);
         }
-        g_2 observedOn = subscribedOn.a(mainThread.a);
+        Observable observedOn = subscribedOn.observeOn(mainThread.mainThreadScheduler);
         ErrorPrinter onError = new ErrorPrinter(3);
         NoOpAction onCompleted = new NoOpAction();
-        observedOn.b(new R6.a_2(onNext, onError, onCompleted));
+        observedOn.subscribe(new rx.internal.util.ActionSubscriber(onNext, onError, onCompleted));
         return super.shouldInterceptRequest(view, request);
 
     }

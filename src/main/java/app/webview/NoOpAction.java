@@ -4,7 +4,7 @@ package app.webview;
  * Completion action that does nothing.
  */
 
-public final class NoOpAction implements O6.a_2 {
+public final class NoOpAction implements rx.functions.Action0 {
     @Override
     public void call() {
 

@@ -1,16 +1,16 @@
 package app.webview;
 
-import K6.e_2;
-import K6.m_2;
+import rx.Observable.OnSubscribe;
+import rx.Subscriber;
 
 /**
  * Emits {@code true} to each subscriber.
  */
 
-public final class TrueEmitter implements e_2 {
+public final class TrueEmitter implements OnSubscribe {
 
     @Override
-    public void call_2(Object subscriber) {
-        ((m_2) subscriber).onNext(Boolean.TRUE);
+    public void call(Object subscriber) {
+        ((Subscriber) subscriber).onNext(Boolean.TRUE);
     }
 }

@@ -1,10 +1,6 @@
 package rx.subscriptions;
 
-import K6.n_2;
-
-import Z6.b_2;
-import Z6.c_2;
-import Z6.e_2;
+import rx.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,32 +8,32 @@ import java.util.concurrent.atomic.AtomicReference;
  * c.unsubscribe() runs once this is unsubscribed and every child from a() has unsubscribed,
  * whichever comes last. d only changes by CAS against the value just read.
  */
-public final class RefCountSubscription implements n_2 {
-    public static final c_2 e;
+public final class RefCountSubscription implements Subscription {
+    public static final RefCountSubscription$State e;
     public final AtomicReference d;
-    public final n_2 c;
+    public final Subscription c;
 
     static {
         // no references handed out, not unsubscribed
-        e = new c_2(0, false);
+        e = new RefCountSubscription$State(0, false);
     }
 
-    public RefCountSubscription(b_2 subscription) {
+    public RefCountSubscription(CompositeSubscription subscription) {
         this.d = new AtomicReference(RefCountSubscription.e);
         this.c = subscription;
     }
 
     // Hands out a counted child subscription, or an unsubscribed one once this is unsubscribed
-    public final n_2 a() {
+    public final Subscription a() {
         AtomicReference atomicReference = this.d;
         while(true) {
-            c_2 state = (c_2)atomicReference.get();
-            boolean unsubscribed = state.a;
+            RefCountSubscription$State state = (RefCountSubscription$State)atomicReference.get();
+            boolean unsubscribed = state.isUnsubscribed;
             if(unsubscribed) {
-                return e_2.a;
+                return Subscriptions.UNSUBSCRIBED;
             }
-            // b counts children handed out and not yet released. It grows only while a is false.
-            c_2 nextState = new c_2(state.b + 1, unsubscribed);
+            // children counts those handed out and not yet released. It grows only while isUnsubscribed is false.
+            RefCountSubscription$State nextState = new RefCountSubscription$State(state.children + 1, unsubscribed);
             do {
                 if(atomicReference.compareAndSet(state, nextState)) {
                     return new RefCountSubscription$InnerSubscription(this);
@@ -47,25 +43,25 @@ public final class RefCountSubscription implements n_2 {
         }
     }
 
-    @Override  // K6.n_2
+    @Override  // rx.Subscription
     public final boolean isUnsubscribed() {
-        return ((c_2)this.d.get()).a;
+        return ((RefCountSubscription$State)this.d.get()).isUnsubscribed;
     }
 
-    @Override  // K6.n_2
+    @Override  // rx.Subscription
     public final void unsubscribe() {
         AtomicReference atomicReference = this.d;
         while(true) {
-            c_2 state = (c_2)atomicReference.get();
+            RefCountSubscription$State state = (RefCountSubscription$State)atomicReference.get();
             // Repeat calls return without touching c.
-            if(state.a) {
+            if(state.isUnsubscribed) {
                 break;
             }
-            // Keeps b, so with children outstanding, c waits for the last of them.
-            c_2 nextState = new c_2(state.b, true);
+            // Keeps children, so with children outstanding, c waits for the last of them.
+            RefCountSubscription$State nextState = new RefCountSubscription$State(state.children, true);
             do {
                 if(atomicReference.compareAndSet(state, nextState)) {
-                    if(nextState.a && nextState.b == 0) {
+                    if(nextState.isUnsubscribed && nextState.children == 0) {
                         this.c.unsubscribe();
                     }
                     return;

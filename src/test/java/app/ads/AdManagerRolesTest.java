@@ -50,7 +50,7 @@ public class AdManagerRolesTest {
     @Test
     public void callHandsTaskOnAndEachWorkerHasItsOwnSingleThread() throws Exception {
         AdManager manager = new AdManager(0);
-        rx.internal.schedulers.b_2 task = new rx.internal.schedulers.b_2();
+        rx.internal.schedulers.ScheduledAction task = new rx.internal.schedulers.ScheduledAction();
         assertSame(task, manager.call(task));
 
         AsyncWorker first = (AsyncWorker) manager.get();

@@ -2,12 +2,11 @@ package rx.subscriptions;
 
 import static org.junit.Assert.*;
 
-import K6.n_2;
-import Z6.b_2;
+import rx.Subscription;
 import org.junit.Test;
 
 public class RefCountSubscriptionTest {
-    static final class CountingSubscription extends b_2 {
+    static final class CountingSubscription extends CompositeSubscription {
         int releases;
 
         @Override
@@ -21,8 +20,8 @@ public class RefCountSubscriptionTest {
     public void wrappedSubscriptionIsReleasedOnceAfterParentAndEveryChild() {
         CountingSubscription base = new CountingSubscription();
         RefCountSubscription parent = new RefCountSubscription(base);
-        n_2 first = parent.a();
-        n_2 second = parent.a();
+        Subscription first = parent.a();
+        Subscription second = parent.a();
         parent.unsubscribe();
         assertTrue(parent.isUnsubscribed());
         assertEquals(0, base.releases);

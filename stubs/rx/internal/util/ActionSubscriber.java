@@ -1,18 +1,18 @@
 /*
- * Stand-in for RxJava 1's ActionSubscriber under its scrambled name: forwards each event to its action.
+ * Stand-in for RxJava 1's ActionSubscriber: forwards each event to its action.
  */
-package R6;
+package rx.internal.util;
 
 import java.util.function.Consumer;
 
-import K6.m_2;
+import rx.Subscriber;
 
-public final class a_2 extends m_2 {
+public final class ActionSubscriber extends Subscriber {
     public final Consumer onNext;
     public final Consumer onError;
-    public final O6.a_2 onCompleted;
+    public final rx.functions.Action0 onCompleted;
 
-    public a_2(Consumer onNext, Consumer onError, O6.a_2 onCompleted) {
+    public ActionSubscriber(Consumer onNext, Consumer onError, rx.functions.Action0 onCompleted) {
         this.onNext = onNext;
         this.onError = onError;
         this.onCompleted = onCompleted;

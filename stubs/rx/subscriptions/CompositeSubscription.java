@@ -1,12 +1,12 @@
 /*
- * Stand-in for RxJava 1's CompositeSubscription (rx.subscriptions.CompositeSubscription), the
+ * Stand-in for RxJava 1's CompositeSubscription, the
  * subscription that RefCountSubscription wraps; it only records that it was unsubscribed.
  */
-package Z6;
+package rx.subscriptions;
 
-import K6.n_2;
+import rx.Subscription;
 
-public class b_2 implements n_2 {
+public class CompositeSubscription implements Subscription {
     private volatile boolean unsubscribed;
 
     @Override

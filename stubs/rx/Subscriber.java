@@ -1,9 +1,9 @@
 /*
- * Stand-in for RxJava 1's Subscriber under its scrambled name.
+ * Stand-in for RxJava 1's Subscriber.
  */
-package K6;
+package rx;
 
-public abstract class m_2 {
+public abstract class Subscriber {
     public abstract void onNext(Object value);
 
     public void onError(Throwable error) {

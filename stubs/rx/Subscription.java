@@ -1,0 +1,10 @@
+/*
+ * Stand-in for RxJava 1's Subscription.
+ */
+package rx;
+
+public interface Subscription {
+    void unsubscribe();
+
+    boolean isUnsubscribed();
+}
