@@ -247,9 +247,9 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             NativeAdBigBinding inflate = (NativeAdBigBinding) DataBinderUtil.inflate(from, LayoutRes.layout_ads_native_big, viewGroup, null);
             NativeAdBigBinding nativeAdBigBinding = inflate;
             viewGroup.addView(inflate.root);
-            nativeAdBigBinding.mTitleText.setText("Get Diamond");
-            nativeAdBigBinding.mTextView3.setText("win 500000 Diamond...");
-            nativeAdBigBinding.mTextView2.setText("MAX Diamonds");
+            nativeAdBigBinding.actionbutton.setText("Get Diamond");
+            nativeAdBigBinding.shortdiscrip.setText("win 500000 Diamond...");
+            nativeAdBigBinding.description.setText("MAX Diamonds");
             Random random = new Random();
             ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
             List iconUrls = adConfig.getIconUrls();
@@ -257,12 +257,12 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             // the catch stops the remaining setup.
             String iconUrl = (String) iconUrls.get(random.nextInt(adConfig.getIconUrls().size()));
             ((ImageRequestBuilder) ((ImageRequestBuilder) new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).placeholder(DrawableRes.place_holder)).error(DrawableRes.place_holder))
-                    .into(nativeAdBigBinding.mIconView);
+                    .into(nativeAdBigBinding.imagview);
             ImageRequestManager requestManager1 = com.bumptech.glide.a_2.d(activity.getApplicationContext());
             ImageRequestBuilder gifRequest = new ImageRequestBuilder(requestManager1.glide, requestManager1, GifImage.class, requestManager1.context).apply(ImageRequestManager.GIF_OPTIONS);
             List gifUrls = adConfig.getGifUrls();
-            gifRequest.load((String) gifUrls.get(random.nextInt(adConfig.getGifUrls().size()))).into(nativeAdBigBinding.mGifView);
-            nativeAdBigBinding.mLayout.setOnClickListener(new AdClickListener(this, 3));
+            gifRequest.load((String) gifUrls.get(random.nextInt(adConfig.getGifUrls().size()))).into(nativeAdBigBinding.gifimagview);
+            nativeAdBigBinding.qurekaAdsNative.setOnClickListener(new AdClickListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }

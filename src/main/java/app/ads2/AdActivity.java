@@ -191,7 +191,7 @@ public abstract class AdActivity extends CompatActivity {
                 DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
                 ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(layoutInflaterFrom, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
                 Preconditions.checkNotNullExpression("inflate(...)", imageViewBinding);
-                AppCompatImageView appCompatImageView = imageViewBinding.mImageView;
+                AppCompatImageView appCompatImageView = imageViewBinding.imgPlayBTN;
                 try {
                     viewGroup.addView(imageViewBinding.root);
                     appCompatImageView.setVisibility(0);

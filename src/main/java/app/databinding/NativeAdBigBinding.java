@@ -15,28 +15,28 @@ import app.res.LayoutRes;
  * layout must therefore yield a subclass of it.
  */
 public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
-    public final LinearLayout mLayout;
-    public final TextView mTitleText;
+    public final LinearLayout qurekaAdsNative;
+    public final TextView actionbutton;
     public final RelativeLayout adView;
-    public final GifImageView mGifView;
-    public final AppCompatImageView mIconView;
-    public final TextView mTextView2;
-    public final TextView mTextView3;
+    public final GifImageView gifimagview;
+    public final AppCompatImageView imagview;
+    public final TextView description;
+    public final TextView shortdiscrip;
     public static final int sIncludeTag = 0;
 
     /**
-     * Parameter order differs from field order: mTextView2 comes before mGifView and mIconView.
+     * Parameter order differs from field order: description comes before gifimagview and imagview.
      * Callers must follow the parameter order.
      */
-    public NativeAdBigBinding(final Object o, final View view, final LinearLayout mLayout, final TextView mTitleText, final RelativeLayout adView, final TextView mTextView2, final GifImageView mGifView, final AppCompatImageView mIconView, final TextView mTextView3) {
+    public NativeAdBigBinding(final Object o, final View view, final LinearLayout qurekaAdsNative, final TextView actionbutton, final RelativeLayout adView, final TextView description, final GifImageView gifimagview, final AppCompatImageView imagview, final TextView shortdiscrip) {
         super(o, view, 0);
-        this.mLayout = mLayout;
-        this.mTitleText = mTitleText;
+        this.qurekaAdsNative = qurekaAdsNative;
+        this.actionbutton = actionbutton;
         this.adView = adView;
-        this.mTextView2 = mTextView2;
-        this.mGifView = mGifView;
-        this.mIconView = mIconView;
-        this.mTextView3 = mTextView3;
+        this.description = description;
+        this.gifimagview = gifimagview;
+        this.imagview = imagview;
+        this.shortdiscrip = shortdiscrip;
     }
 
     /**

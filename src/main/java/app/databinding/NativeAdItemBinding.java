@@ -30,8 +30,8 @@ public final class NativeAdItemBinding extends NativeAdBigBinding {
         VIEW_ID_INDEX.put(app.R.id.actionbutton, 7);
     }
 
-    public NativeAdItemBinding(Object bindingComponent, View root, LinearLayout linearLayout, TextView textView, RelativeLayout relativeLayout, TextView textView2, GifImageView gifImageView, AppCompatImageView imageView, TextView textView3) {
-        super(bindingComponent, root, linearLayout, textView, relativeLayout, textView2, gifImageView, imageView, textView3);
+    public NativeAdItemBinding(Object bindingComponent, View root, LinearLayout qurekaAdsNative, TextView actionbutton, RelativeLayout adView, TextView description, GifImageView gifimagview, AppCompatImageView imagview, TextView shortdiscrip) {
+        super(bindingComponent, root, qurekaAdsNative, actionbutton, adView, description, gifimagview, imagview, shortdiscrip);
     }
 
     @Override

@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends e_2 {
                     TextView titleView = (TextView) bindings[1];
                     NativeAdItemBinding nativeAdItemBinding = new NativeAdItemBinding(null, view, layout, textView, relativeLayout, secondTextView, gifImageView, imageView, thirdTextView);
                     nativeAdItemBinding.dirtyFlags = -1L;
-                    nativeAdItemBinding.mLayout.setTag(null);
+                    nativeAdItemBinding.qurekaAdsNative.setTag(null);
                     // The binding is stored on the root under the a0.a_2.dataBinding key here, in
                     // place of k(view).
                     view.setTag(a0.a_2.dataBinding, nativeAdItemBinding);
