@@ -7,7 +7,7 @@ package fragments;
 import java.util.ArrayList;
 import java.util.List;
 
-import fragment.DailyDiamondFragment;
+import androidx.fragment.app.Fragment;
 
 public class FragmentTransactionRecord {
     public static final int OP_REPLACE = 2;
@@ -19,7 +19,7 @@ public class FragmentTransactionRecord {
         this.manager = manager;
     }
 
-    public void addOp(int containerId, DailyDiamondFragment fragment, String tag, int opcmd) {
+    public void addOp(int containerId, Fragment fragment, String tag, int opcmd) {
         ops.add(new Object[] {containerId, fragment, opcmd});
     }
 
@@ -28,7 +28,7 @@ public class FragmentTransactionRecord {
             if ((Integer) op[2] != OP_REPLACE) {
                 throw new UnsupportedOperationException("Unknown fragment operation " + op[2]);
             }
-            manager.replace((Integer) op[0], (DailyDiamondFragment) op[1]);
+            manager.replace((Integer) op[0], (Fragment) op[1]);
         }
         ops.clear();
         return -1;

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import fragment.DailyDiamondFragment;
+import androidx.fragment.app.Fragment;
 
-public abstract class BaseAdActivity extends DailyDiamondFragment {
+public abstract class BaseAdActivity extends Fragment {
     @Override
     public final void onLowMemory() {
         this.called = true;

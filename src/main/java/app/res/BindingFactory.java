@@ -360,12 +360,12 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
             // Every variant not listed, including values above 26 and negative ones, treats target
             // as an n0.l_2 rather than an Activity.
             default: {
-                fragment.DailyDiamondFragment fragment = (fragment.DailyDiamondFragment) target;
-                LayoutInflater layoutInflater = fragment.Z;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                LayoutInflater layoutInflater = fragment.mLayoutInflater;
                 // Inflater is created lazily and cached on the fragment
                 if (layoutInflater == null) {
-                    layoutInflater = fragment.D(null);
-                    fragment.Z = layoutInflater;
+                    layoutInflater = fragment.onGetLayoutInflater(null);
+                    fragment.mLayoutInflater = layoutInflater;
                 }
                 // Uses the stored inflater rather than an Activity's, so this variant needs no
                 // Activity target.

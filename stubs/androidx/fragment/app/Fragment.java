@@ -2,7 +2,7 @@
  * Stand-in for AndroidX's Fragment: a view-producing part of a host activity. The host's fragment
  * manager attaches it and adds the view that onCreateView returns to a container of the host.
  */
-package fragment;
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 
 import activity.Activity;
 
-public class DailyDiamondFragment {
+public class Fragment {
     public boolean called;
-    public LayoutInflater Z;
+    public LayoutInflater mLayoutInflater;
     public Activity host;
 
     public final Activity getActivity() {
@@ -33,7 +33,7 @@ public class DailyDiamondFragment {
         return host;
     }
 
-    public final LayoutInflater D(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return requireContext() instanceof android.app.Activity
                 ? ((android.app.Activity) host).getLayoutInflater() : LayoutInflater.from(host);
     }
