@@ -5,9 +5,9 @@ package core;
 
 import org.jsoup.nodes.Element;
 
-import select.DiamondsTipsBinding;
+import select.NodeFilter;
 
-public class FirstFinder implements DiamondsTipsBinding {
+public class FirstFinder implements NodeFilter {
     public final Object filter;
     public final Element root;
     public Element match;

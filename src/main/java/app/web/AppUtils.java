@@ -1,8 +1,7 @@
 package app.web;
 
-import select.DiamondsTipsBinding;
-import select.NodeMatcher;
-import select.TreeVisitor;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeVisitor;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -93,7 +92,7 @@ public abstract class AppUtils {
      * Walks the subtree of root in document order, calling head on entry and tail on exit. It
      * stops once tail has run on root, so it never climbs above root.
      */
-    public static void traverseNodes(TreeVisitor visitor, Node root) {
+    public static void traverseNodes(NodeVisitor visitor, Node root) {
         Checks.notNull(visitor);
         Checks.notNull(root);
         int depth = 0;
@@ -211,14 +210,14 @@ public abstract class AppUtils {
      * accepts against its root. It stores that element in match and returns STOP. CONTINUE means
      * no match was found.
      */
-    public static NodeFilter.FilterResult filterNodes(DiamondsTipsBinding visitor, Node root) {
+    public static NodeFilter.FilterResult filterNodes(select.NodeFilter visitor, Node root) {
         Node node = root;
         int depth = 0;
         NodeFilter.FilterResult result;
         while (node != null) {
             FirstFinder firstFinder = (FirstFinder) visitor;
             if ((node instanceof Element)
-                    && ((NodeMatcher) firstFinder.filter).matches((Element) firstFinder.root, (Element) node)) {
+                    && ((Evaluator) firstFinder.filter).matches((Element) firstFinder.root, (Element) node)) {
                 firstFinder.match = (Element) node;
                 result = NodeFilter.FilterResult.STOP;
             } else {

@@ -28,7 +28,7 @@ import dynamic.CheckResult;
 import modules.VersionSource;
 import recycler.ItemInfo;
 import recycler.ViewHolder;
-import select.TreeVisitor;
+import org.jsoup.select.NodeVisitor;
 import values.StaticValue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class LibraryRolesTest {
         assertEquals("index (5) must not be greater than size (3)", AppUtils.outOfBoundsMessage(5, 3, "index"));
         StringBuilder visited = new StringBuilder();
         Node body = Jsoup.parse("<p>a<b>c</b></p>").body();
-        AppUtils.traverseNodes(new TreeVisitor() {
+        AppUtils.traverseNodes(new NodeVisitor() {
             public void head(Node node, int depth) {
                 visited.append(node.nodeName()).append(depth);
             }

@@ -1,7 +1,0 @@
-/*
- * Stand-in for jsoup's NodeFilter under the name the merged code gives it (a filter over nodes).
- */
-package select;
-
-public interface DiamondsTipsBinding {
-}
