@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import appstate.AppContext;
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
 import dispatch.RunnableWrapper;
 import encoding.RecordEncoder;
 import reporting.CrashReportController;
@@ -33,7 +33,7 @@ public final class RolloutsUpdater {
      * the stored list actually changed.
      */
     public final void updateRolloutAssignments(RolloutsSnapshot rolloutsState) {
-        AppContext appContext;
+        RolloutAssignmentList appContext;
         CrashReportController reportController = this.controller;
         Iterable list = rolloutsState.assignments;
         Preconditions.checkExpressionNotNull("rolloutsState.rolloutAssignments", list);
@@ -53,13 +53,13 @@ public final class RolloutsUpdater {
             String truncatedValue = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
             arrayList.add(new RolloutRecord(rolloutId, parameterKey, truncatedValue, variantId, templateVersion));
         }
-        appContext = (AppContext) reportController.rolloutsStore;
+        appContext = (RolloutAssignmentList) reportController.rolloutsStore;
         // Replace and read share the store's monitor, so the list given to the worker is the one
         // just stored, not a later replacement.
         synchronized (appContext) {
             // If replaceRollouts returns false, nothing is scheduled.
-            if (((AppContext) reportController.rolloutsStore).replaceRollouts(arrayList)) {
-                List rolloutState = ((AppContext) reportController.rolloutsStore).getRollouts();
+            if (((RolloutAssignmentList) reportController.rolloutsStore).replaceRollouts(arrayList)) {
+                List rolloutState = ((RolloutAssignmentList) reportController.rolloutsStore).getRollouts();
                 com.google.firebase.crashlytics.internal.concurrency.a_2 workers = (com.google.firebase.crashlytics.internal.concurrency.a_2) reportController.workers;
                 workers.b.a(new RunnableWrapper(reportController, 17, rolloutState));
             }

@@ -50,7 +50,7 @@ import config.RealtimeClient;
 
 import core.AppInstance;
 
-import data.AdRepository;
+import androidx.room.util.DBUtil;
 
 import db.Database;
 import db.SqlQuery;
@@ -400,7 +400,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
         query.bindString(1, key);
         Database database = (Database) this.first;
         database.assertNotMainThread();
-        Cursor cursor = AdRepository.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {

@@ -3,7 +3,7 @@ package app.crashlytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import appstate.AppContext;
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
 
 import com.google.firebase.crashlytics.internal.concurrency.a_2;
 
@@ -25,7 +25,7 @@ public class RolloutsUpdaterTest {
     @Test
     public void assignmentsBecomeRecordsWrittenOnTheWorkerWhenTheyChange() throws Exception {
         a_2 workers = new a_2();
-        CrashReportController controller = new CrashReportController(new AppContext(), workers);
+        CrashReportController controller = new CrashReportController(new RolloutAssignmentList(), workers);
         String longValue = "v".repeat(300);
         new RolloutsUpdater(controller).updateRolloutAssignments(new RolloutsSnapshot(Set.of(new RolloutEntryData("r1", "key", longValue, "A", 3L))));
         workers.b.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);

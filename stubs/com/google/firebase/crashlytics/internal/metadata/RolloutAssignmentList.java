@@ -1,13 +1,13 @@
 /*
- * Stand-in for Crashlytics' rollouts state, under the name RolloutsUpdater imports (only it uses this name): the
- * list of rollout records, replaced as a whole when it changes.
+ * Stand-in for Crashlytics' rollouts state (RolloutAssignmentList): the list of rollout records, replaced as a
+ * whole when it changes.
  */
-package appstate;
+package com.google.firebase.crashlytics.internal.metadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppContext {
+public final class RolloutAssignmentList {
     private List rollouts = new ArrayList();
 
     /** True only when the new records differ from the stored ones. */
