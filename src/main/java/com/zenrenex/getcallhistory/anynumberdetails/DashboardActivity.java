@@ -3,10 +3,10 @@ package com.zenrenex.getcallhistory.anynumberdetails;
 import binding.DataBinderUtil;
 import checks.Preconditions;
 
+import android.Manifest;
 import android.content.Intent;
-import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -63,7 +63,6 @@ import w3.e_2;
  * until it has been denied twice.
  */
 public final class DashboardActivity extends AdActivity {
-    public static final int DEFAULT_VALUE = 0;
     public AdSettings permissionPrefs;
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 0));
 
@@ -100,9 +99,9 @@ public final class DashboardActivity extends AdActivity {
         dialog.z = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{r3.a_2.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ExitDialogBinding binding = (ExitDialogBinding) DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
-        Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
-        dialog.setContentView(binding.e);
+        ExitDialogBinding dialogBinding = (ExitDialogBinding) DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        Preconditions.checkNotNullExpressionValue("inflate(...)", dialogBinding);
+        dialog.setContentView(dialogBinding.e);
         // m is only built by i(), and it must exist before K is written.
         if (dialog.m == null) {
             dialog.i();
@@ -119,13 +118,13 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager adManager = AdManager.appInstance;
         Preconditions.checkNotNull(adManager);
-        RelativeLayout adView = binding.includedBinding.adView;
+        RelativeLayout adView = dialogBinding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         adManager.showNativeAd(adView);
-        ActionClickListener guideListener = new ActionClickListener(dialog, 4);
-        binding.btnNo.setOnClickListener(guideListener);
-        ViewClickListener shareListener = new ViewClickListener(dialog, 0, this);
-        binding.btnExit.setOnClickListener(shareListener);
+        ActionClickListener dismissListener = new ActionClickListener(dialog, 4);
+        dialogBinding.btnNo.setOnClickListener(dismissListener);
+        ViewClickListener exitListener = new ViewClickListener(dialog, 0, this);
+        dialogBinding.btnExit.setOnClickListener(exitListener);
         dialog.show();
     }
 
@@ -172,7 +171,7 @@ public final class DashboardActivity extends AdActivity {
         }
         AdManager bannerManager = AdManager.appInstance;
         Preconditions.checkNotNull(bannerManager);
-        FrameLayout adMainFrameLayout = (FrameLayout) binding.bannerAdsContainer.loadAdMainFrm;
+        FrameLayout adMainFrameLayout = binding.bannerAdsContainer.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adMainFrameLayout);
         bannerManager.loadBannerAd(adMainFrameLayout);
 
@@ -193,23 +192,22 @@ public final class DashboardActivity extends AdActivity {
         Preconditions.checkNotNullParameter("permissions", permissions);
         Preconditions.checkNotNullParameter("grantResults", grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. An empty result, as from a cancelled
-        // request, counts as a denial. 101 comes from the diamond button, 102 from skin tools and
+        // An empty result, as from a cancelled request, counts as a denial. 101 comes from the diamond button, 102 from skin tools and
         // 103 from emotes.
-        if (requestCode != 101 || grantResults.length == 0 || grantResults[0] != 0) {
-            if (requestCode != 102 || grantResults.length == 0 || grantResults[0] != 0) {
-                if (requestCode != 103 || grantResults.length == 0 || grantResults[0] != 0) {
+        if (requestCode != 101 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (requestCode != 102 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (requestCode != 103 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     AdSettings settings = this.permissionPrefs;
                     Preconditions.checkNotNull(settings);
                     // Each denial raises the stored count; at 2 or more, clicks stop asking.
-                    int count = ((SharedPreferences) settings.preferences).getInt("count_permission", 0) + 1;
-                    ((SharedPreferences.Editor) settings.editor).putInt("count_permission", count).commit();
-                    Toast.makeText(this, "Please Allow Permission", 0).show();
+                    int count = settings.preferences.getInt("count_permission", 0) + 1;
+                    settings.editor.putInt("count_permission", count).commit();
+                    Toast.makeText(this, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+                settings.editor.putInt("count_permission", 0).commit();
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
                 if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
@@ -223,7 +221,7 @@ public final class DashboardActivity extends AdActivity {
             }
             AdSettings settings = this.permissionPrefs;
             Preconditions.checkNotNull(settings);
-            ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+            settings.editor.putInt("count_permission", 0).commit();
             AdSettings choiceSettings = this.permissionPrefs;
             Preconditions.checkNotNull(choiceSettings);
             if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
@@ -237,7 +235,7 @@ public final class DashboardActivity extends AdActivity {
         }
         AdSettings settings = this.permissionPrefs;
         Preconditions.checkNotNull(settings);
-        ((SharedPreferences.Editor) settings.editor).putInt("count_permission", 0).commit();
+        settings.editor.putInt("count_permission", 0).commit();
         startActivity(new Intent(this, GetDailyDiamondActivity.class));
     }
 
@@ -250,11 +248,11 @@ public final class DashboardActivity extends AdActivity {
                 Preconditions.checkNotNull(settings);
                 // Below two denials, the permission is asked for before opening; after that the
                 // screen opens directly.
-                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                if (settings.preferences.getInt("count_permission", 0) < 2) {
                     if (AppUtils.hasNotificationPermission(this)) {
                         startActivity(new Intent(this, GetDailyDiamondActivity.class));
-                    } else if (Build.VERSION.SDK_INT >= 33) {
-                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                     }
                 } else {
                     startActivity(new Intent(this, GetDailyDiamondActivity.class));
@@ -267,7 +265,7 @@ public final class DashboardActivity extends AdActivity {
             try {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                if (settings.preferences.getInt("count_permission", 0) < 2) {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
@@ -279,8 +277,8 @@ public final class DashboardActivity extends AdActivity {
                         }
                         startActivity(new Intent(this, FFFEmotesActivity.class));
                         return;
-                    } else if (Build.VERSION.SDK_INT >= 33) {
-                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
                         return;
                     } else {
                         return;
@@ -296,7 +294,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 startActivity(new Intent(this, FFFEmotesActivity.class));
                 return;
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
                 if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
@@ -306,14 +304,14 @@ public final class DashboardActivity extends AdActivity {
                 } else {
                     startActivity(new Intent(this, FFFEmotesActivity.class));
                 }
-                e2.printStackTrace();
+                e.printStackTrace();
                 return;
             }
         } else if (v.getId() == IdRes.ll_btn_skin_tool) {
             try {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (((SharedPreferences) settings.preferences).getInt("count_permission", 0) < 2) {
+                if (settings.preferences.getInt("count_permission", 0) < 2) {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
@@ -325,8 +323,8 @@ public final class DashboardActivity extends AdActivity {
                         }
                         startActivity(new Intent(this, FFFSkinToolsActivity.class));
                         return;
-                    } else if (Build.VERSION.SDK_INT >= 33) {
-                        H.c_2.d(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
                         return;
                     } else {
                         return;
@@ -341,7 +339,7 @@ public final class DashboardActivity extends AdActivity {
                 } else {
                     startActivity(new Intent(this, FFFSkinToolsActivity.class));
                 }
-            } catch (Exception e3) {
+            } catch (Exception e) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
                 if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
@@ -351,20 +349,20 @@ public final class DashboardActivity extends AdActivity {
                 } else {
                     startActivity(new Intent(this, FFFSkinToolsActivity.class));
                 }
-                e3.printStackTrace();
+                e.printStackTrace();
             }
         } else if (v.getId() == IdRes.btn_share_app) {
             try {
-                String string = getResources().getString(StringIds.app_name);
-                Preconditions.checkNotNullExpressionValue("getString(...)", string);
-                Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.SEND");
+                String appName = getResources().getString(StringIds.app_name);
+                Preconditions.checkNotNullExpressionValue("getString(...)", appName);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
                 // The store link is built from this app's package name.
-                intent2.putExtra("android.intent.extra.TEXT", "I'm using " + string + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + getPackageName());
-                intent2.setType("text/plain");
-                startActivity(intent2);
-            } catch (Exception e4) {
-                e4.printStackTrace();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I'm using " + appName + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + getPackageName());
+                shareIntent.setType("text/plain");
+                startActivity(shareIntent);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         } else if (v.getId() == IdRes.btn_rate_app) {
             // Rating swaps the shared context's controller for a RateAdController.
@@ -389,48 +387,48 @@ public final class DashboardActivity extends AdActivity {
                 try {
                     d_2 builder = new d_2();
                     // Forces the alpha byte to full opacity, e.g. 0x336699 becomes 0xff336699.
-                    Integer color = getColor(ColorIds.colorPrimary) | 0xff000000;
+                    int color = getColor(ColorIds.colorPrimary) | 0xff000000;
                     if (builder.d == null) {
                         builder.d = new SparseArray<>();
                     }
                     SparseArray schemeParams = builder.d;
-                    BaseBundle bundle = new Bundle();
+                    Bundle bundle = new Bundle();
                     bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                     schemeParams.put(2, bundle);
                     tabsIntent = builder.a();
-                } catch (Exception e5) {
-                    error = e5;
+                } catch (Exception e) {
+                    error = e;
                     break chromeLaunch;
                 }
-                Intent chromeIntent = (Intent) tabsIntent.d;
+                Intent chromeIntent = tabsIntent.d;
                 try {
                     // Pinning the package makes the launch throw when Chrome is absent, which
                     // sends control to the fallback.
                     chromeIntent.setPackage("com.android.chrome");
                     chromeIntent.setData(Uri.parse(privacyUrl));
-                    startActivity(chromeIntent, (Bundle) tabsIntent.e);
+                    startActivity(chromeIntent, tabsIntent.e);
                     return;
-                } catch (Exception e5) {
-                    error = e5;
+                } catch (Exception e) {
+                    error = e;
                 }
             }
             try {
                 d_2 builder = new d_2();
-                Integer color = 0xff000000 | getColor(ColorIds.colorPrimary);
+                int color = 0xff000000 | getColor(ColorIds.colorPrimary);
                 if (builder.d == null) {
                     builder.d = new SparseArray<>();
                 }
                 SparseArray schemeParams = builder.d;
-                BaseBundle bundle = new Bundle();
+                Bundle bundle = new Bundle();
                 bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 schemeParams.put(2, bundle);
                 n1.l_2 tabsIntent = builder.a();
                 Uri uri = Uri.parse(privacyUrl);
-                Intent browserIntent = (Intent) tabsIntent.d;
+                Intent browserIntent = tabsIntent.d;
                 browserIntent.setData(uri);
-                startActivity(browserIntent, (Bundle) tabsIntent.e);
-            } catch (Exception e5) {
-                e5.printStackTrace();
+                startActivity(browserIntent, tabsIntent.e);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             // Reached only after the Chrome attempt failed, so error is always set here.
             error.printStackTrace();
