@@ -1,5 +1,6 @@
 /*
- * Stand-in for RxJava 1's default onCreate hook for Observable.
+ * Stand-in for what RxJava 1's default onCreate hook for Observable is given and hands back:
+ * the Observable's OnSubscribe (an Action1).
  */
 package reactive;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for RxJava 1's default onCreate hook for Completable.
+ * Stand-in for what RxJava 1's default onCreate hook for Completable is given and hands back:
+ * the Completable's OnSubscribe.
  */
 package reactive;
 

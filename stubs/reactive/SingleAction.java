@@ -1,5 +1,6 @@
 /*
- * Stand-in for RxJava 1's default onCreate hook for Single.
+ * Stand-in for what RxJava 1's default onCreate hook for Single is given and hands back:
+ * the Single's OnSubscribe.
  */
 package reactive;
 

@@ -51,7 +51,7 @@ import reactive.Action1;
 import reactive.CompletableAction;
 import reactive.SingleAction;
 
-import reactiveplugins.Scheduler;
+import rx.plugins.RxJavaPlugins;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
@@ -122,20 +122,20 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
 
     @Override
     public Object call(Object obj) {
-        // Calls the scheduler hook and returns the argument unchanged. Kinds other than 12 and 13
-        // require a CompletableAction or throw ClassCastException.
+        // Reads the plugins' execution hook and returns the argument unchanged. Kinds other than 12
+        // and 13 require a CompletableAction or throw ClassCastException.
         switch (this.kind) {
             case 12:
                 Action1 action1 = (Action1) obj;
-                Scheduler.instance.hook();
+                RxJavaPlugins.instance.hook();
                 return action1;
             case 13:
                 SingleAction singleAction = (SingleAction) obj;
-                Scheduler.instance.hook();
+                RxJavaPlugins.instance.hook();
                 return singleAction;
             default:
                 CompletableAction completableAction = (CompletableAction) obj;
-                Scheduler.instance.hook();
+                RxJavaPlugins.instance.hook();
                 return completableAction;
         }
     }

@@ -65,7 +65,7 @@ import messaging.MessengerClient;
 import messaging.ResponseUnwrapper;
 import messaging.RpcExecutors;
 
-import modules.ByteOptions;
+import okio.Options;
 
 import registry.DecoderEntry;
 
@@ -282,7 +282,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                 buffer.readByte();
                 byteStringArr[i] = buffer.readByteString(buffer.size);
             }
-            return new TaggedHolder((String[]) strArr.clone(), 1, ByteOptions.of(byteStringArr));
+            return new TaggedHolder((String[]) strArr.clone(), 1, Options.of(byteStringArr));
         } catch (IOException exception) {
             throw new AssertionError(exception);
         }

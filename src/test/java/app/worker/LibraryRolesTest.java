@@ -47,7 +47,7 @@ public class LibraryRolesTest {
     public void taggedHolderQuotesJsonNames() {
         TaggedHolder options = TaggedHolder.quoteJsonStrings("a\"b", "c");
         assertArrayEquals(new String[] {"a\"b", "c"}, (String[]) options.first);
-        assertEquals("a\\\"b\"", ((modules.ByteOptions) options.second).byteStrings[0].utf8());
+        assertEquals("a\\\"b\"", ((okio.Options) options.second).get(0).utf8());
     }
 
     @Test
