@@ -69,38 +69,37 @@ public class DataBinderMapperImpl extends e_2 {
     static {
         // The initial capacity of 30 matches the thirty entries below. Each value must equal a
         // case label in b(), and values start at 1 because get() yields 0 for unknown ids.
-        SparseIntArray sparseIntArray = new SparseIntArray(30);
-        layoutIds = sparseIntArray;
-        sparseIntArray.put(LayoutRes.activity_character, 1);
-        sparseIntArray.put(LayoutRes.activity_containt_view, 2);
-        sparseIntArray.put(LayoutRes.activity_count, 3);
-        sparseIntArray.put(LayoutRes.activity_dashboard, 4);
-        sparseIntArray.put(LayoutRes.activity_details, 5);
-        sparseIntArray.put(LayoutRes.activity_diamond_calculate, 6);
-        sparseIntArray.put(LayoutRes.activity_diamond_guide, 7);
-        sparseIntArray.put(LayoutRes.activity_diamonds_tips, 8);
-        sparseIntArray.put(LayoutRes.activity_elite_pass, 9);
-        sparseIntArray.put(LayoutRes.activity_famous_skin, 10);
-        sparseIntArray.put(LayoutRes.activity_fffemotes, 11);
-        sparseIntArray.put(LayoutRes.activity_fffskin_tools, 12);
-        sparseIntArray.put(LayoutRes.activity_fftime, 13);
-        sparseIntArray.put(LayoutRes.activity_get_daily_daimond, 14);
-        sparseIntArray.put(LayoutRes.activity_level, 15);
-        sparseIntArray.put(LayoutRes.activity_maps, 16);
-        sparseIntArray.put(LayoutRes.activity_parachute, 17);
-        sparseIntArray.put(LayoutRes.activity_pro_dress_screen, 18);
-        sparseIntArray.put(LayoutRes.activity_rare_emote, 19);
-        sparseIntArray.put(LayoutRes.activity_top_guns, 20);
-        sparseIntArray.put(LayoutRes.activity_trending, 21);
-        sparseIntArray.put(LayoutRes.activity_type_calculator, 22);
-        sparseIntArray.put(LayoutRes.activity_vehicles, 23);
-        sparseIntArray.put(LayoutRes.activity_weapons, 24);
-        sparseIntArray.put(LayoutRes.ads_our_native_ad_layout_01, 25);
-        sparseIntArray.put(LayoutRes.ads_our_nativebanner_ad_layout_01, 26);
-        sparseIntArray.put(LayoutRes.dialog_exit_ad, 27);
-        sparseIntArray.put(LayoutRes.layout_ads_native_big, 28);
-        sparseIntArray.put(LayoutRes.web_dialog_header, 29);
-        sparseIntArray.put(LayoutRes.web_dialog_more, 30);
+        layoutIds = new SparseIntArray(30);
+        layoutIds.put(LayoutRes.activity_character, 1);
+        layoutIds.put(LayoutRes.activity_containt_view, 2);
+        layoutIds.put(LayoutRes.activity_count, 3);
+        layoutIds.put(LayoutRes.activity_dashboard, 4);
+        layoutIds.put(LayoutRes.activity_details, 5);
+        layoutIds.put(LayoutRes.activity_diamond_calculate, 6);
+        layoutIds.put(LayoutRes.activity_diamond_guide, 7);
+        layoutIds.put(LayoutRes.activity_diamonds_tips, 8);
+        layoutIds.put(LayoutRes.activity_elite_pass, 9);
+        layoutIds.put(LayoutRes.activity_famous_skin, 10);
+        layoutIds.put(LayoutRes.activity_fffemotes, 11);
+        layoutIds.put(LayoutRes.activity_fffskin_tools, 12);
+        layoutIds.put(LayoutRes.activity_fftime, 13);
+        layoutIds.put(LayoutRes.activity_get_daily_daimond, 14);
+        layoutIds.put(LayoutRes.activity_level, 15);
+        layoutIds.put(LayoutRes.activity_maps, 16);
+        layoutIds.put(LayoutRes.activity_parachute, 17);
+        layoutIds.put(LayoutRes.activity_pro_dress_screen, 18);
+        layoutIds.put(LayoutRes.activity_rare_emote, 19);
+        layoutIds.put(LayoutRes.activity_top_guns, 20);
+        layoutIds.put(LayoutRes.activity_trending, 21);
+        layoutIds.put(LayoutRes.activity_type_calculator, 22);
+        layoutIds.put(LayoutRes.activity_vehicles, 23);
+        layoutIds.put(LayoutRes.activity_weapons, 24);
+        layoutIds.put(LayoutRes.ads_our_native_ad_layout_01, 25);
+        layoutIds.put(LayoutRes.ads_our_nativebanner_ad_layout_01, 26);
+        layoutIds.put(LayoutRes.dialog_exit_ad, 27);
+        layoutIds.put(LayoutRes.layout_ads_native_big, 28);
+        layoutIds.put(LayoutRes.web_dialog_header, 29);
+        layoutIds.put(LayoutRes.web_dialog_more, 30);
     }
 
     /**
@@ -164,7 +163,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/activity_count_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_count is invalid. Received: ", tag));
                     }
-                    Object includes = CountNumberBinding.sIncludes;
                     // The count passed to DataBinderUtil.i is one more than the highest slot read. Here slots
                     // 0 to 11 are used, so 12. Adding a view to this layout means raising the
                     // count along with the include and id tables.
@@ -212,7 +210,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/activity_details_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_details is invalid. Received: ", tag));
                     }
-                    Object includes = ActivityDiamondDetailBinding.INCLUDES;
                     // Thirteen slots here, because this layout reads indices up to 12.
                     Object[] bindings = DataBinderUtil.i(view, 13, ActivityDiamondDetailBinding.INCLUDES, ActivityDiamondDetailBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
@@ -254,7 +251,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/activity_diamonds_tips_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_diamonds_tips is invalid. Received: ", tag));
                     }
-                    Object includes = ActivityDiamondInfoBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11.
                     Object[] bindings = DataBinderUtil.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
@@ -310,7 +306,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/activity_get_daily_daimond_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_get_daily_daimond is invalid. Received: ", tag));
                     }
-                    Object includes = ActivityCalcBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
                     Object[] bindings = DataBinderUtil.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_MAP);
@@ -380,7 +375,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/activity_type_calculator_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_type_calculator is invalid. Received: ", tag));
                     }
-                    Object includes = BannerBinding.INCLUDES;
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
                     Object[] bindings = DataBinderUtil.i(view, 12, BannerBinding.INCLUDES, BannerBinding.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
@@ -421,7 +415,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/ads_our_native_ad_layout_01_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for ads_our_native_ad_layout_01 is invalid. Received: ", tag));
                     }
-                    Object viewsWithIds = AdPlaceholderBinding.sViewsWithIds;
                     // Three slots and no include table, since this layout has no included binding.
                     Object[] bindings = DataBinderUtil.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
@@ -437,7 +430,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/ads_our_nativebanner_ad_layout_01_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for ads_our_nativebanner_ad_layout_01 is invalid. Received: ", tag));
                     }
-                    Object viewsWithIds = ImagePlayBinding.sViewsWithIds;
                     // Three slots and no include table, with the same slot layout as the case
                     // above.
                     Object[] bindings = DataBinderUtil.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
@@ -454,14 +446,13 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/dialog_exit_ad_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for dialog_exit_ad is invalid. Received: ", tag));
                     }
-                    Object includes = ExitDialogBinding.sIncludes;
                     // Four slots. Slot 1 is the included layout, which is linked back to this
                     // binding before the root's tag is cleared.
                     Object[] bindings = DataBinderUtil.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
                     NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[1];
-                    Button button = (Button) bindings[3];
-                    Button secondButton = (Button) bindings[2];
-                    ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, button, secondButton);
+                    Button exitButton = (Button) bindings[3];
+                    Button noButton = (Button) bindings[2];
+                    ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, exitButton, noButton);
                     exitDialogBinding.mDirtyFlags = -1L;
                     DataBinderUtil containedBinding = exitDialogBinding.includedBinding;
                     if (containedBinding != null) {
@@ -476,7 +467,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/layout_ads_native_big_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for layout_ads_native_big is invalid. Received: ", tag));
                     }
-                    Object viewsWithIds = NativeAdItemBinding.VIEW_ID_INDEX;
                     // Eight slots, indices 0 to 7. Here slot 0 is the RelativeLayout handed to the
                     // constructor. The flag field is named dirtyFlags, not mDirtyFlags.
                     Object[] bindings = DataBinderUtil.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
@@ -501,7 +491,6 @@ public class DataBinderMapperImpl extends e_2 {
                     if (!"layout/web_dialog_header_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for web_dialog_header is invalid. Received: ", tag));
                     }
-                    Object viewsWithIds = FindInPageItemBinding.VIEW_ID_INDEX;
                     // Three slots with a CardView in slot 0 and no includes.
                     Object[] bindings = DataBinderUtil.i(view, 3, null, FindInPageItemBinding.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
@@ -515,7 +504,6 @@ public class DataBinderMapperImpl extends e_2 {
                 }
                 case 30:
                     if ("layout/web_dialog_more_0".equals(tag)) {
-                        Object viewsWithIds = BrowserMenuBinding.VIEW_ID_INDEX;
                         // Twelve slots, indices 0 to 11, with no includes. The root in slot 0 is a
                         // CardView.
                         Object[] bindings = DataBinderUtil.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
