@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX ViewDragHelper as the drag callback's argument type.
+ * Stand-in for Guava's AbstractFuture, the future whose listeners and waiters AppUtils's
+ * compare-and-set methods update.
  */
 package concurrent;
 

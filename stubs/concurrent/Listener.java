@@ -1,5 +1,5 @@
 /*
- * Stand-in for an edge value type of the drag callback.
+ * Stand-in for Guava's AbstractFuture.Listener, a node of a future's listener stack.
  */
 package concurrent;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a row value type of the drag callback.
+ * Stand-in for Guava's AbstractFuture.Waiter, a node of a future's stack of waiting threads.
  */
 package concurrent;
 

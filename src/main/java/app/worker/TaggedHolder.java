@@ -37,8 +37,6 @@ import analytics.ScriptValue;
 import ads.CloseRunnable;
 import dialogs.InterstitialDialog;
 
-import buffer.DataBuffer;
-
 import collection.IndexedMap;
 import collection.SparseDefaults;
 import collection.SparseLongMap;
@@ -94,6 +92,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okio.Buffer;
 import okio.ByteString;
 
 import values.StaticValue;
@@ -236,7 +235,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
     public static TaggedHolder quoteJsonStrings(String... strArr) {
         try {
             ByteString[] byteStringArr = new ByteString[strArr.length];
-            DataBuffer buffer = new DataBuffer();
+            Buffer buffer = new Buffer();
             for (int i = 0; i < strArr.length; i++) {
                 String str = strArr[i];
                 // Table lookup is only used for chars below 128. A null entry means the char is
@@ -257,7 +256,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                         // Unescaped runs are copied in bulk; start marks the first char not yet
                         // written.
                         if (start < index) {
-                            buffer.writeUtf8Range(start, index, str);
+                            buffer.writeUtf8(str, start, index);
                         }
                         buffer.writeUtf8(escaped);
                         start = index + 1;
@@ -265,7 +264,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                         String replacement = replacements[charAt];
                         if (replacement != null) {
                             if (start < index) {
-                                buffer.writeUtf8Range(start, index, str);
+                                buffer.writeUtf8(str, start, index);
                             }
                             buffer.writeUtf8(replacement);
                             start = index + 1;
@@ -273,14 +272,14 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                     }
                 }
                 if (start < length) {
-                    buffer.writeUtf8Range(start, length, str);
+                    buffer.writeUtf8(str, start, length);
                 }
                 buffer.writeByte(34);
                 // 34 is the double quote. Reading one byte drops the leading quote and leaves the
                 // trailing one, so "ab" becomes the bytes ab". This also empties the buffer for
                 // the next string.
                 buffer.readByte();
-                byteStringArr[i] = buffer.readByteString(buffer.size);
+                byteStringArr[i] = buffer.readByteString(buffer.size());
             }
             return new TaggedHolder((String[]) strArr.clone(), 1, Options.of(byteStringArr));
         } catch (IOException exception) {
