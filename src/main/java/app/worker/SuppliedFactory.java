@@ -1,6 +1,6 @@
 package app.worker;
 
-import loader.LevelBinding;
+import com.bumptech.glide.load.model.stream.UrlLoader;
 import loader.Loader;
 import loader.LoaderFactory;
 import loader.MultiLoaderFactory;
@@ -64,8 +64,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import menu.FffTimeBinding;
-import menu.MenuData;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import naming.Named;
 
@@ -73,7 +73,7 @@ import naming.Named;
  * The behaviour of each interface method is chosen by kind. The Database and ComponentRef
  * constructors ignore their arguments and only set kind 0 or 16.
  */
-public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Callback, Lifecycle, LifecycleSource, ConfigRegistrar, PoolResetter, Initializer, FffTimeBinding, Named {
+public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Callback, Lifecycle, LifecycleSource, ConfigRegistrar, PoolResetter, Initializer, MenuPresenter.Callback, Named {
     public static SuppliedFactory instance;
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
     }
 
     @Override
-    public void onCloseMenu(MenuData menu, boolean closeAll) {
+    public void onCloseMenu(MenuBuilder menu, boolean closeAll) {
     }
 
     @Override
@@ -193,11 +193,11 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
 
     @Override
     public Loader build(MultiLoaderFactory factory) {
-        return new LevelBinding(factory.build(RemoteUrl.class, InputStream.class), 1);
+        return new UrlLoader(factory.build(RemoteUrl.class, InputStream.class), 1);
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuData menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 

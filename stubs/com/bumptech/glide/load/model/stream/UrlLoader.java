@@ -1,13 +1,15 @@
 /*
  * Stand-in for Glide's UrlLoader: a URL loader that hands its model on to a wrapped loader.
  */
-package loader;
+package com.bumptech.glide.load.model.stream;
 
-public final class LevelBinding implements Loader {
+import loader.Loader;
+
+public final class UrlLoader implements Loader {
     public final Loader wrapped;
     public final int mode;
 
-    public LevelBinding(Loader wrapped, int mode) {
+    public UrlLoader(Loader wrapped, int mode) {
         this.wrapped = wrapped;
         this.mode = mode;
     }

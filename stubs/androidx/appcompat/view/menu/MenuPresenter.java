@@ -1,0 +1,12 @@
+/*
+ * Stand-in for AppCompat's MenuPresenter, for its Callback.
+ */
+package androidx.appcompat.view.menu;
+
+public interface MenuPresenter {
+    interface Callback {
+        void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+        boolean onOpenSubMenu(MenuBuilder menu);
+    }
+}

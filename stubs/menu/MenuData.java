@@ -1,7 +1,0 @@
-/*
- * Stand-in for AppCompat's MenuBuilder.
- */
-package menu;
-
-public class MenuData {
-}
