@@ -4,8 +4,6 @@ import checks.Preconditions;
 
 import app.ads.AdManager;
 
-import Z.f_2;
-
 import binding.DataBinderUtil;
 
 import android.content.Context;
@@ -18,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.adconfig.AdItem;
 
@@ -51,7 +48,6 @@ import adclick.AdClickListener;
 
 import dialogs.InterstitialDialog;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -91,9 +87,9 @@ public abstract class AdActivity extends CompatActivity {
             AdManager.activity = this;
             AdManager.appInstance = adManager;
         }
-        AdManager adManager2 = AdManager.appInstance;
-        Preconditions.checkNotNull(adManager2);
-        adManager2.loadBannerAd(viewGroup);
+        AdManager adManager = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager);
+        adManager.loadBannerAd(viewGroup);
     }
 
     /**
@@ -102,14 +98,14 @@ public abstract class AdActivity extends CompatActivity {
      */
     public final void loadInterstitial() {
         this.backPressed = false;
-        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Preconditions.checkNotNullExpression("edit(...)", editor);
         new LegacyTracker();
-        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
-        Preconditions.checkNotNull(string);
-        if (!string.equalsIgnoreCase("on")) {
+        String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(preloadingFlag);
+        if (!preloadingFlag.equalsIgnoreCase("on")) {
             AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
@@ -117,15 +113,15 @@ public abstract class AdActivity extends CompatActivity {
                 appContext.maxCount = 100;
                 AppContext.instance = appContext;
             }
-            AppContext appContext2 = AppContext.instance;
-            Preconditions.checkNotNull(appContext2);
-            appContext2.showInterstitial(new InterstitialCallback(25));
+            AppContext appContext = AppContext.instance;
+            Preconditions.checkNotNull(appContext);
+            appContext.showInterstitial(new InterstitialCallback(25));
             return;
         }
         // Any exception while showing the dialog is printed, and the AppContext interstitial with
         // FallbackInterstitialCallback is shown instead.
         try {
-            System.out.println((Object) "loadQurekaInter => true");
+            System.out.println("loadQurekaInter => true");
             InterstitialDialog interstitialDialog = this.interstitialDialog;
             Preconditions.checkNotNull(interstitialDialog);
             // Returns without re-showing if the dialog is already up, so repeated calls do not
@@ -133,21 +129,19 @@ public abstract class AdActivity extends CompatActivity {
             if (interstitialDialog.isShowing()) {
                 return;
             }
-            InterstitialDialog interstitialDialog2 = this.interstitialDialog;
-            Preconditions.checkNotNull(interstitialDialog2);
-            interstitialDialog2.show();
+            interstitialDialog.show();
         } catch (Exception e) {
-            System.out.println((Object) "loadQurekaInter => false");
+            System.out.println("loadQurekaInter => false");
             AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
-                AppContext appContext3 = new AppContext();
-                appContext3.maxCount = 100;
-                AppContext.instance = appContext3;
+                AppContext appContext = new AppContext();
+                appContext.maxCount = 100;
+                AppContext.instance = appContext;
             }
-            AppContext appContext4 = AppContext.instance;
-            Preconditions.checkNotNull(appContext4);
-            appContext4.showInterstitial(new FallbackInterstitialCallback(25));
+            AppContext appContext = AppContext.instance;
+            Preconditions.checkNotNull(appContext);
+            appContext.showInterstitial(new FallbackInterstitialCallback(25));
             e.printStackTrace();
         }
     }
@@ -165,59 +159,52 @@ public abstract class AdActivity extends CompatActivity {
             AdManager.activity = this;
             AdManager.appInstance = adManager;
         }
-        AdManager adManager2 = AdManager.appInstance;
-        Preconditions.checkNotNull(adManager2);
+        AdManager adManager = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager);
         try {
             AdSettings adSettings = AdManager.adConfig;
             Preconditions.checkNotNull(adSettings);
             // An ads flag of 0 hides and empties the container for good. Nothing here makes it
             // visible again.
             if (adSettings.getAdsFlag() == 0) {
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
                 viewGroup.removeAllViews();
                 return;
             }
             try {
-                ArrayList<AdItem> arrayList = AdRepository.adItems;
-                Preconditions.checkNotNull(arrayList);
+                ArrayList<AdItem> adItems = AdRepository.adItems;
+                Preconditions.checkNotNull(adItems);
                 // With no ad items the method returns before removing views, so the container
                 // keeps whatever it already showed.
-                if (arrayList.isEmpty()) {
+                if (adItems.isEmpty()) {
                     return;
                 }
                 viewGroup.removeAllViews();
-                LayoutInflater layoutInflaterFrom = LayoutInflater.from(AdManager.activity);
-                int i = ImageViewBinding.sIncludeTag;
-                DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
-                ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(layoutInflaterFrom, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
+                LayoutInflater inflater = LayoutInflater.from(AdManager.activity);
+                ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
                 Preconditions.checkNotNullExpression("inflate(...)", imageViewBinding);
                 AppCompatImageView appCompatImageView = imageViewBinding.imgPlayBTN;
                 try {
                     viewGroup.addView(imageViewBinding.root);
-                    appCompatImageView.setVisibility(0);
-                    ArrayList<AdItem> arrayList2 = AdRepository.adItems;
-                    Preconditions.checkNotNull(arrayList2);
+                    appCompatImageView.setVisibility(View.VISIBLE);
                     // The shuffle reorders the shared AdRepository.adItems list in place. Index 0
                     // below is a random item on each call, and every other reader sees the new
                     // order.
-                    Collections.shuffle(arrayList2);
+                    Collections.shuffle(adItems);
                     // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING.
-                    byte[] bArrIn = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
+                    byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
                     Context context = AdManager.activity;
                     Preconditions.checkNotNull(context);
                     ImageRequestManager imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
                     imageLoader.getClass();
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
-                    Preconditions.checkNotNull(bArrIn);
-                    Charset charset = Charsets.UTF_8;
-                    String str = new String(bArrIn, charset);
-                    ArrayList<AdItem> arrayList3 = AdRepository.adItems;
-                    Preconditions.checkNotNull(arrayList3);
-                    ((ImageRequestBuilder) ((ImageRequestBuilder) imageRequest.load(str + "uploads/" + arrayList3.get(0).getImage()).placeholder(DrawableRes.place_holder))
-                            .error(DrawableRes.place_holder)).into(appCompatImageView);
+                    Preconditions.checkNotNull(decoded);
+                    String prefix = new String(decoded, Charsets.UTF_8);
+                    imageRequest.load(prefix + "uploads/" + adItems.get(0).getImage()).placeholder(DrawableRes.place_holder)
+                            .error(DrawableRes.place_holder).into(appCompatImageView);
                     // The click listener is bound to the shared AdManager with mode 1, not to this
                     // activity.
-                    appCompatImageView.setOnClickListener(new AdClickListener(adManager2, 1));
+                    appCompatImageView.setOnClickListener(new AdClickListener(adManager, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -242,9 +229,9 @@ public abstract class AdActivity extends CompatActivity {
             AdManager.activity = this;
             AdManager.appInstance = adManager;
         }
-        AdManager adManager2 = AdManager.appInstance;
-        Preconditions.checkNotNull(adManager2);
-        adManager2.showNativeAd(viewGroup);
+        AdManager adManager = AdManager.appInstance;
+        Preconditions.checkNotNull(adManager);
+        adManager.showNativeAd(viewGroup);
     }
 
     /**
@@ -260,15 +247,9 @@ public abstract class AdActivity extends CompatActivity {
                 // Outside touches do not cancel the dialog, and BackKeyListener consumes every
                 // key. Closing it therefore depends on the dialog's own dismissCallback.
                 interstitialDialog.setCanceledOnTouchOutside(false);
-                InterstitialDialog interstitialDialog2 = this.interstitialDialog;
-                Preconditions.checkNotNull(interstitialDialog2);
-                interstitialDialog2.fullScreen = true;
-                InterstitialDialog interstitialDialog3 = this.interstitialDialog;
-                Preconditions.checkNotNull(interstitialDialog3);
-                interstitialDialog3.dismissCallback = new DismissCallback(this, 1);
-                InterstitialDialog interstitialDialog4 = this.interstitialDialog;
-                Preconditions.checkNotNull(interstitialDialog4);
-                interstitialDialog4.setOnKeyListener(new BackKeyListener());
+                interstitialDialog.fullScreen = true;
+                interstitialDialog.dismissCallback = new DismissCallback(this, 1);
+                interstitialDialog.setOnKeyListener(new BackKeyListener());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,10 +257,10 @@ public abstract class AdActivity extends CompatActivity {
     }
 
     @Override // android.app.Activity
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 1000 finishes this activity whatever the result code or data.
-        if (i == 1000) {
+        if (requestCode == 1000) {
             finish();
         }
     }
@@ -291,16 +272,16 @@ public abstract class AdActivity extends CompatActivity {
     @Override // android.app.Activity
     public void onBackPressed() {
         // Always 0, which selects DismissCallback's finish-the-activity mode in the fallback path.
-        int i = 0;
+        int finishMode = 0;
         this.backPressed = true;
-        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Preconditions.checkNotNullExpression("edit(...)", editor);
         new LegacyTracker();
-        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
-        Preconditions.checkNotNull(string);
-        if (!string.equalsIgnoreCase("on")) {
+        String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(preloadingFlag);
+        if (!preloadingFlag.equalsIgnoreCase("on")) {
             AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
@@ -308,13 +289,13 @@ public abstract class AdActivity extends CompatActivity {
                 appContext.maxCount = 100;
                 AppContext.instance = appContext;
             }
-            AppContext appContext2 = AppContext.instance;
-            Preconditions.checkNotNull(appContext2);
-            appContext2.showInterstitialThen(new FinishCallback(this, 20));
+            AppContext appContext = AppContext.instance;
+            Preconditions.checkNotNull(appContext);
+            appContext.showInterstitialThen(new FinishCallback(this, 20));
             return;
         }
         try {
-            System.out.println((Object) "loadQurekaInter => Back ===> true");
+            System.out.println("loadQurekaInter => Back ===> true");
             InterstitialDialog interstitialDialog = this.interstitialDialog;
             Preconditions.checkNotNull(interstitialDialog);
             // While the dialog is already showing, a back press only sets backPressed. The
@@ -322,21 +303,19 @@ public abstract class AdActivity extends CompatActivity {
             if (interstitialDialog.isShowing()) {
                 return;
             }
-            InterstitialDialog interstitialDialog2 = this.interstitialDialog;
-            Preconditions.checkNotNull(interstitialDialog2);
-            interstitialDialog2.show();
+            interstitialDialog.show();
         } catch (Exception e) {
-            System.out.println((Object) "loadQurekaInter => Back ===> false");
+            System.out.println("loadQurekaInter => Back ===> false");
             AppContext.settings = new AdSettings(this);
             AppContext.activity = this;
             if (AppContext.instance == null) {
-                AppContext appContext3 = new AppContext();
-                appContext3.maxCount = 100;
-                AppContext.instance = appContext3;
+                AppContext appContext = new AppContext();
+                appContext.maxCount = 100;
+                AppContext.instance = appContext;
             }
-            AppContext appContext4 = AppContext.instance;
-            Preconditions.checkNotNull(appContext4);
-            appContext4.showInterstitialThen(new DismissCallback(this, i));
+            AppContext appContext = AppContext.instance;
+            Preconditions.checkNotNull(appContext);
+            appContext.showInterstitialThen(new DismissCallback(this, finishMode));
             e.printStackTrace();
         }
     }
@@ -344,16 +323,16 @@ public abstract class AdActivity extends CompatActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Preconditions.checkNotNullExpression("edit(...)", editor);
         new LegacyTracker();
-        String string = sharedPreferences.getString("enablePreloadingFlag", "off");
-        Preconditions.checkNotNull(string);
+        String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
+        Preconditions.checkNotNull(preloadingFlag);
         // The dialog is prepared only when the flag is "on" at creation. Turning the flag on later
         // leaves interstitialDialog null.
-        if (string.equalsIgnoreCase("on")) {
+        if (preloadingFlag.equalsIgnoreCase("on")) {
             createInterstitialDialog();
         }
     }

@@ -11,9 +11,9 @@ import android.view.KeyEvent;
  */
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override // android.content.DialogInterface.OnKeyListener
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent keyEvent) {
         Preconditions.checkNotNullParameter("event", keyEvent);
-        if (i == 4 && keyEvent.getAction() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             return true;
         }
         return true;

@@ -13,9 +13,9 @@ public final class DismissCallback implements Callback {
     public final int mode;
     public final AdActivity activity;
 
-    public DismissCallback(AdActivity adActivity, int i) {
-        this.mode = i;
-        this.activity = adActivity;
+    public DismissCallback(AdActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class DismissCallback implements Callback {
                 this.activity.finish();
                 return;
             default:
-                AdActivity adActivity = this.activity;
-                InterstitialDialog dialog = adActivity.interstitialDialog;
+                AdActivity activity = this.activity;
+                InterstitialDialog dialog = activity.interstitialDialog;
                 Preconditions.checkNotNull(dialog);
                 dialog.dismiss();
                 // All WebView storage is cleared before the dialog is prepared again.
                 WebStorage.getInstance().deleteAllData();
                 // This builds only when the field is null, and dismiss leaves it set, so the same
                 // dialog instance stays in place.
-                adActivity.createInterstitialDialog();
+                activity.createInterstitialDialog();
                 // backPressed is set only by onBackPressed, so a back-triggered dialog also closes
                 // the activity.
-                if (adActivity.backPressed) {
-                    adActivity.finish();
+                if (activity.backPressed) {
+                    activity.finish();
                     return;
                 }
                 return;

@@ -29,7 +29,7 @@ import app.res.BindingFactory;
 
 import loading.LoadCallback;
 
-import app.ads2.BaseAdActivity;
+import app.ads2.BaseAdFragment;
 
 import app.databinding.DailyDiamondBinding;
 
@@ -42,7 +42,7 @@ import app.ads.AdManager;
 /**
  * Screen with guide and calculator buttons plus native and banner ads.
  */
-public final class DiamondToolsFragment extends BaseAdActivity {
+public final class DiamondToolsFragment extends BaseAdFragment {
 
     public final Lazy binding;
     public AdSettings prefs;

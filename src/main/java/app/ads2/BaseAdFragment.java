@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseAdActivity extends Fragment {
+public abstract class BaseAdFragment extends Fragment {
     @Override
     public final void onLowMemory() {
         this.called = true;
