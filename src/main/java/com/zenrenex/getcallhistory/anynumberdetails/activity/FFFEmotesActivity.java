@@ -37,9 +37,7 @@ public final class FFFEmotesActivity extends AdActivity {
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        // The cast throws ClassCastException unless the included layout declares loadAdMainFrm as
-        // a FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.bannerAds.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and

@@ -43,9 +43,7 @@ public final class FFFSkinToolsActivity extends AdActivity {
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        // The cast throws ClassCastException unless loadAdMainFrm in the included layout is a
-        // FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.bannerAds.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and

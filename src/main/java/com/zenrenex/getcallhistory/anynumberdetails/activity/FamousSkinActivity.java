@@ -33,13 +33,13 @@ public final class FamousSkinActivity extends AdActivity {
         setContentView(((FamousSkinBinding) binding.getValue()).root);
 
         FamousSkinBinding b = (FamousSkinBinding) binding.getValue();
-        RelativeLayout adViewOne = b.includedBindingOne.adView;
-        Preconditions.checkNotNullExpressionValue("adView", adViewOne);
-        loadNativeAd(adViewOne);
+        RelativeLayout adView = b.includedBindingOne.adView;
+        Preconditions.checkNotNullExpressionValue("adView", adView);
+        loadNativeAd(adView);
 
-        RelativeLayout adViewTwo = b.includedBindingTwo.adView;
-        Preconditions.checkNotNullExpressionValue("adView", adViewTwo);
-        loadNativeAd(adViewTwo);
+        RelativeLayout adView2 = b.includedBindingTwo.adView;
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
+        loadNativeAd(adView2);
         // Same cached binding as b, cast to the type that holds the activity variable and
         // dirtyFlags.
         FamousSkinContentBinding bindingImpl = (FamousSkinContentBinding) binding.getValue();

@@ -33,13 +33,11 @@ public final class LevelActivity extends AdActivity {
         setContentView(((LevelActivityBinding) binding.getValue()).root);
 
         LevelActivityBinding b = (LevelActivityBinding) binding.getValue();
-        RelativeLayout adViewTwo = b.includedBinding.adView;
-        Preconditions.checkNotNullExpressionValue("adView", adViewTwo);
-        loadNativeAd(adViewTwo);
+        RelativeLayout adView = b.includedBinding.adView;
+        Preconditions.checkNotNullExpressionValue("adView", adView);
+        loadNativeAd(adView);
 
-        // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
-        // FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = b.layoutNativeBig.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         LevelActivityBindingImpl bindingImpl = (LevelActivityBindingImpl) binding.getValue();

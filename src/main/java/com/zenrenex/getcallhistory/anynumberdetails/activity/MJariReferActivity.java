@@ -41,9 +41,7 @@ public final class MJariReferActivity extends AdActivity {
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        // The cast throws ClassCastException unless loadAdMainFrm inside layoutNativeBig is a
-        // FrameLayout.
-        FrameLayout adFrame = (FrameLayout) b.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = b.layoutNativeBig.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
 

@@ -53,14 +53,12 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         // Held in a local only for the ad views. It is the same object every getBinding() call
         // below returns.
         DetailBaseBinding binding = getBinding();
-        RelativeLayout relativeLayout = binding.includedBinding.adView;
-        Preconditions.checkNotNullValue("adView", relativeLayout);
-        loadNativeAd(relativeLayout);
-        // The cast throws ClassCastException if adFrame is not a FrameLayout in the inflated
-        // layout. A layout change to that view's type must keep it a FrameLayout or its subclass.
-        FrameLayout frameLayout = (FrameLayout) binding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullValue("loadAdMainFrm", frameLayout);
-        showNativeAd(frameLayout);
+        RelativeLayout adView = binding.includedBinding.adView;
+        Preconditions.checkNotNullValue("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
+        Preconditions.checkNotNullValue("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         getBinding().btnBack.setOnClickListener(new ClickHandler(this, 0));
         getBinding().btnVerify.setOnClickListener(new ClickHandler(this, 1));
         // getStringExtra returns null when the intent carries no such extra. A string extra's

@@ -37,12 +37,12 @@ public final class DiamondCalcActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).root);
         BaseDiamondCalcBinding baseDiamondCalcBinding = (BaseDiamondCalcBinding) lazyBinding.getValue();
-        RelativeLayout relativeLayout = baseDiamondCalcBinding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
-        loadNativeAd(relativeLayout);
-        FrameLayout frameLayout = (FrameLayout) baseDiamondCalcBinding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", frameLayout);
-        showNativeAd(frameLayout);
+        RelativeLayout adView = baseDiamondCalcBinding.mboundView1.adView;
+        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = baseDiamondCalcBinding.viewStub.loadAdMainFrm;
+        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondCalcBinding activityBinding = (ActivityDiamondCalcBinding) (BaseDiamondCalcBinding) lazyBinding.getValue();

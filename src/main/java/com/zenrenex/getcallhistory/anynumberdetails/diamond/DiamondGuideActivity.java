@@ -39,12 +39,12 @@ public final class DiamondGuideActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).root);
         BaseDiamondGuideBinding baseDiamondGuideBinding = (BaseDiamondGuideBinding) lazyBinding.getValue();
-        RelativeLayout relativeLayout = baseDiamondGuideBinding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
-        loadNativeAd(relativeLayout);
-        FrameLayout frameLayout = (FrameLayout) baseDiamondGuideBinding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", frameLayout);
-        showNativeAd(frameLayout);
+        RelativeLayout adView = baseDiamondGuideBinding.mboundView1.adView;
+        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = baseDiamondGuideBinding.viewStub.loadAdMainFrm;
+        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondGuideBinding activityBinding = (ActivityDiamondGuideBinding) (BaseDiamondGuideBinding) lazyBinding.getValue();

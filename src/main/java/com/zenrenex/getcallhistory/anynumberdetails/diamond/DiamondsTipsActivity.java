@@ -37,12 +37,12 @@ public final class DiamondsTipsActivity extends AdActivity {
         loadInterstitial();
         setContentView(getBinding().root);
         BaseDiamondInfoBinding binding = getBinding();
-        RelativeLayout relativeLayout = binding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", relativeLayout);
-        loadNativeAd(relativeLayout);
-        FrameLayout frameLayout = (FrameLayout) binding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", frameLayout);
-        showNativeAd(frameLayout);
+        RelativeLayout adView = binding.mboundView1.adView;
+        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = binding.viewStub.loadAdMainFrm;
+        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         // The single listener handles the back button; its second argument selects the behaviour.
         ActionClickListener dailyBonusActivity = new ActionClickListener(this, 6);
         binding.btnBack.setOnClickListener(dailyBonusActivity);

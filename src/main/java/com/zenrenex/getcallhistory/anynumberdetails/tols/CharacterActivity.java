@@ -41,19 +41,19 @@ public final class CharacterActivity extends AdActivity {
         setContentView(((CharacterBinding) bindingLazy.getValue()).mRoot);
         loadInterstitial();
         CharacterBinding characterBinding = (CharacterBinding) bindingLazy.getValue();
-        RelativeLayout binding = characterBinding.includeLayout1.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
+        RelativeLayout adView = characterBinding.includeLayout1.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
         // Slots 1, 3 and 4 get native ads, while slot 2 gets a native banner instead.
-        loadNativeAd(binding);
-        RelativeLayout binding2 = characterBinding.includeLayout2.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        showNativeBanner(binding2);
-        RelativeLayout binding3 = characterBinding.includeLayout3.adView;
-        Preconditions.checkNotNullExpression("adView", binding3);
-        loadNativeAd(binding3);
-        RelativeLayout binding4 = characterBinding.includeLayout4.adView;
-        Preconditions.checkNotNullExpression("adView", binding4);
-        loadNativeAd(binding4);
+        loadNativeAd(adView);
+        RelativeLayout adView2 = characterBinding.includeLayout2.adView;
+        Preconditions.checkNotNullExpression("adView", adView2);
+        showNativeBanner(adView2);
+        RelativeLayout adView3 = characterBinding.includeLayout3.adView;
+        Preconditions.checkNotNullExpression("adView", adView3);
+        loadNativeAd(adView3);
+        RelativeLayout adView4 = characterBinding.includeLayout4.adView;
+        Preconditions.checkNotNullExpression("adView", adView4);
+        loadNativeAd(adView4);
         // Bind this activity as the layout's click handler and request a rebind
         CharacterActivityBinding bindingImpl = (CharacterActivityBinding) bindingLazy.getValue();
         // The handler is stored before the dirty bit is set, so the rebind that follows picks it

@@ -40,12 +40,12 @@ public final class CountActivity extends AdActivity {
         loadInterstitial();
         setContentView(binding().mRoot);
         CountNumberBaseBinding countBinding = binding();
-        RelativeLayout binding = countBinding.includedBinding.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        FrameLayout binding2 = (FrameLayout) countBinding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
-        showNativeAd(binding2);
+        RelativeLayout adView = countBinding.includedBinding.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = countBinding.bannerAds.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         // countArrow and questMark share one listener class, and the second argument tells them
         // apart.
         countBinding.btnBack.setOnClickListener(new CountClickListener(this, 0));

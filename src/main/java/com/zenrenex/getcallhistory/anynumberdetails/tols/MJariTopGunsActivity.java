@@ -41,12 +41,12 @@ public final class MJariTopGunsActivity extends AdActivity {
         TopGunsBindingBase topGunsBinding = (TopGunsBindingBase) bindingLazy.getValue();
         // Both included layouts must contain an adView. It is checked before being handed to the
         // ad loader.
-        RelativeLayout binding2 = topGunsBinding.includeBasic.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        loadNativeAd(binding2);
-        RelativeLayout binding3 = topGunsBinding.includeAction.adView;
-        Preconditions.checkNotNullExpression("adView", binding3);
-        loadNativeAd(binding3);
+        RelativeLayout adView = topGunsBinding.includeBasic.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        RelativeLayout adView2 = topGunsBinding.includeAction.adView;
+        Preconditions.checkNotNullExpression("adView", adView2);
+        loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind
         TopGunsBinding bindingImpl = (TopGunsBinding) bindingLazy.getValue();

@@ -41,12 +41,12 @@ public final class MJariTrendingActivity extends AdActivity {
         TrendingBindingBase trendingBinding = (TrendingBindingBase) bindingLazy.getValue();
         // Both included layouts supply an adView, which is checked before the native ad is loaded
         // into it.
-        RelativeLayout binding2 = trendingBinding.includeBasic.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        loadNativeAd(binding2);
-        RelativeLayout binding3 = trendingBinding.includeAction.adView;
-        Preconditions.checkNotNullExpression("adView", binding3);
-        loadNativeAd(binding3);
+        RelativeLayout adView = trendingBinding.includeBasic.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        RelativeLayout adView2 = trendingBinding.includeAction.adView;
+        Preconditions.checkNotNullExpression("adView", adView2);
+        loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind
         TrendingBinding bindingImpl = (TrendingBinding) bindingLazy.getValue();

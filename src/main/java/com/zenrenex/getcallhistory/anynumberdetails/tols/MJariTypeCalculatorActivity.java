@@ -37,13 +37,12 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BannerBindingBase) bindingLazy.getValue()).mRoot);
         BannerBindingBase binding = (BannerBindingBase) bindingLazy.getValue();
-        RelativeLayout binding2 = binding.includeAds.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        loadNativeAd(binding2);
-        // loadAdMainFrm is cast to FrameLayout, so that view must be a FrameLayout in the layout.
-        FrameLayout binding3 = (FrameLayout) binding.adsInclude.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding3);
-        showNativeAd(binding3);
+        RelativeLayout adView = binding.includeAds.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = binding.adsInclude.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
 
         // The second argument, 0 to 3, is the only thing that tells the four listeners apart.
         binding.btnCenter.setOnClickListener(new TypeCalculatorClickListener(this, 0));

@@ -41,17 +41,15 @@ public final class MJariVehiclesActivity extends AdActivity {
         setContentView(((JariVehiclesBinding) bindingLazy.getValue()).mRoot);
         JariVehiclesBinding vehiclesBinding = (JariVehiclesBinding) bindingLazy.getValue();
         // Two native ad slots, big and small, are filled before the framed native ad is shown.
-        RelativeLayout binding = vehiclesBinding.includeAdBig.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        RelativeLayout binding2 = vehiclesBinding.includeAdSmall.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        loadNativeAd(binding2);
-        // The view reached through dataBindingComponent is cast to FrameLayout, so it must be one
-        // in the layout.
-        FrameLayout binding3 = (FrameLayout) vehiclesBinding.dataBindingComponent.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding3);
-        showNativeAd(binding3);
+        RelativeLayout adView = vehiclesBinding.includeAdBig.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        RelativeLayout adView2 = vehiclesBinding.includeAdSmall.adView;
+        Preconditions.checkNotNullExpression("adView", adView2);
+        loadNativeAd(adView2);
+        FrameLayout adFrame = vehiclesBinding.dataBindingComponent.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         // Bind this activity as the layout's click handler and request a rebind
         JariVehiclesBindingImpl bindingImpl = (JariVehiclesBindingImpl) bindingLazy.getValue();
         // The handler is stored before the dirty bit is set under the binding's lock, so the

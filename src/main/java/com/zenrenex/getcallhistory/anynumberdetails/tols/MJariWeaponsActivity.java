@@ -41,12 +41,12 @@ public final class MJariWeaponsActivity extends AdActivity {
         JariWeaponsBinding weaponsBinding = (JariWeaponsBinding) bindingLazy.getValue();
         // The big and small included layouts each need an adView, which is checked before its
         // native ad loads.
-        RelativeLayout binding = weaponsBinding.includeAdBig.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        RelativeLayout binding2 = weaponsBinding.includeAdSmall.adView;
-        Preconditions.checkNotNullExpression("adView", binding2);
-        loadNativeAd(binding2);
+        RelativeLayout adView = weaponsBinding.includeAdBig.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        RelativeLayout adView2 = weaponsBinding.includeAdSmall.adView;
+        Preconditions.checkNotNullExpression("adView", adView2);
+        loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind
         JariWeaponsBindingImpl bindingImpl = (JariWeaponsBindingImpl) bindingLazy.getValue();

@@ -40,14 +40,12 @@ public final class MapsActivity extends AdActivity {
         loadInterstitial();
         setContentView(((MapsActivityBinding) bindingLazy.getValue()).mRoot);
         MapsActivityBinding mapsBinding = (MapsActivityBinding) bindingLazy.getValue();
-        RelativeLayout binding = mapsBinding.includedBinding.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        // loadAdMainFrm is cast to FrameLayout, so that view must be a FrameLayout in the included
-        // layout.
-        FrameLayout binding2 = (FrameLayout) mapsBinding.layoutNativeBig.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
-        showNativeAd(binding2);
+        RelativeLayout adView = mapsBinding.includedBinding.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = mapsBinding.layoutNativeBig.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
 
         // Bind this activity as the layout's click handler and request a rebind
         MapsActivityBindingImpl bindingImpl = (MapsActivityBindingImpl) bindingLazy.getValue();

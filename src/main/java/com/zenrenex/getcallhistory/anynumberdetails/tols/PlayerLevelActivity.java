@@ -37,13 +37,12 @@ public final class PlayerLevelActivity extends AdActivity {
         loadInterstitial();
         setContentView(((PlayerLevelBinding) bindingLazy.getValue()).rootView);
         PlayerLevelBinding levelBinding = (PlayerLevelBinding) bindingLazy.getValue();
-        RelativeLayout binding = levelBinding.includedAd.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        // The view is cast to FrameLayout, so loadAdMainFrm must be a FrameLayout in the layout.
-        FrameLayout binding2 = (FrameLayout) levelBinding.adFrame.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
-        showNativeAd(binding2);
+        RelativeLayout adView = levelBinding.includedAd.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = levelBinding.adFrame.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         levelBinding.countArrow.setOnClickListener(new PlayerLevelClickListener(this, 0));
         ((PlayerLevelBinding) bindingLazy.getValue()).questMark.setOnClickListener(new PlayerLevelClickListener(this, 1));
         ((PlayerLevelBinding) bindingLazy.getValue()).upperButton.setOnClickListener(new PlayerLevelClickListener(this, 2));

@@ -38,13 +38,12 @@ public final class RobotActivity extends AdActivity {
         loadInterstitial();
         setContentView(((RobotBinding) bindingLazy.getValue()).rootView);
         RobotBinding robotBinding = (RobotBinding) bindingLazy.getValue();
-        RelativeLayout binding = robotBinding.includedAd.adView;
-        Preconditions.checkNotNullExpression("adView", binding);
-        loadNativeAd(binding);
-        // The cast requires loadAdMainFrm to be a FrameLayout in the layout.
-        FrameLayout binding2 = (FrameLayout) robotBinding.adFrame.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", binding2);
-        showNativeAd(binding2);
+        RelativeLayout adView = robotBinding.includedAd.adView;
+        Preconditions.checkNotNullExpression("adView", adView);
+        loadNativeAd(adView);
+        FrameLayout adFrame = robotBinding.adFrame.loadAdMainFrm;
+        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        showNativeAd(adFrame);
         robotBinding.countArrow.setOnClickListener(new RobotClickListener(this, 0));
         ((RobotBinding) bindingLazy.getValue()).questMark.setOnClickListener(new RobotClickListener(this, 1));
     }
