@@ -12,20 +12,19 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DelegatingSessionHolder {
     public static final ProcessInfoFactory fallback = new ProcessInfoFactory();
     public final AtomicReference delegate = new AtomicReference(null);
-    public final Deferred registry;
+    public final Deferred deferred;
 
-    public DelegatingSessionHolder(Deferred diamondGuideBinding) {
-        this.registry = diamondGuideBinding;
+    public DelegatingSessionHolder(Deferred deferred) {
+        this.deferred = deferred;
         // The callback is registered inside the constructor, before any caller can hold this
         // object.
-        diamondGuideBinding.onAvailable(new DispatchCallback(this, 18));
+        deferred.onAvailable(new DispatchCallback(this, 18));
     }
 
     // Uses the shared fallback until a delegate has been set.
     public final ProcessInfoFactory resolve(String sessionId) {
         DelegatingSessionHolder holder = (DelegatingSessionHolder) this.delegate.get();
-        ProcessInfoFactory processInfoFactory = fallback;
-        return holder == null ? processInfoFactory : holder.resolve(sessionId);
+        return holder == null ? fallback : holder.resolve(sessionId);
     }
 
     public final boolean isReady() {

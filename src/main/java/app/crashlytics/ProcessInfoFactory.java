@@ -46,15 +46,15 @@ public final class ProcessInfoFactory {
         builder.setFlags = (byte) (builder.setFlags | 1);
         builder.importance = importance;
         builder.defaultProcess = false;
-        builder.setFlags = (byte) ((byte) (builder.setFlags | 2) | 4);
+        builder.setFlags = (byte) (builder.setFlags | 2 | 4);
         return builder.build();
     }
 
     public static ArrayList getRunningProcesses(Context context) {
         Preconditions.checkParameterNotNull("context", context);
         int uid = context.getApplicationInfo().uid;
-        String str = context.getApplicationInfo().processName;
-        Object systemService = context.getSystemService("activity");
+        String appProcessName = context.getApplicationInfo().processName;
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         // A missing activity service and a null process list both become an empty list, so the
         // result is empty rather than an exception.
@@ -64,37 +64,37 @@ public final class ProcessInfoFactory {
             list = runningAppProcesses;
         }
         ArrayList processes = ListConversions.toArrayList(list);
-        ArrayList arrayList = new ArrayList();
+        ArrayList appProcesses = new ArrayList();
         Iterator it = processes.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Only processes sharing this app's uid are kept.
             if (((ActivityManager.RunningAppProcessInfo) next).uid == uid) {
-                arrayList.add(next);
+                appProcesses.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+        ArrayList snapshots = new ArrayList(CollectionsKt.collectionSizeOrDefault(appProcesses, 10));
+        Iterator it2 = appProcesses.iterator();
         while (it2.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it2.next();
             ProcessSnapshotBuilder builder = new ProcessSnapshotBuilder();
-            String str2 = runningAppProcessInfo.processName;
+            String processName = runningAppProcessInfo.processName;
             // One entry with a null name throws and aborts the whole list.
-            if (str2 == null) {
+            if (processName == null) {
                 throw new NullPointerException("Null processName");
             }
-            builder.processName = str2;
+            builder.processName = processName;
             builder.pid = runningAppProcessInfo.pid;
             builder.setFlags = (byte) (builder.setFlags | 1);
             builder.importance = runningAppProcessInfo.importance;
             builder.setFlags = (byte) (builder.setFlags | 2);
             // Only the entry whose name equals the application's processName is marked as the
             // default process.
-            builder.defaultProcess = Preconditions.areEqual(str2, str);
+            builder.defaultProcess = Preconditions.areEqual(processName, appProcessName);
             builder.setFlags |= 4;
-            arrayList2.add(builder.build());
+            snapshots.add(builder.build());
         }
-        return arrayList2;
+        return snapshots;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ProcessInfoFactory {
                 break;
             }
             obj = it.next();
-            if (((ProcessSnapshotValue) ((ProcessSnapshot) obj)).pid == myPid) {
+            if (((ProcessSnapshotValue) obj).pid == myPid) {
                 break;
             }
         }
@@ -123,17 +123,17 @@ public final class ProcessInfoFactory {
         // API 33 and up uses Process.myProcessName and 28 to 32 uses Application.getProcessName.
         // Below 28, or when that returns null, the name stays empty.
         int sdkInt = Build.VERSION.SDK_INT;
-        String str = "";
-        if (sdkInt >= 33) {
+        String name = "";
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             String myProcessName = android.os.Process.myProcessName();
             Preconditions.checkExpressionNotNull("{\n      Process.myProcessName()\n    }", myProcessName);
-            str = myProcessName;
-        } else if (sdkInt >= 28) {
+            name = myProcessName;
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (processName != null) {
-                str = processName;
+                name = processName;
             }
         }
-        return createProcessInfo(this, str, myPid, 0, 12);
+        return createProcessInfo(this, name, myPid, 0, 12);
     }
 }

@@ -2,7 +2,6 @@ package app.crashlytics;
 
 import checks.Preconditions;
 
-import rollouts.RolloutEntry;
 import rollouts.RolloutEntryData;
 import rollouts.RolloutsSnapshot;
 
@@ -16,10 +15,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
 import dispatch.RunnableWrapper;
-import encoding.RecordEncoder;
 import reporting.CrashReportController;
 import reportmodel.RolloutRecord;
-import reportmodel.RolloutRecords;
 
 public final class RolloutsUpdater {
     public final CrashReportController controller;
@@ -33,37 +30,34 @@ public final class RolloutsUpdater {
      * the stored list actually changed.
      */
     public final void updateRolloutAssignments(RolloutsSnapshot rolloutsState) {
-        RolloutAssignmentList appContext;
-        CrashReportController reportController = this.controller;
         Iterable list = rolloutsState.assignments;
         Preconditions.checkExpressionNotNull("rolloutsState.rolloutAssignments", list);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Every assignment must be a RolloutEntryData; any other RolloutEntry type throws
             // ClassCastException here.
-            RolloutEntryData entry = (RolloutEntryData) ((RolloutEntry) it.next());
+            RolloutEntryData entry = (RolloutEntryData) it.next();
             String rolloutId = entry.rolloutId;
             String parameterKey = entry.parameterKey;
             String parameterValue = entry.parameterValue;
             String variantId = entry.variantId;
             long templateVersion = entry.templateVersion;
-            RecordEncoder encoder = RolloutRecords.encoder;
             // Parameter values are capped at 256 characters.
             String truncatedValue = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
-            arrayList.add(new RolloutRecord(rolloutId, parameterKey, truncatedValue, variantId, templateVersion));
+            records.add(new RolloutRecord(rolloutId, parameterKey, truncatedValue, variantId, templateVersion));
         }
-        appContext = (RolloutAssignmentList) reportController.rolloutsStore;
+        RolloutAssignmentList rolloutsStore = (RolloutAssignmentList) controller.rolloutsStore;
         // Replace and read share the store's monitor, so the list given to the worker is the one
         // just stored, not a later replacement.
-        synchronized (appContext) {
+        synchronized (rolloutsStore) {
             // If replaceRollouts returns false, nothing is scheduled.
-            if (((RolloutAssignmentList) reportController.rolloutsStore).replaceRollouts(arrayList)) {
-                List rolloutState = ((RolloutAssignmentList) reportController.rolloutsStore).getRollouts();
-                com.google.firebase.crashlytics.internal.concurrency.a_2 workers = (com.google.firebase.crashlytics.internal.concurrency.a_2) reportController.workers;
-                workers.b.a(new RunnableWrapper(reportController, 17, rolloutState));
+            if (rolloutsStore.replaceRollouts(records)) {
+                List rolloutState = rolloutsStore.getRollouts();
+                com.google.firebase.crashlytics.internal.concurrency.a_2 workers = (com.google.firebase.crashlytics.internal.concurrency.a_2) controller.workers;
+                workers.b.a(new RunnableWrapper(controller, 17, rolloutState));
             }
         }
-        Log.isLoggable("FirebaseCrashlytics", 3);
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
     }
 }

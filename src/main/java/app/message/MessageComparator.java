@@ -9,12 +9,10 @@ import l6.d_2;
 /**
  * Orders messages by their getWhen() times, comparing through d_2.c.
  */
-public final class      MessageComparator
-        implements Comparator<Message> {
+public final class MessageComparator implements Comparator<Message> {
 
     @Override
-    public final int compare(Message message, Message message1) {
-        return d_2.c(message.getWhen(),
-                     message1.getWhen());
+    public final int compare(Message first, Message second) {
+        return d_2.c(first.getWhen(), second.getWhen());
     }
 }

@@ -17,50 +17,50 @@ import javax.security.auth.x500.X500Principal;
 public final class CertificateIndex implements IssuerIndex {
     public final LinkedHashMap certsBySubject;
 
-    public CertificateIndex(X509Certificate... x509CertificateArr) {
-        Preconditions.checkParameterNotNull("caCerts", x509CertificateArr);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : x509CertificateArr) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+    public CertificateIndex(X509Certificate... caCerts) {
+        Preconditions.checkParameterNotNull("caCerts", caCerts);
+        LinkedHashMap index = new LinkedHashMap();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Preconditions.checkExpressionNotNull("caCert.subjectX500Principal", subjectX500Principal);
             // Certificates sharing a subject go into one insertion-ordered set; a certificate
             // equal to one already present is stored once.
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+            Object certs = index.get(subjectX500Principal);
+            if (certs == null) {
+                certs = new LinkedHashSet();
+                index.put(subjectX500Principal, certs);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) certs).add(caCert);
         }
-        this.certsBySubject = linkedHashMap;
+        this.certsBySubject = index;
     }
 
-    @Override 
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    @Override
+    public final X509Certificate findIssuer(X509Certificate cert) {
         // A name match is not enough: a candidate is returned only if its public key verifies the
         // certificate's signature. The first such candidate wins; null means none matched.
-        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
-        Set linkedHashSet = (Set) this.certsBySubject.get(issuerX500Principal);
-        Object obj = null;
-        if (linkedHashSet == null) {
+        X500Principal issuerX500Principal = cert.getIssuerX500Principal();
+        Set candidates = (Set) this.certsBySubject.get(issuerX500Principal);
+        Object issuer = null;
+        if (candidates == null) {
             return null;
         }
-        Iterator it = linkedHashSet.iterator();
+        Iterator it = candidates.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            X509Certificate x509Certificate2 = (X509Certificate) next;
+            X509Certificate candidate = (X509Certificate) next;
             try {
-                x509Certificate.verify(x509Certificate2.getPublicKey());
-                obj = next;
+                cert.verify(candidate.getPublicKey());
+                issuer = next;
                 break;
             } catch (Exception unused) {
                 // Not signed by this candidate; try the next one.
             }
         }
-        return (X509Certificate) obj;
+        return (X509Certificate) issuer;
     }
 
     @Override

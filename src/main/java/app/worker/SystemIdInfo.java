@@ -27,8 +27,8 @@ public final class SystemIdInfo {
         if (!(obj instanceof SystemIdInfo)) {
             return false;
         }
-        SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
-        if (!Preconditions.areEqual(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation || this.systemId != systemIdInfo.systemId) {
+        SystemIdInfo other = (SystemIdInfo) obj;
+        if (!Preconditions.areEqual(this.workSpecId, other.workSpecId) || this.generation != other.generation || this.systemId != other.systemId) {
             return false;
         }
         return true;

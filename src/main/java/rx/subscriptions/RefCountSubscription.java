@@ -2,32 +2,32 @@ package rx.subscriptions;
 
 import rx.Subscription;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * c.unsubscribe() runs once this is unsubscribed and every child from a() has unsubscribed,
- * whichever comes last. d only changes by CAS against the value just read.
+ * actual.unsubscribe() runs once this is unsubscribed and every child from get() has unsubscribed,
+ * whichever comes last. stateRef only changes by CAS against the value just read.
  */
 public final class RefCountSubscription implements Subscription {
-    public static final RefCountSubscription$State e;
-    public final AtomicReference d;
-    public final Subscription c;
+    public static final RefCountSubscription$State EMPTY_STATE;
+    public final AtomicReference stateRef;
+    public final Subscription actual;
 
     static {
         // no references handed out, not unsubscribed
-        e = new RefCountSubscription$State(0, false);
+        EMPTY_STATE = new RefCountSubscription$State(0, false);
     }
 
     public RefCountSubscription(CompositeSubscription subscription) {
-        this.d = new AtomicReference(RefCountSubscription.e);
-        this.c = subscription;
+        this.stateRef = new AtomicReference(RefCountSubscription.EMPTY_STATE);
+        this.actual = subscription;
     }
 
     // Hands out a counted child subscription, or an unsubscribed one once this is unsubscribed
-    public final Subscription a() {
-        AtomicReference atomicReference = this.d;
+    public final Subscription get() {
         while(true) {
-            RefCountSubscription$State state = (RefCountSubscription$State)atomicReference.get();
+            RefCountSubscription$State state = (RefCountSubscription$State)stateRef.get();
             boolean unsubscribed = state.isUnsubscribed;
             if(unsubscribed) {
                 return Subscriptions.UNSUBSCRIBED;
@@ -35,39 +35,80 @@ public final class RefCountSubscription implements Subscription {
             // children counts those handed out and not yet released. It grows only while isUnsubscribed is false.
             RefCountSubscription$State nextState = new RefCountSubscription$State(state.children + 1, unsubscribed);
             do {
-                if(atomicReference.compareAndSet(state, nextState)) {
-                    return new RefCountSubscription$InnerSubscription(this);
+                if(stateRef.compareAndSet(state, nextState)) {
+                    return new InnerSubscription(this);
                 }
             }
-            while(atomicReference.get() == state);
+            while(stateRef.get() == state);
         }
     }
 
     @Override  // rx.Subscription
     public final boolean isUnsubscribed() {
-        return ((RefCountSubscription$State)this.d.get()).isUnsubscribed;
+        return ((RefCountSubscription$State)this.stateRef.get()).isUnsubscribed;
     }
 
     @Override  // rx.Subscription
     public final void unsubscribe() {
-        AtomicReference atomicReference = this.d;
         while(true) {
-            RefCountSubscription$State state = (RefCountSubscription$State)atomicReference.get();
-            // Repeat calls return without touching c.
+            RefCountSubscription$State state = (RefCountSubscription$State)stateRef.get();
+            // Repeat calls return without touching actual.
             if(state.isUnsubscribed) {
                 break;
             }
-            // Keeps children, so with children outstanding, c waits for the last of them.
+            // Keeps children, so with children outstanding, actual waits for the last of them.
             RefCountSubscription$State nextState = new RefCountSubscription$State(state.children, true);
             do {
-                if(atomicReference.compareAndSet(state, nextState)) {
+                if(stateRef.compareAndSet(state, nextState)) {
                     if(nextState.isUnsubscribed && nextState.children == 0) {
-                        this.c.unsubscribe();
+                        this.actual.unsubscribe();
                     }
                     return;
                 }
             }
-            while(atomicReference.get() == state);
+            while(stateRef.get() == state);
+        }
+    }
+
+    /**
+     * Holds 0 while this child still counts against the parent, and 1 once it has released.
+     */
+    static final class InnerSubscription extends AtomicInteger
+        implements Subscription {
+        private static final long serialVersionUID = 7005765588239987643L;
+        final RefCountSubscription parent;
+
+        public InnerSubscription(RefCountSubscription parent) {
+            this.parent = parent;
+        }
+
+        @Override // rx.Subscription
+        public boolean isUnsubscribed() {
+            return get() != 0;
+        }
+
+        @Override // rx.Subscription
+        public void unsubscribe() {
+            // Only the first call gets past this CAS, so repeated or racing calls release at most one
+            // count.
+            if (compareAndSet(0, 1)) {
+                // releases one reference; the wrapped subscription goes once the parent is unsubscribed and none are left
+                while (true) {
+                    RefCountSubscription$State state = (RefCountSubscription$State) parent.stateRef.get();
+                    RefCountSubscription$State nextState = new RefCountSubscription$State(state.children - 1, state.isUnsubscribed);
+                    // Retries the same nextState while the reference still holds state. Any change
+                    // sends control back to reread and rebuild.
+                    do {
+                        if (parent.stateRef.compareAndSet(state, nextState)) {
+                            // Only the release that brings children to 0 after isUnsubscribed is set gets here.
+                            if (nextState.isUnsubscribed && nextState.children == 0) {
+                                parent.actual.unsubscribe();
+                            }
+                            return;
+                        }
+                    } while (parent.stateRef.get() == state);
+                }
+            }
         }
     }
 }

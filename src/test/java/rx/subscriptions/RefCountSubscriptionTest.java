@@ -20,12 +20,12 @@ public class RefCountSubscriptionTest {
     public void wrappedSubscriptionIsReleasedOnceAfterParentAndEveryChild() {
         CountingSubscription base = new CountingSubscription();
         RefCountSubscription parent = new RefCountSubscription(base);
-        Subscription first = parent.a();
-        Subscription second = parent.a();
+        Subscription first = parent.get();
+        Subscription second = parent.get();
         parent.unsubscribe();
         assertTrue(parent.isUnsubscribed());
         assertEquals(0, base.releases);
-        assertTrue(parent.a().isUnsubscribed());
+        assertTrue(parent.get().isUnsubscribed());
         first.unsubscribe();
         first.unsubscribe();
         assertTrue(first.isUnsubscribed());
