@@ -13,24 +13,22 @@ import binding.DataBinderUtil;
  * includes, the back, guide and calculator buttons.
  */
 public abstract class DailyDiamondBinding extends DataBinderUtil {
-    public final AdSettings bannerAdLayout;
-    public final LinearLayout mLayout;
-    public final AppCompatImageView btnAction;
+    public final AdSettings bannerAds;
+    public final LinearLayout bannerContainer;
+    public final AppCompatImageView btnBack;
     public final AppCompatImageView btnDiamondCalc;
     public final AppCompatImageView btnGuide;
     public final NativeAdBigBinding includedBinding;
-    public final NativeAdBigBinding nativeAdLayout;
-    public final LinearLayout mBottomLayout;
+    public final LinearLayout mainGetDimaond;
 
-    public DailyDiamondBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding nativeAd, LinearLayout mainGetDiamond) {
+    public DailyDiamondBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
         super(bindingComponent, root, 1);
-        this.bannerAdLayout = bannerAds;
-        this.mLayout = bannerContainer;
-        this.btnAction = btnBack;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
+        this.btnBack = btnBack;
         this.btnDiamondCalc = btnDiamondCalc;
         this.btnGuide = btnGuide;
-        this.includedBinding = nativeAd;
-        this.nativeAdLayout = nativeAd;
-        this.mBottomLayout = mainGetDiamond;
+        this.includedBinding = includedBinding;
+        this.mainGetDimaond = mainGetDimaond;
     }
 }

@@ -39,7 +39,7 @@ import app.databinding.MJariReferBinding;
 import app.databinding.RobotBinding;
 import app.databinding.TopGunsBindingBase;
 import app.databinding.TrendingBindingBase;
-import app.databinding.BannerBindingBase;
+import app.databinding.TypeCalculatorBinding;
 import app.databinding.JariVehiclesBinding;
 import app.databinding.JariWeaponsBinding;
 
@@ -253,7 +253,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
             }
             case 21: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BannerBindingBase) DataBinderUtil.f(layoutInflater, LayoutRes.activity_type_calculator, null, null);
+                return (TypeCalculatorBinding) DataBinderUtil.f(layoutInflater, LayoutRes.activity_type_calculator, null, null);
             }
             case 22: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();

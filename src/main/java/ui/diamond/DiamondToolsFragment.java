@@ -87,7 +87,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkNotNullParameter("inflater", inflater);
-        RelativeLayout nativeAdMain = getBinding().nativeAdLayout.adView;
+        RelativeLayout nativeAdMain = getBinding().includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", nativeAdMain);
         Activity a = this.getActivity();
         if (a != null) {
@@ -104,7 +104,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
             AdManager nativeAdManager = AdManager.appInstance;
             Preconditions.checkNotNull(nativeAdManager);
             nativeAdManager.showNativeAd(nativeAdMain);
-            FrameLayout bannerFrame = (FrameLayout) getBinding().bannerAdLayout.loadAdMainFrm;
+            FrameLayout bannerFrame = (FrameLayout) getBinding().bannerAds.loadAdMainFrm;
             Preconditions.checkNotNullExpressionValue("loadAdMainFrm", bannerFrame);
             a = getActivity();
             if (a != null) {
@@ -121,7 +121,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
                 bannerAdManager.loadBannerAd(bannerFrame);
                 // The action listener does not read prefs, so it may be set before prefs exists.
                 // The guide and calculator listeners come after it.
-                getBinding().btnAction.setOnClickListener(new ButtonClickListener(this, 0));
+                getBinding().btnBack.setOnClickListener(new ButtonClickListener(this, 0));
                 this.prefs = new AdSettings(this.requireContext());
                 getBinding().btnGuide.setOnClickListener(new ButtonClickListener(this, 1));
                 getBinding().btnDiamondCalc.setOnClickListener(new ButtonClickListener(this, 2));

@@ -27,7 +27,7 @@ import java.util.List;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import app.databinding.ActivityCalcBinding;
+import app.databinding.ActivityGetDailyDaimondBinding;
 import app.databinding.ActivityDiamondCalcBinding;
 import app.databinding.ActivityDiamondDetailBinding;
 import app.databinding.ActivityDiamondGuideBinding;
@@ -35,7 +35,7 @@ import app.databinding.ActivityDiamondInfoBinding;
 import app.databinding.ActivityFffskinToolsBinding;
 import app.databinding.ActivityFftimeBinding;
 import app.databinding.AdPlaceholderBinding;
-import app.databinding.BannerBinding;
+import app.databinding.TypeCalculatorBindingImpl;
 import app.databinding.BrowserMenuBinding;
 import app.databinding.CharacterActivityBinding;
 import app.databinding.ConstraintLayoutBinding;
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
-                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityCalcBinding.INCLUDES, ActivityCalcBinding.VIEW_ID_MAP);
+                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -321,9 +321,9 @@ public class DataBinderMapperImpl extends e_2 {
                     LinearLayout bottomLayout = (LinearLayout) bindings[1];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
-                    ActivityCalcBinding activityCalcBinding = new ActivityCalcBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, bottomLayout);
+                    ActivityGetDailyDaimondBinding activityCalcBinding = new ActivityGetDailyDaimondBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, bottomLayout);
                     activityCalcBinding.mDirtyFlags = -1L;
-                    activityCalcBinding.mLayout.setTag(null);
+                    activityCalcBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     DataBinderUtil containedBinding = activityCalcBinding.includedBinding;
                     if (containedBinding != null) {
@@ -331,7 +331,7 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     // This clears the same slot that the other include-based layouts clear
                     // directly as bindings[1].
-                    activityCalcBinding.mBottomLayout.setTag(null);
+                    activityCalcBinding.mainGetDimaond.setTag(null);
                     activityCalcBinding.k(view);
                     activityCalcBinding.g();
                     return activityCalcBinding;
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends e_2 {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_type_calculator is invalid. Received: ", tag));
                     }
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
-                    Object[] bindings = DataBinderUtil.i(view, 12, BannerBinding.INCLUDES, BannerBinding.VIEWS_WITH_IDS);
+                    Object[] bindings = DataBinderUtil.i(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -388,12 +388,12 @@ public class DataBinderMapperImpl extends e_2 {
                     NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
-                    BannerBinding bannerBinding = new BannerBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, fourthImageView, includedBinding);
+                    TypeCalculatorBindingImpl bannerBinding = new TypeCalculatorBindingImpl(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, fourthImageView, includedBinding);
                     bannerBinding.dirtyFlags = -1L;
-                    bannerBinding.bannerAds.setTag(null);
+                    bannerBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = bannerBinding.includeAds;
+                    DataBinderUtil containedBinding = bannerBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = bannerBinding;
                     }

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 
 import app.ads2.AdActivity;
 
-import app.databinding.BannerBindingBase;
+import app.databinding.TypeCalculatorBinding;
 
 import listeners.TypeCalculatorClickListener;
 
@@ -35,20 +35,20 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loadInterstitial();
-        setContentView(((BannerBindingBase) bindingLazy.getValue()).mRoot);
-        BannerBindingBase binding = (BannerBindingBase) bindingLazy.getValue();
-        RelativeLayout adView = binding.includeAds.adView;
+        setContentView(((TypeCalculatorBinding) bindingLazy.getValue()).mRoot);
+        TypeCalculatorBinding binding = (TypeCalculatorBinding) bindingLazy.getValue();
+        RelativeLayout adView = binding.includedBinding.adView;
         Preconditions.checkNotNullExpression("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = binding.adsInclude.loadAdMainFrm;
+        FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
 
         // The second argument, 0 to 3, is the only thing that tells the four listeners apart.
-        binding.btnCenter.setOnClickListener(new TypeCalculatorClickListener(this, 0));
-        ((BannerBindingBase) bindingLazy.getValue()).btnRight.setOnClickListener(new TypeCalculatorClickListener(this, 1));
-        ((BannerBindingBase) bindingLazy.getValue()).btnBack.setOnClickListener(new TypeCalculatorClickListener(this, 2));
-        ((BannerBindingBase) bindingLazy.getValue()).btnLeft.setOnClickListener(new TypeCalculatorClickListener(this, 3));
+        binding.btnBack.setOnClickListener(new TypeCalculatorClickListener(this, 0));
+        ((TypeCalculatorBinding) bindingLazy.getValue()).btnBasic.setOnClickListener(new TypeCalculatorClickListener(this, 1));
+        ((TypeCalculatorBinding) bindingLazy.getValue()).btnNormal.setOnClickListener(new TypeCalculatorClickListener(this, 2));
+        ((TypeCalculatorBinding) bindingLazy.getValue()).btnAdvance.setOnClickListener(new TypeCalculatorClickListener(this, 3));
     }
 
     @Override

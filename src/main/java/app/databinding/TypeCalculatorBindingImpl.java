@@ -10,7 +10,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import ads.AdSettings;
 
-public final class BannerBinding extends BannerBindingBase {
+public final class TypeCalculatorBindingImpl extends TypeCalculatorBinding {
    public static final AdSettings INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags;
@@ -29,8 +29,8 @@ public final class BannerBinding extends BannerBindingBase {
       VIEWS_WITH_IDS.put(IdRes.btn_advance, 11);
    }
 
-   public BannerBinding(Object bindingComponent, View root, AdSettings adsInclude, LinearLayout bannerAds, AppCompatImageView btnLeft, AppCompatImageView btnCenter, AppCompatImageView btnRight, AppCompatImageView btnBack, NativeAdBigBinding includeAds) {
-      super(bindingComponent, root, adsInclude, bannerAds, btnLeft, btnCenter, btnRight, btnBack, includeAds);
+   public TypeCalculatorBindingImpl(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnAdvance, AppCompatImageView btnBack, AppCompatImageView btnBasic, AppCompatImageView btnNormal, NativeAdBigBinding includedBinding) {
+      super(bindingComponent, root, bannerAds, bannerContainer, btnAdvance, btnBack, btnBasic, btnNormal, includedBinding);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class BannerBinding extends BannerBindingBase {
          this.dirtyFlags = 0L;
       }
 
-      this.includeAds.c();
+      this.includedBinding.c();
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class BannerBinding extends BannerBindingBase {
          }
       }
 
-      if(this.includeAds.e()) {
+      if(this.includedBinding.e()) {
          return true;
       } else {
          return false;
@@ -63,7 +63,7 @@ public final class BannerBinding extends BannerBindingBase {
          this.dirtyFlags = 2L;
       }
 
-      this.includeAds.g();
+      this.includedBinding.g();
       this.j();
    }
 }

@@ -15,13 +15,13 @@ import androidx.appcompat.widget.AppCompatImageView;
  * The views and includedBinding are passed up to DailyDiamondBinding. This class only tracks dirty
  * state.
  */
-public final class ActivityCalcBinding extends DailyDiamondBinding {
+public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
     public static final AdSettings INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public long mDirtyFlags;
 
-    public ActivityCalcBinding(Object bindingComponent, View root, AdSettings bannerBinding, LinearLayout firstLayout, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, NativeAdBigBinding nativeAdBigBinding, LinearLayout secondLayout) {
-        super(bindingComponent, root, bannerBinding, firstLayout, firstImage, secondImage, thirdImage, nativeAdBigBinding, secondLayout);
+    public ActivityGetDailyDaimondBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
+        super(bindingComponent, root, bannerAds, bannerContainer, btnBack, btnDiamondCalc, btnGuide, includedBinding, mainGetDimaond);
     }
 
     @Override  // binding.DataBinderUtil
@@ -59,15 +59,15 @@ public final class ActivityCalcBinding extends DailyDiamondBinding {
         // Sized 12 to cover slots 0 to 11. The include takes slot 4, and VIEW_ID_MAP takes 3 and 5
         // to 11.
         INCLUDES = new AdSettings(12);
-        ActivityCalcBinding.INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
+        ActivityGetDailyDaimondBinding.INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
         VIEW_ID_MAP = new SparseIntArray();
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.bannerAds, 3);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.constraintLayout, 5);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_back, 6);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.textView, 7);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.nestedScrollView, 8);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.linearLayout, 9);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_guide, 10);
-        ActivityCalcBinding.VIEW_ID_MAP.put(IdRes.btn_diamond_calc, 11);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.bannerAds, 3);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.constraintLayout, 5);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.btn_back, 6);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.textView, 7);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.nestedScrollView, 8);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.linearLayout, 9);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.btn_guide, 10);
+        ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.btn_diamond_calc, 11);
     }
 }
