@@ -20,15 +20,7 @@ import app.databinding.MJariReferBinding;
 import app.listeners.ReferClickListener;
 
 public final class MJariReferActivity extends AdActivity {
-    /**
-     * Set to 0 in the static block below and not read in this class.
-     */
-    public static final int DEFAULT_VALUE;
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 8));
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -20,15 +20,7 @@ import app.databinding.PackageBinding;
 import app.listeners.PackageClickListener;
 
 public final class PackageActivity extends AdActivity {
-    /**
-     * Set to 0 in the static block below and not read in this class.
-     */
-    public static final int DEFAULT_VALUE;
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 9));
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -45,7 +45,7 @@ public final class DiamondCalcActivity extends AdActivity {
         showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding
         // subclass; any other type throws ClassCastException.
-        ActivityDiamondCalcBinding activityBinding = (ActivityDiamondCalcBinding) (BaseDiamondCalcBinding) lazyBinding.getValue();
+        ActivityDiamondCalcBinding activityBinding = (ActivityDiamondCalcBinding) lazyBinding.getValue();
         activityBinding.mActivity = this;
         synchronized (activityBinding) {
             // Mark the activity variable dirty under the binding's lock, then notify and rebind so

@@ -47,7 +47,7 @@ public final class DiamondGuideActivity extends AdActivity {
         showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding
         // subclass; any other type throws ClassCastException.
-        ActivityDiamondGuideBinding activityBinding = (ActivityDiamondGuideBinding) (BaseDiamondGuideBinding) lazyBinding.getValue();
+        ActivityDiamondGuideBinding activityBinding = (ActivityDiamondGuideBinding) lazyBinding.getValue();
         activityBinding.mActivity = this;
         synchronized (activityBinding) {
             // Mark the activity variable dirty under the binding's lock, then notify and rebind so

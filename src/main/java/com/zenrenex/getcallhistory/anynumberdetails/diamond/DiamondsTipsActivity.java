@@ -24,7 +24,6 @@ import app.databinding.BaseDiamondInfoBinding;
 import kotlin.Lazy;
 
 public final class DiamondsTipsActivity extends AdActivity {
-    public static final int defaultMode = 0;
     public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 15));
 
     public final BaseDiamondInfoBinding getBinding() {
@@ -44,8 +43,8 @@ public final class DiamondsTipsActivity extends AdActivity {
         Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // The single listener handles the back button; its second argument selects the behaviour.
-        ActionClickListener dailyBonusActivity = new ActionClickListener(this, 6);
-        binding.btnBack.setOnClickListener(dailyBonusActivity);
+        ActionClickListener backListener = new ActionClickListener(this, 6);
+        binding.btnBack.setOnClickListener(backListener);
         // The match ignores case (true). A missing extra or an unknown value falls through to the
         // "How To Use" branch.
         if (StringsKt.equals(getIntent().getStringExtra("navigate"), "diamonds", true)) {
@@ -67,8 +66,8 @@ public final class DiamondsTipsActivity extends AdActivity {
             // trimIndent drops the blank first and last lines and the shared leading spaces,
             // leaving the three strings separated by blank lines.
             getBinding().btnApplyNow.setText(StringsKt.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
-            // 8 is View.GONE, so the intro takes no space in this mode.
-            getBinding().txtIntro.setVisibility(8);
+            // Gone, so the intro takes no space in this mode.
+            getBinding().txtIntro.setVisibility(View.GONE);
             getBinding().txtDiamonds.setText("How To Use");
         }
     }

@@ -38,7 +38,7 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
         if (requestCode == 1000) {
             finish();
         }
-        System.out.println((Object) "onActivityResult => handle data");
+        System.out.println("onActivityResult => handle data");
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
         Preconditions.checkExpressionValueIsNotNull("getSupportFragmentManager(...)", fragmentManager);
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
         DiamondToolsFragment diamondToolsFragment = new DiamondToolsFragment();
-        int i = IdRes.llMainContainer;
+        int containerViewId = IdRes.llMainContainer;
         // A zero container id is rejected, because the fragment could not be attached to any view.
-        if (i != 0) {
-            transaction.addOp(i, diamondToolsFragment, null, 2);
+        if (containerViewId != 0) {
+            transaction.addOp(containerViewId, diamondToolsFragment, null, FragmentTransactionRecord.OP_REPLACE);
             transaction.commitInternal(true);
             return;
         }

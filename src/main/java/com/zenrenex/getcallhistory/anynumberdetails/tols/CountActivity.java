@@ -27,7 +27,6 @@ import listeners.CountClickListener;
  * Turns an entered diamond count into a dollar cost at 60 dollars per diamond.
  */
 public final class CountActivity extends AdActivity {
-    public static final int ZERO = 0;
     public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 18));
 
     public final CountNumberBaseBinding binding() {

@@ -25,7 +25,6 @@ import listeners.TypeCalculatorClickListener;
  * TypeCalculatorClickListener.
  */
 public final class MJariTypeCalculatorActivity extends AdActivity {
-    public static final int ZERO = 0;
     /**
      * The binding is built lazily once. With no locking, it is read only from the main thread.
      */

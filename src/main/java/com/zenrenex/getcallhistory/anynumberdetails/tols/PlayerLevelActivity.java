@@ -25,7 +25,6 @@ import listeners.PlayerLevelClickListener;
  * by the second argument, 0 to 3.
  */
 public final class PlayerLevelActivity extends AdActivity {
-    public static final int ZERO = 0;
     /**
      * The binding is created lazily once. It has no locking, so touch it only on the main thread.
      */

@@ -25,7 +25,6 @@ import listeners.RobotClickListener;
  * 1.
  */
 public final class RobotActivity extends AdActivity {
-    public static final int ZERO = 0;
     /**
      * The binding is built once on first use. Read it only from the main thread, since it has no
      * locking.
