@@ -16,9 +16,9 @@ import kotlin.collections.EmptyList;
 
 import collectionutil.ListConversions;
 
-import v4.ProcessSnapshot;
-import v4.ProcessSnapshotBuilder;
-import v4.ProcessSnapshotValue;
+import com.google.firebase.crashlytics.internal.model.ProcessSnapshot;
+import com.google.firebase.crashlytics.internal.model.ProcessSnapshotBuilder;
+import com.google.firebase.crashlytics.internal.model.ProcessSnapshotValue;
 
 /**
  * Builds process snapshots for this app's processes from ActivityManager, with a fallback entry

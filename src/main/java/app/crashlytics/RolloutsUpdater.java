@@ -54,8 +54,8 @@ public final class RolloutsUpdater {
             // If replaceRollouts returns false, nothing is scheduled.
             if (rolloutsStore.replaceRollouts(records)) {
                 List rolloutState = rolloutsStore.getRollouts();
-                com.google.firebase.crashlytics.internal.concurrency.a_2 workers = (com.google.firebase.crashlytics.internal.concurrency.a_2) controller.workers;
-                workers.b.a(new RunnableWrapper(controller, 17, rolloutState));
+                com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers workers = (com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers) controller.workers;
+                workers.diskWrite.submit(new RunnableWrapper(controller, 17, rolloutState));
             }
         }
         Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);

@@ -20,16 +20,22 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import q3.d_2;
-import q3.e_2;
-import q3.h;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+
+import runnables.FirebaseRunnable;
 
 /**
  * Completion and failure listener for the splash screen's config fetch. Every handled path ends by
  * moving the splash on, either right away through openNextScreenDelayed or later through a posted
  * SplashRunnable.
  */
-public final class RemoteConfigCallback implements e_2, d_2 {
+public final class RemoteConfigCallback implements OnCompleteListener, OnFailureListener {
 
     public final SplashActivity activity;
 
@@ -38,20 +44,20 @@ public final class RemoteConfigCallback implements e_2, d_2 {
     }
 
     @Override
-    public void d(Exception e) {
+    public void onFailure(Exception e) {
         this.activity.openNextScreenDelayed();
     }
 
     @Override
-    public void k(h task) {
+    public void onComplete(Task task) {
         checks.Preconditions.checkNotNullParameter("task", task);
         // An unsuccessful task also moves on without touching stored settings, so values saved by
         // earlier runs stay in effect.
-        if (!task.h()) {
+        if (!task.isSuccessful()) {
             this.activity.openNextScreenDelayed();
             return;
         }
-        W4.e_2 remoteConfig = this.activity.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.activity.remoteConfig;
         String defaultJson = null;
         // Throws NullPointerException, so the activity must assign remoteConfig before the fetch
         // completes.
@@ -59,14 +65,14 @@ public final class RemoteConfigCallback implements e_2, d_2 {
             checks.Preconditions.throwUninitializedPropertyAccessException("remoteConfig");
             throw null;
         }
-        X4.k_2 store = remoteConfig.f;
-        X4.g_2 activeSnapshot = store.c.c();
+        ConfigGetParameterHandler store = remoteConfig.getHandler;
+        ConfigContainer activeSnapshot = store.activatedConfigsCache.getBlocking();
         String configJson;
         if (activeSnapshot != null) {
             // A missing key throws JSONException, which is treated the same as having no active
             // values.
             try {
-                configJson = activeSnapshot.b.getString("Zenrenex_Data");
+                configJson = activeSnapshot.configsJson.getString("Zenrenex_Data");
             } catch (JSONException ignored) {
                 configJson = null;
             }
@@ -75,20 +81,20 @@ public final class RemoteConfigCallback implements e_2, d_2 {
         }
         if (configJson != null) {
             // Notify the registered update listeners with the active config
-            X4.g_2 latestSnapshot = store.c.c();
+            ConfigContainer latestSnapshot = store.activatedConfigsCache.getBlocking();
             if (latestSnapshot != null) {
-                synchronized (store.a) {
-                    for (W4.g_2 listener : (HashSet<W4.g_2>) store.a) {
-                        store.b.execute(new T4.g_2(listener, latestSnapshot));
+                synchronized (store.listeners) {
+                    for (ConfigUpdateListener listener : (HashSet<ConfigUpdateListener>) store.listeners) {
+                        store.executor.execute(new FirebaseRunnable(listener, latestSnapshot));
                     }
                 }
             }
         } else {
             // Fall back to the default config value, or an empty string
-            X4.g_2 defaultSnapshot = store.d.c();
+            ConfigContainer defaultSnapshot = store.defaultConfigsCache.getBlocking();
             if (defaultSnapshot != null) {
                 try {
-                    defaultJson = defaultSnapshot.b.getString("Zenrenex_Data");
+                    defaultJson = defaultSnapshot.configsJson.getString("Zenrenex_Data");
                 } catch (JSONException ignored) {
                 }
             }

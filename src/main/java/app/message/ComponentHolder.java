@@ -1,15 +1,15 @@
 package app.message;
 
-import f4.f_2;
+import com.google.firebase.FirebaseApp;
 
 /**
- * Keeps the f_2 given at construction; the final field never changes afterwards.
+ * Keeps the FirebaseApp given at construction; the final field never changes afterwards.
  */
 public final class ComponentHolder implements ComponentSource {
 
-    public final f_2 firebaseApp;
+    public final FirebaseApp firebaseApp;
 
-    public ComponentHolder(f_2 firebaseApp) {
+    public ComponentHolder(FirebaseApp firebaseApp) {
         this.firebaseApp = firebaseApp;
     }
 

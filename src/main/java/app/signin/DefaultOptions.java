@@ -1,12 +1,11 @@
 package app.signin;
 
-import U2.A_2;
-
-import S2.a_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
-public final class DefaultOptions implements a_2 {
+public final class DefaultOptions implements Api.ApiOptions {
   public static final DefaultOptions instance = new DefaultOptions();
 
   public boolean equals(Object o) {
@@ -15,7 +14,7 @@ public final class DefaultOptions implements a_2 {
     } else if (!(o instanceof DefaultOptions)) {
       return false;
     } else {
-      return A_2.k(null, null) && A_2.k(null, null) && A_2.k(null, null) && A_2.k(null, null) && A_2.k(null, null);
+      return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
   }
 

@@ -1,14 +1,13 @@
 package app.signin;
 
-import W2.b_2;
-
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class SignInConstants {
-  public static final b_2 signInApi;
+  public static final Api.ClientKey signInApi;
 
   static {
-    signInApi = new b_2(1);
+    signInApi = new Api.ClientKey(1);
     new Scope(1, "profile");
     new Scope(1, "email");
   }

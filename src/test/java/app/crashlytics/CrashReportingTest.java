@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import v4.ProcessSnapshotValue;
+import com.google.firebase.crashlytics.internal.model.ProcessSnapshotValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportingTest {

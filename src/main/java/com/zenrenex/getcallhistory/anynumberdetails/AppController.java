@@ -2,8 +2,6 @@ package com.zenrenex.getcallhistory.anynumberdetails;
 
 import checks.Preconditions;
 
-import U2.A_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -12,22 +10,22 @@ import app.res.StringIds;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f4.f_2;
-import f4.h;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 
-import o4.b_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import s4.q_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import v0.a_2;
 
 public final class AppController extends Application {
     public static AppController instance;
-    public f_2 firebaseApp;
+    public FirebaseApp firebaseApp;
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -65,23 +63,23 @@ public final class AppController extends Application {
             String applicationId = getString(StringIds.google_app_id);
             // Setup stops here when the id or key string is missing, and the failure is reported
             // below.
-            A_2.f(applicationId, "ApplicationId must be set.");
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(applicationId, "ApplicationId must be set.");
             String apiKey = getString(StringIds.google_api_key);
-            A_2.f(apiKey, "ApiKey must be set.");
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(apiKey, "ApiKey must be set.");
             String storageBucket = getString(StringIds.google_storage_bucket);
-            f_2.h(this, new h(applicationId, apiKey, null, null, null, storageBucket, projectId), "new_zenrenex_code");
-            firebaseApp = f_2.e();
+            FirebaseApp.initializeApp(this, new FirebaseOptions(applicationId, apiKey, null, null, null, storageBucket, projectId), "new_zenrenex_code");
+            firebaseApp = FirebaseApp.getInstance();
         } catch (Exception e) {
             // report the failure to Crashlytics
-            b_2 crashlytics = (b_2) f_2.d().b(b_2.class);
+            FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (crashlytics == null) {
                 // The reporting component must be registered; without it the original error is
                 // replaced by this one.
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
             Map map = Collections.emptyMap();
-            q_2 core = crashlytics.a;
-            core.o.a.a(new T4.g_2(core, 6, e, map));
+            CrashlyticsCore core = crashlytics.core;
+            core.crashlyticsWorkers.common.submit(new runnables.FirebaseRunnable(core, 6, e, map));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SplashActivity extends Activity {
     private static final long NEXT_SCREEN_DELAY_MS = 1000L;
 
     public AdSettings prefs;
-    public W4.e_2 remoteConfig;
+    public com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
     public volatile GeoLocation ipInfo;
     private boolean nextScreenScheduled;
 
@@ -29,7 +29,7 @@ public final class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_splash);
         prefs = new AdSettings(this);
-        remoteConfig = W4.e_2.getInstance();
+        remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         RemoteConfigCallback callback = new RemoteConfigCallback(this);
         remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
     }

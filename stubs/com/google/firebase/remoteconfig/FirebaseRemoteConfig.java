@@ -3,7 +3,11 @@
  * document from a local JSON file (the system property "remoteconfig.file", else stubs/remote-config.json) and
  * activates it under the key "Zenrenex_Data"; a missing or unreadable file fails the task.
  */
-package W4;
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -13,26 +17,26 @@ import java.nio.file.Paths;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class e_2 {
-    private static e_2 instance;
+public final class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
 
-    public final X4.k_2 f = new X4.k_2();
+    public final ConfigGetParameterHandler getHandler = new ConfigGetParameterHandler();
 
-    public static synchronized e_2 getInstance() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new e_2();
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }
 
-    public q3.h fetchAndActivate() {
-        q3.h task = new q3.h();
+    public Task fetchAndActivate() {
+        Task task = new Task();
         String path = System.getProperty("remoteconfig.file", "stubs/remote-config.json");
         try {
             String document = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
             JSONObject values = new JSONObject();
             values.put("Zenrenex_Data", document);
-            f.c.put(new X4.g_2(values));
+            getHandler.activatedConfigsCache.put(new ConfigContainer(values));
             task.complete(null);
         } catch (IOException | JSONException e) {
             task.complete(e);

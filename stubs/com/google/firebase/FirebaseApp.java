@@ -2,42 +2,42 @@
  * Stand-in for Firebase's app object (FirebaseApp): Firebase is a service that can't be had here. It keeps
  * the apps set up by name, answers getInstance with the first one set up, and serves registered components.
  */
-package f4;
+package com.google.firebase;
 
 import android.content.Context;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f_2 {
-    private static final Map<String, f_2> APPS = new LinkedHashMap<>();
+public class FirebaseApp {
+    private static final Map<String, FirebaseApp> APPS = new LinkedHashMap<>();
 
     public final Context context;
     public final String name;
-    public final h options;
+    public final FirebaseOptions options;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    private f_2(Context context, h options, String name) {
+    private FirebaseApp(Context context, FirebaseOptions options, String name) {
         this.context = context;
         this.options = options;
         this.name = name;
     }
 
-    /** initializeApp(context, options, name) */
-    public static synchronized f_2 h(Context context, h options, String name) {
+    public static synchronized FirebaseApp initializeApp(Context context, FirebaseOptions options, String name) {
         if (APPS.containsKey(name)) {
             throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
         }
-        f_2 app = new f_2(context, options, name);
+        FirebaseApp app = new FirebaseApp(context, options, name);
         APPS.put(name, app);
-        app.register(o4.b_2.class, new o4.b_2());
+        app.register(FirebaseCrashlytics.class, new FirebaseCrashlytics());
         return app;
     }
 
-    /** getInstance() */
-    public static synchronized f_2 e() {
-        f_2 app = APPS.get("[DEFAULT]");
+    public static synchronized FirebaseApp getInstance() {
+        FirebaseApp app = APPS.get("[DEFAULT]");
         if (app == null && !APPS.isEmpty()) {
             app = APPS.values().iterator().next();
         }
@@ -47,13 +47,7 @@ public class f_2 {
         return app;
     }
 
-    /** getInstance(), as the error path names it */
-    public static f_2 d() {
-        return e();
-    }
-
-    /** get(component class) */
-    public <T> T b(Class<T> type) {
+    public <T> T get(Class<T> type) {
         return type.cast(components.get(type));
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase crash reporting's process-details model (CrashlyticsReport ProcessDetails).
  */
-package v4;
+package com.google.firebase.crashlytics.internal.model;
 
 public abstract class ProcessSnapshot {
 }

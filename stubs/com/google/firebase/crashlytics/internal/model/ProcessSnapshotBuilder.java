@@ -2,7 +2,7 @@
  * Stand-in for the builder of Firebase crash reporting's process details. setFlags bits 1, 2 and 4 mark
  * pid, importance and defaultProcess as set; build refuses a missing one.
  */
-package v4;
+package com.google.firebase.crashlytics.internal.model;
 
 public final class ProcessSnapshotBuilder {
     public String processName;

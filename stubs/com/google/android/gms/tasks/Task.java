@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' Task: completes once, and tells its listeners on the main looper.
  */
-package q3;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,31 +9,30 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h {
+public final class Task {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<e_2> completeListeners = new ArrayList<>();
-    private final List<d_2> failureListeners = new ArrayList<>();
+    private final List<OnCompleteListener> completeListeners = new ArrayList<>();
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
     private boolean complete;
     private Exception failure;
 
-    /** isSuccessful */
-    public synchronized boolean h() {
+    public synchronized boolean isSuccessful() {
         return complete && failure == null;
     }
 
-    public synchronized h addOnCompleteListener(e_2 listener) {
+    public synchronized Task addOnCompleteListener(OnCompleteListener listener) {
         completeListeners.add(listener);
         if (complete) {
-            main.post(() -> listener.k(this));
+            main.post(() -> listener.onComplete(this));
         }
         return this;
     }
 
-    public synchronized h addOnFailureListener(d_2 listener) {
+    public synchronized Task addOnFailureListener(OnFailureListener listener) {
         failureListeners.add(listener);
         if (complete && failure != null) {
             Exception error = failure;
-            main.post(() -> listener.d(error));
+            main.post(() -> listener.onFailure(error));
         }
         return this;
     }
@@ -44,12 +43,12 @@ public final class h {
         }
         complete = true;
         failure = error;
-        for (e_2 listener : completeListeners) {
-            main.post(() -> listener.k(this));
+        for (OnCompleteListener listener : completeListeners) {
+            main.post(() -> listener.onComplete(this));
         }
         if (error != null) {
-            for (d_2 listener : failureListeners) {
-                main.post(() -> listener.d(error));
+            for (OnFailureListener listener : failureListeners) {
+                main.post(() -> listener.onFailure(error));
             }
         }
     }

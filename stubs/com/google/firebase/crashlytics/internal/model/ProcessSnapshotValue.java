@@ -1,7 +1,9 @@
 /*
  * Stand-in for the value class of Firebase crash reporting's process details.
  */
-package v4;
+package com.google.firebase.crashlytics.internal.model;
+
+import com.google.firebase.crashlytics.internal.model.ProcessSnapshot;
 
 public final class ProcessSnapshotValue extends ProcessSnapshot {
     public final String processName;

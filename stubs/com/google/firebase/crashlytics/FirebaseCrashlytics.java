@@ -1,0 +1,10 @@
+/*
+ * Stand-in for FirebaseCrashlytics: the reporting component of the app, holding its core.
+ */
+package com.google.firebase.crashlytics;
+
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
+public final class FirebaseCrashlytics {
+    public final CrashlyticsCore core = new CrashlyticsCore();
+}
