@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-gif-drawable's GifDrawable, used only as the resource class of a GIF request.
+ * Stand-in for Glide's GifDrawable, used only as the resource class of a GIF request.
  */
 package gif;
 

@@ -9,6 +9,7 @@ import binding.DataBinderUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -27,8 +28,6 @@ import app.res.StyleRes;
 
 import imaging.ImageRequestManager;
 import imaging.ImageRequestBuilder;
-
-import imageformat.BitmapRequest;
 
 import app.config.AdRepository;
 
@@ -197,7 +196,7 @@ public abstract class AdActivity extends CompatActivity {
                     Preconditions.checkNotNull(context);
                     ImageRequestManager imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
                     imageLoader.getClass();
-                    ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, BitmapRequest.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
+                    ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, Bitmap.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
                     Preconditions.checkNotNull(decoded);
                     String prefix = new String(decoded, Charsets.UTF_8);
                     imageRequest.load(prefix + "uploads/" + adItems.get(0).getImage()).placeholder(DrawableRes.place_holder)

@@ -35,7 +35,7 @@ import lifecycle.Lifecycle;
 import lifecycle.LifecycleListener;
 import lifecycle.LifecycleSource;
 
-import modules.ConfigRegistrar;
+import modules.VersionPolicy;
 import modules.VersionSource;
 
 import pooling.PoolEntry;
@@ -73,7 +73,7 @@ import naming.Named;
  * The behaviour of each interface method is chosen by kind. The Database and ComponentRef
  * constructors ignore their arguments and only set kind 0 or 16.
  */
-public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Callback, Lifecycle, LifecycleSource, ConfigRegistrar, PoolResetter, Initializer, MenuPresenter.Callback, Named {
+public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Callback, Lifecycle, LifecycleSource, VersionPolicy, PoolResetter, Initializer, MenuPresenter.Callback, Named {
     public static SuppliedFactory instance;
     public final int kind;
 

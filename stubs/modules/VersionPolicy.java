@@ -1,5 +1,5 @@
 /*
- * Stand-in for Dynamite's VersionPolicy.
+ * Stand-in for Dynamite's VersionPolicy (DynamiteModule.VersionPolicy).
  */
 package modules;
 
@@ -7,6 +7,6 @@ import android.content.Context;
 
 import dynamic.CheckResult;
 
-public interface ConfigRegistrar {
+public interface VersionPolicy {
     CheckResult selectModule(Context context, String moduleId, VersionSource versionSource);
 }
