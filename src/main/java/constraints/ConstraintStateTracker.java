@@ -46,8 +46,8 @@ public abstract class ConstraintStateTracker {
      */
     public final void setState(Object state) {
         synchronized (this.lock) {
-            Object obj = this.state;
-            if (obj == null || !obj.equals(state)) {
+            Object current = this.state;
+            if (current == null || !current.equals(state)) {
                 this.state = state;
                 List listenersList = CollectionsKt.toList(this.listeners);
                 // The executor must be a WorkTaskExecutorImpl, or this cast throws

@@ -17,27 +17,27 @@ public final class ConstraintTrackers {
     public final ConstraintStateTracker storageNotLowTracker;
 
     public ConstraintTrackers(Context context, WorkTaskExecutor taskExecutor) {
-        Context context3 = context.getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("context.applicationContext", context3);
+        Context chargingContext = context.getApplicationContext();
+        Preconditions.checkNotNullExpressionValue("context.applicationContext", chargingContext);
         Preconditions.checkNotNullParameter("taskExecutor", taskExecutor);
         // The last argument is 0, 1 or 2 here, going to the charging, battery-not-low and storage
         // fields in that order.
-        BroadcastStateTracker batteryChargingTracker = new BroadcastStateTracker(context3, taskExecutor, 0);
-        Context context2 = context.getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("context.applicationContext", context2);
+        BroadcastStateTracker batteryChargingTracker = new BroadcastStateTracker(chargingContext, taskExecutor, 0);
+        Context batteryContext = context.getApplicationContext();
+        Preconditions.checkNotNullExpressionValue("context.applicationContext", batteryContext);
         Preconditions.checkNotNullParameter("taskExecutor", taskExecutor);
-        BroadcastStateTracker batteryNotLowTracker = new BroadcastStateTracker(context2, taskExecutor, 1);
-        Context context4 = context.getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("context.applicationContext", context4);
+        BroadcastStateTracker batteryNotLowTracker = new BroadcastStateTracker(batteryContext, taskExecutor, 1);
+        Context networkContext = context.getApplicationContext();
+        Preconditions.checkNotNullExpressionValue("context.applicationContext", networkContext);
         // Reading INIT_MARKER loads NetworkStateTrackerHelper, so its static initializer runs
         // before the network tracker is built.
         int initMarker = NetworkStateTrackerHelper.INIT_MARKER;
         Preconditions.checkNotNullParameter("taskExecutor", taskExecutor);
-        NetworkConnectionTracker networkStateTracker = new NetworkConnectionTracker(context4, taskExecutor);
-        Context context5 = context.getApplicationContext();
-        Preconditions.checkNotNullExpressionValue("context.applicationContext", context5);
+        NetworkConnectionTracker networkStateTracker = new NetworkConnectionTracker(networkContext, taskExecutor);
+        Context storageContext = context.getApplicationContext();
+        Preconditions.checkNotNullExpressionValue("context.applicationContext", storageContext);
         Preconditions.checkNotNullParameter("taskExecutor", taskExecutor);
-        BroadcastStateTracker storageNotLowTracker = new BroadcastStateTracker(context5, taskExecutor, 2);
+        BroadcastStateTracker storageNotLowTracker = new BroadcastStateTracker(storageContext, taskExecutor, 2);
         Preconditions.checkNotNullParameter("taskExecutor", taskExecutor);
 
         // The caller's context is stored as given, not the application context the trackers

@@ -34,8 +34,7 @@ public abstract class NetworkStateTrackerHelper {
             // instead of failing the call.
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                // 16: the network has been validated
-                isValidated = networkCapabilities.hasCapability(16);
+                isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             } else {
                 isValidated = false;
             }

@@ -1,9 +1,6 @@
 package paint;
 
-import compat.CompatConstants;
-
 import android.graphics.Paint;
-import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -23,8 +20,7 @@ public final class CompatPaint extends Paint {
     }
 
     public CompatPaint(PorterDuff.Mode mode) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.compatMode = 0;
         this.setXfermode(new PorterDuffXfermode(mode));
     }
@@ -40,16 +36,14 @@ public final class CompatPaint extends Paint {
     public void setAlpha(int alpha) {
         switch(this.compatMode) {
             case 0: {
-                if(Build.VERSION.SDK_INT < 30) {
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     int color = this.getColor();
-                    PointF point = CompatConstants.POINT;
                     int clamped = Math.min(0xFF, alpha);
                     // Below API 30 the alpha replaces the colour's top byte and keeps RGB: alpha
                     // 0x80 on 0xFF112233 gives 0x80112233.
                     this.setColor(Math.max(0, clamped) << 0x18 | color & 0xFFFFFF);
                     return;
                 }
-                PointF point = CompatConstants.POINT;
                 int clamped = Math.min(0xFF, alpha);
                 super.setAlpha(Math.max(0, clamped));
                 return;

@@ -3,6 +3,7 @@ package app.worker;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import app.listeners.FullscreenRunnable;
@@ -30,13 +31,13 @@ public final class PopupPageListener implements WebViewListener {
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         icon[0] = favicon;
         if (!TextUtils.isEmpty(webView.getTitle())) {
-            activity.aBinding.txtTitle.setVisibility(0);
+            activity.aBinding.txtTitle.setVisibility(View.VISIBLE);
             activity.aBinding.txtTitle.setText(webView.getTitle());
         } else {
-            activity.aBinding.txtTitle.setVisibility(8);
+            activity.aBinding.txtTitle.setVisibility(View.GONE);
         }
         activity.aBinding.progressBar.setProgress(0);
-        activity.aBinding.progressBar.setVisibility(0);
+        activity.aBinding.progressBar.setVisibility(View.VISIBLE);
         activity.aBinding.txtUrl.setText(url);
     }
 
@@ -53,7 +54,7 @@ public final class PopupPageListener implements WebViewListener {
     public void onPageFinished(WebView webView) {
         activity.aBinding.swipeContainer.setRefreshing(false);
         activity.aBinding.imgCookie.setEnabled(true);
-        activity.aBinding.progressBar.setVisibility(8);
+        activity.aBinding.progressBar.setVisibility(View.GONE);
         new Handler().postDelayed(new FullscreenRunnable(this, 1), closeDelay());
     }
 }

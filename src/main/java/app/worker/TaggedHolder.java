@@ -9,13 +9,13 @@ import common.ObjectUtils;
 import android.animation.Animator;
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.zzhd;
@@ -119,10 +119,10 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      * Kind 8. The processor must be non-null because toString reads its class name; the list
      * collects "key=value" entries from addEntry.
      */
-    public TaggedHolder(Object proccessor) {
+    public TaggedHolder(Object processor) {
         this.kind = 8;
-        ObjectUtils.checkNotNull(proccessor);
-        this.second = proccessor;
+        ObjectUtils.checkNotNull(processor);
+        this.second = processor;
         this.first = new ArrayList();
     }
 
@@ -186,16 +186,16 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      */
     public TaggedHolder(AppInstance appInstance, InstallationsApi installationsApi, FetchHandler fetchHandler, ConfigContainer configContainer, Context context, ConfigMetadata configMetadata, ScheduledExecutorService scheduledExecutorService) {
         this.kind = 9;
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        this.first = linkedHashSet;
-        this.second = new RealtimeClient(appInstance, installationsApi, fetchHandler, configContainer, context, linkedHashSet, configMetadata, scheduledExecutorService);
+        LinkedHashSet listeners = new LinkedHashSet();
+        this.first = listeners;
+        this.second = new RealtimeClient(appInstance, installationsApi, fetchHandler, configContainer, context, listeners, configMetadata, scheduledExecutorService);
     }
 
-    public TaggedHolder(InterstitialDialog interstitialDialog, Bitmap[] bitmapArr) {
+    public TaggedHolder(InterstitialDialog interstitialDialog, Bitmap[] icon) {
         this.kind = 13;
         this.second = interstitialDialog;
         // Slot 0 of the array receives the favicon from onPageStarted.
-        this.first = bitmapArr;
+        this.first = icon;
     }
 
     /**
@@ -232,12 +232,12 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      * Builds the quoted, escaped UTF-8 form of each string, paired with a copy of the originals so
      * later changes to the caller's array have no effect.
      */
-    public static TaggedHolder quoteJsonStrings(String... strArr) {
+    public static TaggedHolder quoteJsonStrings(String... strings) {
         try {
-            ByteString[] byteStringArr = new ByteString[strArr.length];
+            ByteString[] quoted = new ByteString[strings.length];
             Buffer buffer = new Buffer();
-            for (int i = 0; i < strArr.length; i++) {
-                String str = strArr[i];
+            for (int i = 0; i < strings.length; i++) {
+                String str = strings[i];
                 // Table lookup is only used for chars below 128. A null entry means the char is
                 // copied as is.
                 String[] replacements = com.airbnb.lottie.parser.moshi.a_2.g;
@@ -245,11 +245,11 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                 int length = str.length();
                 int start = 0;
                 for (int index = 0; index < length; index++) {
-                    char charAt = str.charAt(index);
-                    if (charAt >= 128) {
+                    char c = str.charAt(index);
+                    if (c >= 128) {
                         // Of non-ASCII chars only U+2028 and U+2029 are escaped; all others pass
                         // through unchanged.
-                        String escaped = charAt != '\u2028' ? charAt != '\u2029' ? null : "\\u2029" : "\\u2028";
+                        String escaped = c != '\u2028' ? c != '\u2029' ? null : "\\u2029" : "\\u2028";
                         if (escaped == null) {
                             continue;
                         }
@@ -261,7 +261,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                         buffer.writeUtf8(escaped);
                         start = index + 1;
                     } else {
-                        String replacement = replacements[charAt];
+                        String replacement = replacements[c];
                         if (replacement != null) {
                             if (start < index) {
                                 buffer.writeUtf8(str, start, index);
@@ -279,9 +279,9 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                 // trailing one, so "ab" becomes the bytes ab". This also empties the buffer for
                 // the next string.
                 buffer.readByte();
-                byteStringArr[i] = buffer.readByteString(buffer.size());
+                quoted[i] = buffer.readByteString(buffer.size());
             }
-            return new TaggedHolder((String[]) strArr.clone(), 1, Options.of(byteStringArr));
+            return new TaggedHolder(strings.clone(), 1, Options.of(quoted));
         } catch (IOException exception) {
             throw new AssertionError(exception);
         }
@@ -301,18 +301,18 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
     }
 
     @Override
-    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        ((Bitmap[]) this.first)[0] = bitmap;
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        ((Bitmap[]) this.first)[0] = favicon;
         // The title view is shown only for a non-empty page title and is otherwise removed from
         // layout.
         if (!TextUtils.isEmpty(webView.getTitle())) {
-            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(0);
+            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(View.VISIBLE);
             ((InterstitialDialog) this.second).binding.txtTitle.setText(webView.getTitle());
         } else {
-            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(8);
+            ((InterstitialDialog) this.second).binding.txtTitle.setVisibility(View.GONE);
         }
         ((InterstitialDialog) this.second).binding.progressBar.setProgress(0);
-        ((InterstitialDialog) this.second).binding.progressBar.setVisibility(0);
+        ((InterstitialDialog) this.second).binding.progressBar.setVisibility(View.VISIBLE);
         ((InterstitialDialog) this.second).binding.txtUrl.setText(url);
     }
 
@@ -322,17 +322,17 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
         // "web_close_time_ms", 3000 ms by default. new Handler() binds to the calling thread's
         // Looper, so this must run on a Looper thread.
         if (progress == 100) {
-            new Handler().postDelayed(new CloseRunnable(this, 0), ((SharedPreferences) ((InterstitialDialog) this.second).adSettings.preferences).getInt("web_close_time_ms", 3000));
+            new Handler().postDelayed(new CloseRunnable(this, 0), ((InterstitialDialog) this.second).adSettings.preferences.getInt("web_close_time_ms", 3000));
         } else {
             ((InterstitialDialog) this.second).binding.progressBar.setProgress(progress);
         }
     }
 
-    public void addEntry(String str, Object obj) {
+    public void addEntry(String key, Object value) {
         StringBuilder builder = new StringBuilder();
-        builder.append(str);
+        builder.append(key);
         builder.append("=");
-        builder.append(obj);
+        builder.append(value);
         ((ArrayList) this.first).add(builder.toString());
     }
 
@@ -361,14 +361,14 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
             // runnable. Later finishes return without effect.
             if (((InterstitialDialog) this.second).loadState == 0) {
                 ((InterstitialDialog) this.second).loadState = 1;
-                ((InterstitialDialog) this.second).binding.llWebArea.setVisibility(4);
+                ((InterstitialDialog) this.second).binding.llWebArea.setVisibility(View.INVISIBLE);
                 new Handler().postDelayed(new RunnableWrapper(this, 10, webView), 200L);
                 return;
             }
             return;
         }
-        ((InterstitialDialog) this.second).binding.progressBar.setVisibility(8);
-        new Handler().postDelayed(new CloseRunnable(this, 1), ((SharedPreferences) ((InterstitialDialog) this.second).adSettings.preferences).getInt("web_close_time_ms", 3000));
+        ((InterstitialDialog) this.second).binding.progressBar.setVisibility(View.GONE);
+        new Handler().postDelayed(new CloseRunnable(this, 1), ((InterstitialDialog) this.second).adSettings.preferences.getInt("web_close_time_ms", 3000));
     }
 
     /**
@@ -384,7 +384,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
     @Override
     public void onCancel() {
         ((Animator) this.first).end();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Objects.toString((androidx.fragment.app.j_2) this.second);
         }
     }
@@ -422,15 +422,15 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      * The first slot keeps each key once, in first-registration order. The second maps the key to
      * its list, which is created empty on first use and returned live.
      */
-    public synchronized List getOrCreateList(String str) {
+    public synchronized List getOrCreateList(String key) {
         List list;
-        if (!((ArrayList) this.first).contains(str)) {
-            ((ArrayList) this.first).add(str);
+        if (!((ArrayList) this.first).contains(key)) {
+            ((ArrayList) this.first).add(key);
         }
-        list = (List) ((HashMap) this.second).get(str);
+        list = (List) ((HashMap) this.second).get(key);
         if (list == null) {
             list = new ArrayList();
-            ((HashMap) this.second).put(str, list);
+            ((HashMap) this.second).put(key, list);
         }
         return list;
     }
@@ -441,20 +441,19 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      * a subtype of resourceClass.
      */
     public synchronized ArrayList getAssignableItems(Class dataClass, Class resourceClass) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
+        ArrayList resourceClasses = new ArrayList();
         Iterator it = ((ArrayList) this.first).iterator();
         while (it.hasNext()) {
             List<DecoderEntry> list = (List) ((HashMap) this.second).get((String) it.next());
             if (list != null) {
                 for (DecoderEntry entry : list) {
-                    if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
-                        arrayList.add(entry.resourceClass);
+                    if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !resourceClasses.contains(entry.resourceClass)) {
+                        resourceClasses.add(entry.resourceClass);
                     }
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     /**
@@ -572,18 +571,17 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
 
     @Override
     public String toString() {
-        int i = this.kind;
         // Kind 7 prints the two EdgeInsets as bounds. Kind 8 prints e.g. "Foo{a=1, b=2}". Other
         // kinds use the default form.
-        if (i != 7) {
-            if (i == 8) {
+        if (kind != 7) {
+            if (kind == 8) {
                 StringBuilder builder = new StringBuilder(100);
                 builder.append(this.second.getClass().getSimpleName());
                 builder.append('{');
-                ArrayList arrayList = (ArrayList) this.first;
-                int size = arrayList.size();
+                ArrayList entries = (ArrayList) this.first;
+                int size = entries.size();
                 for (int index = 0; index < size; index++) {
-                    builder.append((String) arrayList.get(index));
+                    builder.append((String) entries.get(index));
                     if (index < size - 1) {
                         builder.append(", ");
                     }
@@ -709,23 +707,23 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
 
     public void applyFilters(EvalScope scope, EventState state) {
         EventWrapper wrapper = new EventWrapper(state);
-        TreeMap treeMap = (TreeMap) this.first;
+        TreeMap filters = (TreeMap) this.first;
         // Keys run in ascending order. Each function gets a fresh snapshot. A result of 2, or any
         // non-number (-1), restores state.current to the state before that function ran.
-        for (Integer key : (Set<Integer>) treeMap.keySet()) {
+        for (Integer key : (Set<Integer>) filters.keySet()) {
             EventSnapshot snapshot = (EventSnapshot) state.current.clone();
-            ScriptValue value = ((ScriptFunction) treeMap.get(key)).invoke(scope, Collections.singletonList(wrapper));
+            ScriptValue value = ((ScriptFunction) filters.get(key)).invoke(scope, Collections.singletonList(wrapper));
             boolean isNumber = value instanceof NumberValue;
             int code = isNumber ? ScriptUtils.toInt(((NumberValue) value).value) : -1;
             if (code == 2 || code == -1) {
                 state.current = snapshot;
             }
         }
-        TreeMap treeMap2 = (TreeMap) this.second;
+        TreeMap afterFilters = (TreeMap) this.second;
         // These run after all filters, in key order, on the same wrapper; their results do not
         // change the state.
-        for (Integer key : (Set<Integer>) treeMap2.keySet()) {
-            ScriptValue value = ((ScriptFunction) treeMap2.get(key)).invoke(scope, Collections.singletonList(wrapper));
+        for (Integer key : (Set<Integer>) afterFilters.keySet()) {
+            ScriptValue value = ((ScriptFunction) afterFilters.get(key)).invoke(scope, Collections.singletonList(wrapper));
             if (value instanceof NumberValue) {
                 ScriptUtils.toInt(((NumberValue) value).value);
             }
