@@ -56,13 +56,13 @@ public final class WebMenuItemListener implements View.OnClickListener {
                 fullscreenDialogActivity.getClass();
                 popupWindow.dismiss();
                 customWebView.clearCache(true);
-                // isFirstLoad works as the desktop flag: false switches to the desktop agent, true
+                // desktopMode false switches to the desktop agent, true
                 // switches back to the WebView agent.
-                if (!fullscreenDialogActivity.isFirstLoad) {
-                    fullscreenDialogActivity.isFirstLoad = true;
+                if (!fullscreenDialogActivity.desktopMode) {
+                    fullscreenDialogActivity.desktopMode = true;
                     fullscreenDialogActivity.userAgent = AppUtils.getUserAgent(FullscreenDialogActivity.instance, fullscreenDialogActivity.getString(StringIds.agent_windows_desktop));
                 } else {
-                    fullscreenDialogActivity.isFirstLoad = false;
+                    fullscreenDialogActivity.desktopMode = false;
                     fullscreenDialogActivity.userAgent = AppUtils.getUserAgent(FullscreenDialogActivity.instance, "WebView");
                     // With the preference set to "new", the "wv" marker and version token are
                     // stripped; for example "Version/4.0" is removed.
@@ -72,7 +72,7 @@ public final class WebMenuItemListener implements View.OnClickListener {
                 }
                 // Desktop mode and user agent are both set before reload, so the reloaded page
                 // gets both.
-                customWebView.setDesktopMode(fullscreenDialogActivity.isFirstLoad);
+                customWebView.setDesktopMode(fullscreenDialogActivity.desktopMode);
                 customWebView.getSettings().setUserAgentString(fullscreenDialogActivity.userAgent);
                 customWebView.reload();
                 return;

@@ -95,7 +95,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                     AppCompatImageView nightMode = popupBinding.btnFavIcon;
                     nightMode.setImageResource(
-                            webDialogActivity.isFirstLoad ? DrawableRes.web_baseline_check_box_24 : DrawableRes.web_baseline_check_box_outline_blank_24
+                            webDialogActivity.desktopMode ? DrawableRes.web_baseline_check_box_24 : DrawableRes.web_baseline_check_box_outline_blank_24
                     );
 
                     popupBinding.btnReload.setOnClickListener(new WebMenuActionListener(overflowPopup, webView, 0));

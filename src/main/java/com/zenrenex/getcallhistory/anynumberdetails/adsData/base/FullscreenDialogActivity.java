@@ -11,7 +11,6 @@ import touch.WebTouchListener;
 import display.ScreenUtils;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -45,7 +44,7 @@ public class FullscreenDialogActivity extends Activity {
     public int aCOunter = 0;
     public String userAgent;
     public AdSettings preferenceHelper;
-    public boolean isFirstLoad = false;
+    public boolean desktopMode = false;
 
     @Override
     public final void onBackPressed() {
@@ -67,9 +66,9 @@ public class FullscreenDialogActivity extends Activity {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = ScreenUtils.getScreenSize(this).x;
         attributes.height = ScreenUtils.getScreenSize(this).y;
-        // -1 is MATCH_PARENT for both sides, so the window fills the screen whatever sizes were
+        // MATCH_PARENT for both sides, so the window fills the screen whatever sizes were
         // written into attributes.
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         instance = this;
         final CustomWebView webView;
         aBinding.imgCloseSecondary.setVisibility(View.INVISIBLE);
@@ -92,7 +91,7 @@ public class FullscreenDialogActivity extends Activity {
 
 
         userAgent = AppUtils.getUserAgent(instance, "WebView");
-        String Defult_user_agent_type = ((SharedPreferences) (preferenceHelper.preferences)).getString("user_agent_Default", "");
+        String Defult_user_agent_type = preferenceHelper.preferences.getString("user_agent_Default", "");
         // Strip the WebView markers from the user agent
         if (Defult_user_agent_type.equalsIgnoreCase("new")) {
             // Every "wv" substring and every "Version/x.y" token are removed, e.g. "Android 10;
@@ -131,11 +130,11 @@ public class FullscreenDialogActivity extends Activity {
 
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
-        super.onPictureInPictureModeChanged(z, configuration);
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
         // In picture-in-picture the header is hidden, and the static flag lets other classes read
         // the current mode.
-        if (z) {
+        if (isInPictureInPictureMode) {
             aInpipMode = true;
 
             aBinding.llHeader.setVisibility(View.GONE);
