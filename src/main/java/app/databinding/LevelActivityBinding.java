@@ -16,34 +16,34 @@ import ads.AdSettings;
  */
 public abstract class LevelActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
+    public final AppCompatImageView btn1;
+    public final AppCompatImageView btn3;
+    public final AppCompatImageView btn2;
+    public final AppCompatImageView btn5;
     public final AppCompatImageView btnBack;
-    public final AppCompatImageView btnDiamondCalc;
-    public final AppCompatImageView btnGuide;
-    public final AppCompatImageView btnHistory;
-    public final AppCompatImageView btnNext;
-    public final AppCompatImageView btnSettings;
+    public final AppCompatImageView btn4;
     /**
      * Mutable, and clicks that arrive while it is null are dropped.
      */
     public LevelActivity activity;
-    public final LinearLayout guideLayout;
+    public final LinearLayout bannerContainer;
     public final NativeAdBigBinding includedBinding;
     /**
      * LevelActivityBindingImpl passes its bannerAds binding here, or null when that slot holds no
      * view.
      */
-    public final AdSettings layoutNativeBig;
+    public final AdSettings bannerAds;
 
-    public LevelActivityBinding(Object bindingComponent, View root, AdSettings layoutNativeBig, LinearLayout guideLayout, AppCompatImageView btnBack, AppCompatImageView btnGuide, AppCompatImageView btnDiamondCalc, AppCompatImageView btnSettings, AppCompatImageView btnHistory, AppCompatImageView btnNext, NativeAdBigBinding includedBinding) {
+    public LevelActivityBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btn1, AppCompatImageView btn2, AppCompatImageView btn3, AppCompatImageView btn4, AppCompatImageView btn5, AppCompatImageView btnBack, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
-        this.layoutNativeBig = layoutNativeBig;
-        this.guideLayout = guideLayout;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
+        this.btn1 = btn1;
+        this.btn2 = btn2;
+        this.btn3 = btn3;
+        this.btn4 = btn4;
+        this.btn5 = btn5;
         this.btnBack = btnBack;
-        this.btnGuide = btnGuide;
-        this.btnDiamondCalc = btnDiamondCalc;
-        this.btnSettings = btnSettings;
-        this.btnHistory = btnHistory;
-        this.btnNext = btnNext;
         this.includedBinding = includedBinding;
     }
 }

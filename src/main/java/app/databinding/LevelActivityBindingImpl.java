@@ -45,26 +45,26 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 9 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
-        LinearLayout guideLayoutView = (LinearLayout)bindings[8];
-        AppCompatImageView btnBackView = (AppCompatImageView)bindings[3];
-        AppCompatImageView btnGuideView = (AppCompatImageView)bindings[4];
-        AppCompatImageView btnDiamondCalcView = (AppCompatImageView)bindings[5];
-        AppCompatImageView btnSettingsView = (AppCompatImageView)bindings[6];
-        AppCompatImageView btnHistoryView = (AppCompatImageView)bindings[7];
-        AppCompatImageView btnNextView = (AppCompatImageView)bindings[1];
+        LinearLayout bannerContainerView = (LinearLayout)bindings[8];
+        AppCompatImageView btn1View = (AppCompatImageView)bindings[3];
+        AppCompatImageView btn2View = (AppCompatImageView)bindings[4];
+        AppCompatImageView btn3View = (AppCompatImageView)bindings[5];
+        AppCompatImageView btn4View = (AppCompatImageView)bindings[6];
+        AppCompatImageView btn5View = (AppCompatImageView)bindings[7];
+        AppCompatImageView btnBackView = (AppCompatImageView)bindings[1];
         ConstraintLayout constraintLayout = (ConstraintLayout)bindings[11];
         NativeAdBigBinding nativeAdBigBinding = (NativeAdBigBinding)bindings[10];
         NestedScrollView nestedScrollView = (NestedScrollView)bindings[13];
         TextView textView = (TextView)bindings[12];
         // super takes the views, so they are pulled from bindings first.
-        super(null, view, bannerBinding, guideLayoutView, btnBackView, btnGuideView, btnDiamondCalcView, btnSettingsView, btnHistoryView, btnNextView, nativeAdBigBinding);
-        this.guideLayout.setTag(null);
+        super(null, view, bannerBinding, bannerContainerView, btn1View, btn2View, btn3View, btn4View, btn5View, btnBackView, nativeAdBigBinding);
+        this.bannerContainer.setTag(null);
+        this.btn1.setTag(null);
+        this.btn2.setTag(null);
+        this.btn3.setTag(null);
+        this.btn4.setTag(null);
+        this.btn5.setTag(null);
         this.btnBack.setTag(null);
-        this.btnGuide.setTag(null);
-        this.btnDiamondCalc.setTag(null);
-        this.btnSettings.setTag(null);
-        this.btnHistory.setTag(null);
-        this.btnNext.setTag(null);
         rootLayout.setTag(null);
         ((LinearLayout)bindings[2]).setTag(null);
         // the included layout's binding points back to this one
@@ -73,7 +73,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         }
         this.k(view);
         // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. b() gives 1
-        // to btnNext and 2 to btnBack.
+        // to btnBack and 2 to btn1.
         this.mCallback3 = new ClickCallback(this, 3);
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback4 = new ClickCallback(this, 4);
@@ -115,12 +115,12 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         }
         // Listeners are set only on a full rebind. The callbacks are final, so one pass is enough.
         if((4L & dirtyFlags) != 0L) {
-            this.btnBack.setOnClickListener(this.mCallback2);
-            this.btnGuide.setOnClickListener(this.mCallback3);
-            this.btnDiamondCalc.setOnClickListener(this.mCallback4);
-            this.btnSettings.setOnClickListener(this.mCallback5);
-            this.btnHistory.setOnClickListener(this.mCallback6);
-            this.btnNext.setOnClickListener(this.mCallback1);
+            this.btn1.setOnClickListener(this.mCallback2);
+            this.btn2.setOnClickListener(this.mCallback3);
+            this.btn3.setOnClickListener(this.mCallback4);
+            this.btn4.setOnClickListener(this.mCallback5);
+            this.btn5.setOnClickListener(this.mCallback6);
+            this.btnBack.setOnClickListener(this.mCallback1);
         }
         this.includedBinding.c();
     }

@@ -12,17 +12,17 @@ import ads.AdSettings;
  */
 public final class MJariReferBinding {
     public final LinearLayout root;
-    public final AdSettings layoutNativeBig;
-    public final AppCompatImageView btnFirst;
-    public final AppCompatImageView btnSecond;
-    public final NativeAdBigBinding includedBinding;
+    public final AdSettings bannerAds;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnTime2;
+    public final NativeAdBigBinding nativeAdsContainer1;
 
-    public MJariReferBinding(LinearLayout root, AdSettings layoutNativeBig, AppCompatImageView btnFirst,
-            AppCompatImageView btnSecond, NativeAdBigBinding includedBinding) {
+    public MJariReferBinding(LinearLayout root, AdSettings bannerAds, AppCompatImageView btnBack,
+            AppCompatImageView btnTime2, NativeAdBigBinding nativeAdsContainer1) {
         this.root = root;
-        this.layoutNativeBig = layoutNativeBig;
-        this.btnFirst = btnFirst;
-        this.btnSecond = btnSecond;
-        this.includedBinding = includedBinding;
+        this.bannerAds = bannerAds;
+        this.btnBack = btnBack;
+        this.btnTime2 = btnTime2;
+        this.nativeAdsContainer1 = nativeAdsContainer1;
     }
 }

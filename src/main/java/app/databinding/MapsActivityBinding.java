@@ -12,36 +12,36 @@ import binding.DataBinderUtil;
 import ads.AdSettings;
 
 /**
- * Same shape as LevelActivityBinding but without btnNext. MapsActivityBindingImpl fills it.
+ * Same shape as LevelActivityBinding, with four map buttons in place of the five level buttons. MapsActivityBindingImpl fills it.
  */
 public abstract class MapsActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btnBack;
-    public final AppCompatImageView btnDiamondCalc;
-    public final AppCompatImageView btnGuide;
-    public final AppCompatImageView btnHistory;
-    public final AppCompatImageView btnSettings;
+    public final AppCompatImageView btnMapsCouncil;
+    public final AppCompatImageView btnMapsBayfront;
+    public final AppCompatImageView btnMapsSanta;
+    public final AppCompatImageView btnMapsOld;
     /**
      * Mutable, and clicks that arrive while it is null are dropped.
      */
     public MapsActivity activity;
-    public final LinearLayout guideLayout;
+    public final LinearLayout bannerContainer;
     public final NativeAdBigBinding includedBinding;
     /**
      * MapsActivityBindingImpl passes its bannerAds binding here, or null when slot 8 holds no
      * view.
      */
-    public final AdSettings layoutNativeBig;
+    public final AdSettings bannerAds;
 
-    public MapsActivityBinding(Object bindingComponent, View root, AdSettings layoutNativeBig, LinearLayout guideLayout, AppCompatImageView btnBack, AppCompatImageView btnGuide, AppCompatImageView btnDiamondCalc, AppCompatImageView btnSettings, AppCompatImageView btnHistory, NativeAdBigBinding includedBinding) {
+    public MapsActivityBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnMapsBayfront, AppCompatImageView btnMapsCouncil, AppCompatImageView btnMapsOld, AppCompatImageView btnMapsSanta, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
-        this.layoutNativeBig = layoutNativeBig;
-        this.guideLayout = guideLayout;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;
-        this.btnGuide = btnGuide;
-        this.btnDiamondCalc = btnDiamondCalc;
-        this.btnSettings = btnSettings;
-        this.btnHistory = btnHistory;
+        this.btnMapsBayfront = btnMapsBayfront;
+        this.btnMapsCouncil = btnMapsCouncil;
+        this.btnMapsOld = btnMapsOld;
+        this.btnMapsSanta = btnMapsSanta;
         this.includedBinding = includedBinding;
     }
 }

@@ -44,24 +44,24 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 8 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[8] == null ? null : AdSettings.bind(((View)bindings[8]));
-        LinearLayout guideLayoutView = (LinearLayout)bindings[7];
+        LinearLayout bannerContainerView = (LinearLayout)bindings[7];
         AppCompatImageView btnBackView = (AppCompatImageView)bindings[1];
-        AppCompatImageView btnGuideView = (AppCompatImageView)bindings[4];
-        AppCompatImageView btnDiamondCalcView = (AppCompatImageView)bindings[5];
-        AppCompatImageView btnSettingsView = (AppCompatImageView)bindings[6];
-        AppCompatImageView btnHistoryView = (AppCompatImageView)bindings[3];
+        AppCompatImageView btnMapsBayfrontView = (AppCompatImageView)bindings[4];
+        AppCompatImageView btnMapsCouncilView = (AppCompatImageView)bindings[5];
+        AppCompatImageView btnMapsOldView = (AppCompatImageView)bindings[6];
+        AppCompatImageView btnMapsSantaView = (AppCompatImageView)bindings[3];
         ConstraintLayout constraintLayout = (ConstraintLayout)bindings[10];
         NativeAdBigBinding nativeAdBigBinding = (NativeAdBigBinding)bindings[9];
         NestedScrollView nestedScrollView = (NestedScrollView)bindings[12];
         TextView textView = (TextView)bindings[11];
         // super takes the views, so they are pulled from bindings first.
-        super(null, view, bannerBinding, guideLayoutView, btnBackView, btnGuideView, btnDiamondCalcView, btnSettingsView, btnHistoryView, nativeAdBigBinding);
-        this.guideLayout.setTag(null);
+        super(null, view, bannerBinding, bannerContainerView, btnBackView, btnMapsBayfrontView, btnMapsCouncilView, btnMapsOldView, btnMapsSantaView, nativeAdBigBinding);
+        this.bannerContainer.setTag(null);
         this.btnBack.setTag(null);
-        this.btnGuide.setTag(null);
-        this.btnDiamondCalc.setTag(null);
-        this.btnSettings.setTag(null);
-        this.btnHistory.setTag(null);
+        this.btnMapsBayfront.setTag(null);
+        this.btnMapsCouncil.setTag(null);
+        this.btnMapsOld.setTag(null);
+        this.btnMapsSanta.setTag(null);
         rootLayout.setTag(null);
         ((LinearLayout)bindings[2]).setTag(null);
         // the included layout's binding points back to this one
@@ -70,7 +70,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         }
         this.k(view);
         // Ids follow onClick: 1 calls onBackPressed, and 2 to 5 call setOnClickEvent. b() gives 1
-        // to btnBack, 2 to btnHistory, 3 to btnGuide, 4 to btnDiamondCalc and 5 to btnSettings.
+        // to btnBack, 2 to btnMapsSanta, 3 to btnMapsBayfront, 4 to btnMapsCouncil and 5 to btnMapsOld.
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback3 = new ClickCallback(this, 3);
         this.mCallback4 = new ClickCallback(this, 4);
@@ -112,10 +112,10 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         // Listeners are set only on a full rebind. The callbacks are final, so one pass is enough.
         if((dirtyFlags & 4L) != 0L) {
             this.btnBack.setOnClickListener(this.mCallback1);
-            this.btnGuide.setOnClickListener(this.mCallback3);
-            this.btnDiamondCalc.setOnClickListener(this.mCallback4);
-            this.btnSettings.setOnClickListener(this.mCallback5);
-            this.btnHistory.setOnClickListener(this.mCallback2);
+            this.btnMapsBayfront.setOnClickListener(this.mCallback3);
+            this.btnMapsCouncil.setOnClickListener(this.mCallback4);
+            this.btnMapsOld.setOnClickListener(this.mCallback5);
+            this.btnMapsSanta.setOnClickListener(this.mCallback2);
         }
         this.includedBinding.c();
     }

@@ -11,17 +11,17 @@ import ads.AdSettings;
  */
 public final class PackageBinding {
     public final ConstraintLayout root;
-    public final AdSettings layoutNativeBig;
-    public final AppCompatImageView btnFirst;
-    public final AppCompatImageView btnSecond;
-    public final NativeAdBigBinding includedBinding;
+    public final AdSettings bannerAds;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnNext;
+    public final NativeAdBigBinding nativeAdsContainer1;
 
-    public PackageBinding(ConstraintLayout root, AdSettings layoutNativeBig, AppCompatImageView btnFirst,
-            AppCompatImageView btnSecond, NativeAdBigBinding includedBinding) {
+    public PackageBinding(ConstraintLayout root, AdSettings bannerAds, AppCompatImageView btnBack,
+            AppCompatImageView btnNext, NativeAdBigBinding nativeAdsContainer1) {
         this.root = root;
-        this.layoutNativeBig = layoutNativeBig;
-        this.btnFirst = btnFirst;
-        this.btnSecond = btnSecond;
-        this.includedBinding = includedBinding;
+        this.bannerAds = bannerAds;
+        this.btnBack = btnBack;
+        this.btnNext = btnNext;
+        this.nativeAdsContainer1 = nativeAdsContainer1;
     }
 }

@@ -12,22 +12,22 @@ import ads.AdSettings;
  */
 public final class PlayerLevelBinding {
     public final LinearLayout rootView;
-    public final AdSettings adFrame;
-    public final AppCompatImageView countArrow;
-    public final AppCompatImageView questMark;
-    public final AppCompatImageView upperButton;
-    public final AppCompatImageView downButton;
-    public final NativeAdBigBinding includedAd;
+    public final AdSettings bannerAds;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnCasual;
+    public final AppCompatImageView btnMix;
+    public final AppCompatImageView btnPro;
+    public final NativeAdBigBinding nativeAdsContainer1;
 
     public PlayerLevelBinding(LinearLayout rootView, AdSettings bannerAds, AppCompatImageView btnBack,
             AppCompatImageView btnCasual, AppCompatImageView btnMix, AppCompatImageView btnPro,
-            NativeAdBigBinding nativeAd) {
+            NativeAdBigBinding nativeAdsContainer1) {
         this.rootView = rootView;
-        this.adFrame = bannerAds;
-        this.countArrow = btnBack;
-        this.questMark = btnCasual;
-        this.upperButton = btnMix;
-        this.downButton = btnPro;
-        this.includedAd = nativeAd;
+        this.bannerAds = bannerAds;
+        this.btnBack = btnBack;
+        this.btnCasual = btnCasual;
+        this.btnMix = btnMix;
+        this.btnPro = btnPro;
+        this.nativeAdsContainer1 = nativeAdsContainer1;
     }
 }

@@ -12,17 +12,17 @@ import ads.AdSettings;
  */
 public final class RobotBinding {
     public final LinearLayout rootView;
-    public final AdSettings adFrame;
-    public final AppCompatImageView countArrow;
-    public final AppCompatImageView questMark;
-    public final NativeAdBigBinding includedAd;
+    public final AdSettings bannerAds;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnVerify;
+    public final NativeAdBigBinding nativeAdsContainer1;
 
     public RobotBinding(LinearLayout rootView, AdSettings bannerAds, AppCompatImageView btnBack,
-            AppCompatImageView btnVerify, NativeAdBigBinding nativeAd) {
+            AppCompatImageView btnVerify, NativeAdBigBinding nativeAdsContainer1) {
         this.rootView = rootView;
-        this.adFrame = bannerAds;
-        this.countArrow = btnBack;
-        this.questMark = btnVerify;
-        this.includedAd = nativeAd;
+        this.bannerAds = bannerAds;
+        this.btnBack = btnBack;
+        this.btnVerify = btnVerify;
+        this.nativeAdsContainer1 = nativeAdsContainer1;
     }
 }

@@ -37,7 +37,7 @@ public final class LevelActivity extends AdActivity {
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        FrameLayout adFrame = b.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         LevelActivityBindingImpl bindingImpl = (LevelActivityBindingImpl) binding.getValue();

@@ -29,18 +29,18 @@ public final class MJariReferActivity extends AdActivity {
         setContentView(((MJariReferBinding) binding.getValue()).root);
 
         MJariReferBinding b = (MJariReferBinding) binding.getValue();
-        RelativeLayout adView = b.includedBinding.adView;
+        RelativeLayout adView = b.nativeAdsContainer1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        FrameLayout adFrame = b.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
 
         // These two buttons get their own ReferClickListener, told apart by 0 and 1; the later
         // getValue returns the same instance as b.
-        b.btnFirst.setOnClickListener(new ReferClickListener(this, 0));
-        ((MJariReferBinding) binding.getValue()).btnSecond.setOnClickListener(new ReferClickListener(this, 1));
+        b.btnBack.setOnClickListener(new ReferClickListener(this, 0));
+        ((MJariReferBinding) binding.getValue()).btnTime2.setOnClickListener(new ReferClickListener(this, 1));
     }
 
     @Override

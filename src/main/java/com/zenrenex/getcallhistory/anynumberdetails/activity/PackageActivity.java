@@ -29,18 +29,18 @@ public final class PackageActivity extends AdActivity {
         setContentView(((PackageBinding) binding.getValue()).root);
 
         PackageBinding b = (PackageBinding) binding.getValue();
-        RelativeLayout adView = b.includedBinding.adView;
+        RelativeLayout adView = b.nativeAdsContainer1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        FrameLayout adFrame = b.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
 
         // Both buttons use PackageClickListener, told apart by 0 and 1; the later getValue returns
         // the same instance as b.
-        b.btnFirst.setOnClickListener(new PackageClickListener(this, 0));
-        ((PackageBinding) binding.getValue()).btnSecond.setOnClickListener(new PackageClickListener(this, 1));
+        b.btnBack.setOnClickListener(new PackageClickListener(this, 0));
+        ((PackageBinding) binding.getValue()).btnNext.setOnClickListener(new PackageClickListener(this, 1));
     }
 
     @Override

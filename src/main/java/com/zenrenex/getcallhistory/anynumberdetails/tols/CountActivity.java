@@ -45,7 +45,7 @@ public final class CountActivity extends AdActivity {
         FrameLayout adFrame = countBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
-        // countArrow and questMark share one listener class, and the second argument tells them
+        // btnBack and btnCountNow share one listener class, and the second argument tells them
         // apart.
         countBinding.btnBack.setOnClickListener(new CountClickListener(this, 0));
         binding().btnCountNow.setOnClickListener(new CountClickListener(this, 1));

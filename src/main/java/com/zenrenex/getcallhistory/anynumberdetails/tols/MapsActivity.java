@@ -43,7 +43,7 @@ public final class MapsActivity extends AdActivity {
         RelativeLayout adView = mapsBinding.includedBinding.adView;
         Preconditions.checkNotNullExpression("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = mapsBinding.layoutNativeBig.loadAdMainFrm;
+        FrameLayout adFrame = mapsBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
 

@@ -36,16 +36,16 @@ public final class PlayerLevelActivity extends AdActivity {
         loadInterstitial();
         setContentView(((PlayerLevelBinding) bindingLazy.getValue()).rootView);
         PlayerLevelBinding levelBinding = (PlayerLevelBinding) bindingLazy.getValue();
-        RelativeLayout adView = levelBinding.includedAd.adView;
+        RelativeLayout adView = levelBinding.nativeAdsContainer1.adView;
         Preconditions.checkNotNullExpression("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = levelBinding.adFrame.loadAdMainFrm;
+        FrameLayout adFrame = levelBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
-        levelBinding.countArrow.setOnClickListener(new PlayerLevelClickListener(this, 0));
-        ((PlayerLevelBinding) bindingLazy.getValue()).questMark.setOnClickListener(new PlayerLevelClickListener(this, 1));
-        ((PlayerLevelBinding) bindingLazy.getValue()).upperButton.setOnClickListener(new PlayerLevelClickListener(this, 2));
-        ((PlayerLevelBinding) bindingLazy.getValue()).downButton.setOnClickListener(new PlayerLevelClickListener(this, 3));
+        levelBinding.btnBack.setOnClickListener(new PlayerLevelClickListener(this, 0));
+        ((PlayerLevelBinding) bindingLazy.getValue()).btnCasual.setOnClickListener(new PlayerLevelClickListener(this, 1));
+        ((PlayerLevelBinding) bindingLazy.getValue()).btnMix.setOnClickListener(new PlayerLevelClickListener(this, 2));
+        ((PlayerLevelBinding) bindingLazy.getValue()).btnPro.setOnClickListener(new PlayerLevelClickListener(this, 3));
     }
 
     @Override

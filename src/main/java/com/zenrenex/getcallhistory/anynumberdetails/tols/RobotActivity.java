@@ -37,14 +37,14 @@ public final class RobotActivity extends AdActivity {
         loadInterstitial();
         setContentView(((RobotBinding) bindingLazy.getValue()).rootView);
         RobotBinding robotBinding = (RobotBinding) bindingLazy.getValue();
-        RelativeLayout adView = robotBinding.includedAd.adView;
+        RelativeLayout adView = robotBinding.nativeAdsContainer1.adView;
         Preconditions.checkNotNullExpression("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = robotBinding.adFrame.loadAdMainFrm;
+        FrameLayout adFrame = robotBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
-        robotBinding.countArrow.setOnClickListener(new RobotClickListener(this, 0));
-        ((RobotBinding) bindingLazy.getValue()).questMark.setOnClickListener(new RobotClickListener(this, 1));
+        robotBinding.btnBack.setOnClickListener(new RobotClickListener(this, 0));
+        ((RobotBinding) bindingLazy.getValue()).btnVerify.setOnClickListener(new RobotClickListener(this, 1));
     }
 
     @Override
