@@ -26,26 +26,26 @@ import constraints.ConstraintListener;
 import constraints.ConstraintStateTracker;
 
 public final class RunnableWrapper implements Runnable {
-    public final Object a;
+    public final Object target;
     public final int kind;
-    public final Object b;
+    public final Object argument;
 
-    public RunnableWrapper(Object a, int kind, Object b) {
-        this.a = a;
+    public RunnableWrapper(Object target, int kind, Object argument) {
+        this.target = target;
         this.kind = kind;
-        this.b = b;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
         switch (kind) {
             case 7:
-                for (Object listener : (List) a) {
-                    ((ConstraintListener) listener).onConstraintChanged(((ConstraintStateTracker) b).state);
+                for (Object listener : (List) target) {
+                    ((ConstraintListener) listener).onConstraintChanged(((ConstraintStateTracker) argument).state);
                 }
                 break;
             case 10: {
-                TaggedHolder holder = (TaggedHolder) a;
+                TaggedHolder holder = (TaggedHolder) target;
                 InterstitialDialog dialog = (InterstitialDialog) holder.second;
                 dialog.binding.llWebArea.setVisibility(View.VISIBLE);
                 dialog.binding.progressBar.setVisibility(View.GONE);
@@ -54,12 +54,12 @@ public final class RunnableWrapper implements Runnable {
                 break;
             }
             case 13:
-                NamedThreadFactory factory = (NamedThreadFactory) a;
+                NamedThreadFactory factory = (NamedThreadFactory) target;
                 Process.setThreadPriority(factory.priority);
                 if (factory.threadPolicy != null) {
                     StrictMode.setThreadPolicy(factory.threadPolicy);
                 }
-                ((Runnable) b).run();
+                ((Runnable) argument).run();
                 break;
         }
     }

@@ -1,8 +1,5 @@
 package app.web;
 
-import org.jsoup.select.Evaluator;
-import org.jsoup.select.NodeVisitor;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -25,7 +22,6 @@ import join.JoinHelper;
 import strings.Concat;
 import kotlin.text.StringsKt;
 import theme.ThemeAttributes;
-import validation.Checks;
 
 import net.ContentType;
 
@@ -39,9 +35,12 @@ import kotlin.text.StringsKt;
 import app.worker.CacheEntry;
 import core.FirstFinder;
 
+import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.select.Evaluator;
 import org.jsoup.select.NodeFilter;
+import org.jsoup.select.NodeVisitor;
 
 /**
  * Subclasses supply the drag callbacks. The static helpers below use no instance state.
@@ -93,8 +92,8 @@ public abstract class AppUtils {
      * stops once tail has run on root, so it never climbs above root.
      */
     public static void traverseNodes(NodeVisitor visitor, Node root) {
-        Checks.notNull(visitor);
-        Checks.notNull(root);
+        Validate.notNull(visitor);
+        Validate.notNull(root);
         int depth = 0;
         Node node = root;
         traverse:
