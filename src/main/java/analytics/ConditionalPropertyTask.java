@@ -35,21 +35,21 @@ public final class ConditionalPropertyTask extends ServiceTask {
     public final void runTask() {
         switch(this.actionType) {
             case 0: {
-                IAppMeasurementDynamiteService ts = this.owner.remoteService;
-                ObjectUtils.checkNotNull(ts);
-                ts.clearConditionalUserProperty(this.origin, this.name, (Bundle) this.payload);
+                IAppMeasurementDynamiteService service = this.owner.remoteService;
+                ObjectUtils.checkNotNull(service);
+                service.clearConditionalUserProperty(this.origin, this.name, (Bundle) this.payload);
                 return;
             }
             case 1: {
-                IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
-                ObjectUtils.checkNotNull(ts1);
-                ts1.getConditionalUserProperties(this.origin, this.name, (BundleResultReceiver) this.payload);
+                IAppMeasurementDynamiteService service = this.owner.remoteService;
+                ObjectUtils.checkNotNull(service);
+                service.getConditionalUserProperties(this.origin, this.name, (BundleResultReceiver) this.payload);
                 return;
             }
             default: {
-                IAppMeasurementDynamiteService ts2 = this.owner.remoteService;
-                ObjectUtils.checkNotNull(ts2);
-                ts2.setCurrentScreenByScionActivityInfo((ScionActivityInfo) this.payload, this.origin, this.name, this.timestamp);
+                IAppMeasurementDynamiteService service = this.owner.remoteService;
+                ObjectUtils.checkNotNull(service);
+                service.setCurrentScreenByScionActivityInfo((ScionActivityInfo) this.payload, this.origin, this.name, this.timestamp);
             }
         }
     }

@@ -29,55 +29,52 @@ public final class InitializeTask extends ServiceTask {
 
     @Override
     public final void runTask() {
-        boolean flag;
+        boolean passIds;
         String appInstId;
         String appIdentifier;
         try {
-            String str = this.owner.appId;
+            String appId = this.owner.appId;
             if(this.appInstanceId != null && this.appIdentifier != null) {
                 try {
                     Class.forName("com.google.firebase.analytics.FirebaseAnalytics", false, AnalyticsCore.class.getClassLoader());
-                    flag = false;
+                    passIds = false;
                 }
                 catch(ClassNotFoundException ignored) {
-                    flag = true;
+                    passIds = true;
                 }
             }
             else {
-                flag = false;
+                passIds = false;
             }
-            if(flag) {
+            if(passIds) {
                 appInstId = this.appInstanceId;
                 appIdentifier = this.appIdentifier;
             }
             else {
-                str = null;
+                appId = null;
                 appIdentifier = null;
                 appInstId = null;
             }
             ObjectUtils.checkNotNull(this.context);
-            AnalyticsCore analyticsCore = this.owner;
-            Context context = this.context;
-            IAppMeasurementDynamiteService ts = null;
+            IAppMeasurementDynamiteService service = null;
             try {
-                ts = MeasurementServiceStub.asInterface(ModuleLoader.load(context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
+                service = MeasurementServiceStub.asInterface(ModuleLoader.load(this.context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
                         .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             }
             catch(DynamiteModule$LoadingException loadingException) {
-                analyticsCore.handleError(loadingException, true, false);
+                this.owner.handleError(loadingException, true, false);
             }
-            analyticsCore.remoteService = ts;
+            this.owner.remoteService = service;
             if(this.owner.remoteService == null) {
                 return;
             }
             int localVersion = ModuleLoader.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
             int remoteVersion = ModuleLoader.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
             int maxVersion = Math.max(localVersion, remoteVersion);
-            InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, str, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
-            IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
-            ObjectUtils.checkNotNull(ts1);
-            Context context1 = this.context;
-            ts1.initialize(new ObjectWrapper(context1), params, this.timestamp);
+            InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, appId, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
+            IAppMeasurementDynamiteService remoteService = this.owner.remoteService;
+            ObjectUtils.checkNotNull(remoteService);
+            remoteService.initialize(new ObjectWrapper(this.context), params, this.timestamp);
         }
         catch(Exception exception) {
             this.owner.handleError(exception, true, false);

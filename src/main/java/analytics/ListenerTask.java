@@ -22,21 +22,21 @@ import common.ObjectUtils;
         public final void runTask() {
             switch(this.actionType) {
                 case 0: {
-                    IAppMeasurementDynamiteService ts = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(ts);
-                    ts.setConditionalUserProperty(((Bundle) this.payload), this.timestamp);
+                    IAppMeasurementDynamiteService service = this.owner.remoteService;
+                    ObjectUtils.checkNotNull(service);
+                    service.setConditionalUserProperty(((Bundle) this.payload), this.timestamp);
                     return;
                 }
                 case 1: {
-                    IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(ts1);
-                    ts1.retrieveAndUploadBatches(new BatchUploadCallback(((Runnable) this.payload)));
+                    IAppMeasurementDynamiteService service = this.owner.remoteService;
+                    ObjectUtils.checkNotNull(service);
+                    service.retrieveAndUploadBatches(new BatchUploadCallback(((Runnable) this.payload)));
                     return;
                 }
                 default: {
-                    IAppMeasurementDynamiteService ts2 = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(ts2);
-                    ts2.registerOnMeasurementEventListener(((EventListenerProxy) this.payload));
+                    IAppMeasurementDynamiteService service = this.owner.remoteService;
+                    ObjectUtils.checkNotNull(service);
+                    service.registerOnMeasurementEventListener(((EventListenerProxy) this.payload));
                 }
             }
         }

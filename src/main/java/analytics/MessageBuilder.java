@@ -1,7 +1,7 @@
 package analytics;
 
 public final class MessageBuilder extends LiteMessageBuilder {
-    public MessageBuilder(LiteMessage messagetype) {
-        super(messagetype);
+    public MessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

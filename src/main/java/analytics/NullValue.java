@@ -22,8 +22,8 @@ public final class NullValue implements ScriptValue {
     }
 
     @Override
-    public final ScriptValue callFunction(String fName, Scope scope, ArrayList args) {
-        throw new IllegalStateException("null has no function ".concat(fName));
+    public final ScriptValue callFunction(String name, Scope scope, ArrayList args) {
+        throw new IllegalStateException("null has no function ".concat(name));
     }
 
     @Override

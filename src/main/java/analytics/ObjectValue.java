@@ -20,26 +20,26 @@ public class ObjectValue implements PropertyContainer, ScriptValue {
     }
 
     @Override
-    public ScriptValue callFunction(String fName, Scope scope, ArrayList args) {
-        if("toString".equals(fName)) {
+    public ScriptValue callFunction(String name, Scope scope, ArrayList args) {
+        if("toString".equals(name)) {
             return new StringValue(this.toString());
         }
-        return ObjectFunctions.call(this, new StringValue(fName), scope, args);
+        return ObjectFunctions.call(this, new StringValue(name), scope, args);
     }
 
     @Override
     public final ScriptValue copy() {
-        ObjectValue o = new ObjectValue();
+        ObjectValue copy = new ObjectValue();
         for(Object object : this.properties.entrySet()) {
             Map.Entry entry = (Map.Entry) object;
             if(entry.getValue() instanceof PropertyContainer) {
-                o.properties.put(((String) entry.getKey()), ((ScriptValue) entry.getValue()));
+                copy.properties.put(((String) entry.getKey()), ((ScriptValue) entry.getValue()));
             }
             else {
-                o.properties.put(((String) entry.getKey()), ((ScriptValue) entry.getValue()).copy());
+                copy.properties.put(((String) entry.getKey()), ((ScriptValue) entry.getValue()).copy());
             }
         }
-        return o;
+        return copy;
     }
 
     @Override
@@ -51,13 +51,13 @@ public class ObjectValue implements PropertyContainer, ScriptValue {
     }
 
     @Override
-    public final ScriptValue getProperty(String s) {
-        return this.properties.containsKey(s) ? ((ScriptValue) this.properties.get(s)) : ScriptValue.UNDEFINED;
+    public final ScriptValue getProperty(String key) {
+        return this.properties.containsKey(key) ? ((ScriptValue) this.properties.get(key)) : ScriptValue.UNDEFINED;
     }
 
     @Override
-    public final boolean hasProperty(String s) {
-        return this.properties.containsKey(s);
+    public final boolean hasProperty(String key) {
+        return this.properties.containsKey(key);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class ObjectValue implements PropertyContainer, ScriptValue {
     }
 
     @Override
-    public final void setProperty(String s, ScriptValue scriptValue) {
-        if(scriptValue == null) {
-            this.properties.remove(s);
+    public final void setProperty(String key, ScriptValue value) {
+        if(value == null) {
+            this.properties.remove(key);
             return;
         }
-        this.properties.put(s, scriptValue);
+        this.properties.put(key, value);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package analytics;
 
 public final class UserPropertyBuilder extends LiteMessageBuilder {
-    public UserPropertyBuilder(LiteMessage messagetype) {
-        super(messagetype);
+    public UserPropertyBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
     }
 
     public final void setTimestamp(long value) {

@@ -37,15 +37,15 @@ public final class UserPropertyTask extends ServiceTask {
     public final void runTask() {
         switch(this.actionType) {
             case 0: {
-                IAppMeasurementDynamiteService ts = this.owner.remoteService;
-                ObjectUtils.checkNotNull(ts);
-                ts.setUserProperty(this.origin, this.name, new ObjectWrapper(this.payload), this.includeInternal, this.timestamp);
+                IAppMeasurementDynamiteService service = this.owner.remoteService;
+                ObjectUtils.checkNotNull(service);
+                service.setUserProperty(this.origin, this.name, new ObjectWrapper(this.payload), this.includeInternal, this.timestamp);
                 return;
             }
             default: {
-                IAppMeasurementDynamiteService ts1 = this.owner.remoteService;
-                ObjectUtils.checkNotNull(ts1);
-                ts1.getUserProperties(this.origin, this.name, this.includeInternal, (BundleResultReceiver) this.payload);
+                IAppMeasurementDynamiteService service = this.owner.remoteService;
+                ObjectUtils.checkNotNull(service);
+                service.getUserProperties(this.origin, this.name, this.includeInternal, (BundleResultReceiver) this.payload);
             }
         }
     }

@@ -93,10 +93,9 @@ public final class TransformAnimator {
     }
 
     /**
-     * Despite the name, this only subscribes the listener to each non-null animation. It changes
-     * no progress.
+     * Subscribes the listener to each non-null animation. It changes no progress.
      */
-    public final void setProgress(AnimationListener listener) {
+    public final void addListener(AnimationListener listener) {
         if (opacity != null) {
             opacity.addUpdateListener(listener);
         }
@@ -239,8 +238,8 @@ public final class TransformAnimator {
                 this.position.setProgress(progress + 0.0001f);
                 PointF nextPos = (PointF) this.position.getValue();
                 this.position.setProgress(progress);
-                float atan2 = (float) Math.toDegrees(Math.atan2(nextPos.y - y, nextPos.x - x));
-                matrix.preRotate(atan2);
+                float angle = (float) Math.toDegrees(Math.atan2(nextPos.y - y, nextPos.x - x));
+                matrix.preRotate(angle);
             }
         } else if (rotation != null) {
             // A static rotation holds a boxed Float, while a keyframed one is read through
@@ -323,16 +322,15 @@ public final class TransformAnimator {
             matrix.preTranslate(position.x * progress, position.y * progress);
         }
         if (scale != null) {
-            double pow = Math.pow(scale.scaleX, progress);
-            double pow2 = Math.pow(scale.scaleY, progress);
-            matrix.preScale((float) pow, (float) pow2);
+            double scaleX = Math.pow(scale.scaleX, progress);
+            double scaleY = Math.pow(scale.scaleY, progress);
+            matrix.preScale((float) scaleX, (float) scaleY);
         }
-        BaseKeyframeAnimation rotation = this.rotation;
         if (rotation != null) {
-            float rotation2 = (Float) rotation.getValue();
-            PointF p1 = this.anchor == null ? null : (PointF) this.anchor.getValue();
-            matrix.preRotate(rotation2 * progress,
-                    p1 == null ? 0 : p1.x, p1 == null ? 0 : p1.y);
+            float angle = (Float) rotation.getValue();
+            PointF anchorPoint = this.anchor == null ? null : (PointF) this.anchor.getValue();
+            matrix.preRotate(angle * progress,
+                    anchorPoint == null ? 0 : anchorPoint.x, anchorPoint == null ? 0 : anchorPoint.y);
         }
         return matrix;
     }

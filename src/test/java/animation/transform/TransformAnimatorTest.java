@@ -97,7 +97,7 @@ public class TransformAnimatorTest {
         animator.addAnimations(layer);
         assertEquals(List.of(animator.opacity, animator.rotation), layer.animations);
         List<String> heard = new ArrayList<>();
-        animator.setProgress(() -> heard.add("changed"));
+        animator.addListener(() -> heard.add("changed"));
         animator.rotation.setProgress(0.5f);
         assertEquals(1, heard.size());
         assertEquals(45f, ((KeyframeAnimation) animator.rotation).getFloatValue(), 0.001f);
