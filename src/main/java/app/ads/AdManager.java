@@ -23,10 +23,8 @@ import events.EventListener;
 
 import factories.ComponentFactory;
 
-import flags.PrimaryFlagSource;
 import flags.PrimaryFlagValues;
 import flags.PrimaryFlags;
-import flags.SecondaryFlagSource;
 import flags.SecondaryFlagValues;
 import flags.SecondaryFlags;
 
@@ -40,7 +38,6 @@ import hooks.SchedulerHooks;
 import imaging.ImageRequestBuilder;
 import imaging.ImageRequestManager;
 
-import app.adconfig.AdItem;
 
 import net.HttpResponse;
 
@@ -76,7 +73,6 @@ import worker.AsyncWorker;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.MediaExtractor;
@@ -85,8 +81,8 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,7 +127,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         AdSettings settings = AppContext.settings;
         // The popup runnable is posted to the UI thread only when the setting is "0". The default
         // "1" hands the popup to AdRepository instead.
-        if (StringsKt.equals(((SharedPreferences) settings.preferences).getString("custom_ads_banner_popup", "1"), "0", true)) {
+        if (StringsKt.equals(settings.preferences.getString("custom_ads_banner_popup", "1"), "0", true)) {
             activity.runOnUiThread(new PopupRunnable(this, 16));
         } else {
             AdRepository.showPopup(activity);
@@ -155,24 +151,24 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     public void loadBannerAd(ViewGroup viewGroup) {
-        // With no ads the container is hidden (8 is View.GONE) and emptied.
+        // With no ads the container is hidden and emptied.
         if (adConfig.getAdCount() == 0) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             viewGroup.removeAllViews();
         } else {
             try {
                 viewGroup.removeAllViews();
-                ads.AdSettings inflate = ads.AdSettings.bind(
+                ads.AdSettings binding = ads.AdSettings.bind(
                         LayoutInflater.from(activity).inflate(LayoutRes.layout_ads_banner_small, viewGroup,
                                 false));
-                AppCompatImageView imageView = (AppCompatImageView) inflate.bannerImageViewGroup;
-                viewGroup.addView((FrameLayout) inflate.loadAdMainFrm);
+                AppCompatImageView imageView = binding.bannerImageViewGroup;
+                viewGroup.addView(binding.loadAdMainFrm);
                 Random random = new Random();
                 ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
-                List bannerUrls = adConfig.getBannerUrls();
+                List<String> bannerUrls = adConfig.getBannerUrls();
                 // nextInt needs a positive bound, so an empty banner list throws here. The catch
                 // below then leaves the inflated layout without an image.
-                String url = (String) bannerUrls.get(random.nextInt(adConfig.getBannerUrls().size()));
+                String url = bannerUrls.get(random.nextInt(adConfig.getBannerUrls().size()));
                 new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(url).into(imageView);
                 imageView.setOnClickListener(new AdClickListener(this, 2));
             } catch (Exception e) {
@@ -182,24 +178,23 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     public void showNativeAd(ViewGroup viewGroup) {
-        SingleImageBinding inflate;
+        SingleImageBinding binding;
         try {
-            adConfig.getAdCount();
             if (adConfig.getAdCount() == 0) {
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
                 viewGroup.removeAllViews();
                 return;
             }
-            String stringValue = ((SharedPreferences) adConfig.preferences).getString("call_count", "0");
+            String callCount = adConfig.preferences.getString("call_count", "0");
 
             // Without a stored call count the built-in native ad is shown
-            if (stringValue.length() <= 0) {
+            if (callCount.length() <= 0) {
                 showSmallNativeAd(viewGroup);
                 return;
             }
             // A stored "0" also falls back to the built-in ad. Only other values go on to the
             // repository ads.
-            if (StringsKt.equals(((SharedPreferences) adConfig.preferences).getString("call_count", "0"),
+            if (StringsKt.equals(adConfig.preferences.getString("call_count", "0"),
                     "0", false)) {
                 showSmallNativeAd(viewGroup);
                 return;
@@ -211,30 +206,28 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
                 return;
             }
             viewGroup.removeAllViews();
-            LayoutInflater from = LayoutInflater.from(activity);
+            LayoutInflater inflater = LayoutInflater.from(activity);
             // Inflation sits in the first try so that a failure returns before any view is added.
-            inflate = (SingleImageBinding) DataBinderUtil.inflate(from, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
+            binding = (SingleImageBinding) DataBinderUtil.inflate(inflater, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         try {
-            AppCompatImageView appCompatImageView = inflate.image;
-            viewGroup.addView(inflate.root);
-            // 0 is View.VISIBLE.
-            appCompatImageView.setVisibility(0);
-            ArrayList arrayList = AdRepository.ads;
+            AppCompatImageView imageView = binding.image;
+            viewGroup.addView(binding.root);
+            imageView.setVisibility(View.VISIBLE);
             // Shuffling reorders the shared AdRepository.ads list in place, so get(0) below picks
             // a random ad and every other reader of the list sees the new order.
-            Collections.shuffle(arrayList);
+            Collections.shuffle(AdRepository.ads);
             // Flag 11 combines Base64 NO_PADDING, NO_WRAP and URL_SAFE (1 + 2 + 8). The decoded
             // text is used as a prefix that "uploads/" and the image name are appended to.
             byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
             ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
             ImageRequestBuilder gifRequest = new ImageRequestBuilder(requestManager.glide, requestManager, GifImage.class, requestManager.context).apply(ImageRequestManager.GIF_OPTIONS);
-            String str = new String(decoded, Charsets.UTF_8);
-            gifRequest.load(str + "uploads/" + ((AdItem) AdRepository.ads.get(0)).getImage()).into(appCompatImageView);
-            appCompatImageView.setOnClickListener(new AdClickListener(this, 0));
+            String prefix = new String(decoded, Charsets.UTF_8);
+            gifRequest.load(prefix + "uploads/" + AdRepository.ads.get(0).getImage()).into(imageView);
+            imageView.setOnClickListener(new AdClickListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -243,26 +236,25 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     public void showSmallNativeAd(ViewGroup viewGroup) {
         try {
             viewGroup.removeAllViews();
-            LayoutInflater from = LayoutInflater.from(activity);
-            NativeAdBigBinding inflate = (NativeAdBigBinding) DataBinderUtil.inflate(from, LayoutRes.layout_ads_native_big, viewGroup, null);
-            NativeAdBigBinding nativeAdBigBinding = inflate;
-            viewGroup.addView(inflate.root);
-            nativeAdBigBinding.actionbutton.setText("Get Diamond");
-            nativeAdBigBinding.shortdiscrip.setText("win 500000 Diamond...");
-            nativeAdBigBinding.description.setText("MAX Diamonds");
+            LayoutInflater inflater = LayoutInflater.from(activity);
+            NativeAdBigBinding binding = (NativeAdBigBinding) DataBinderUtil.inflate(inflater, LayoutRes.layout_ads_native_big, viewGroup, null);
+            viewGroup.addView(binding.root);
+            binding.actionbutton.setText("Get Diamond");
+            binding.shortdiscrip.setText("win 500000 Diamond...");
+            binding.description.setText("MAX Diamonds");
             Random random = new Random();
             ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
-            List iconUrls = adConfig.getIconUrls();
+            List<String> iconUrls = adConfig.getIconUrls();
             // One Random picks both the icon and the gif. An empty icon or gif list throws, and
             // the catch stops the remaining setup.
-            String iconUrl = (String) iconUrls.get(random.nextInt(adConfig.getIconUrls().size()));
-            ((ImageRequestBuilder) ((ImageRequestBuilder) new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).placeholder(DrawableRes.place_holder)).error(DrawableRes.place_holder))
-                    .into(nativeAdBigBinding.imagview);
-            ImageRequestManager requestManager1 = com.bumptech.glide.a_2.d(activity.getApplicationContext());
-            ImageRequestBuilder gifRequest = new ImageRequestBuilder(requestManager1.glide, requestManager1, GifImage.class, requestManager1.context).apply(ImageRequestManager.GIF_OPTIONS);
-            List gifUrls = adConfig.getGifUrls();
-            gifRequest.load((String) gifUrls.get(random.nextInt(adConfig.getGifUrls().size()))).into(nativeAdBigBinding.gifimagview);
-            nativeAdBigBinding.qurekaAdsNative.setOnClickListener(new AdClickListener(this, 3));
+            String iconUrl = iconUrls.get(random.nextInt(adConfig.getIconUrls().size()));
+            new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).placeholder(DrawableRes.place_holder).error(DrawableRes.place_holder)
+                    .into(binding.imagview);
+            ImageRequestManager gifRequestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+            ImageRequestBuilder gifRequest = new ImageRequestBuilder(gifRequestManager.glide, gifRequestManager, GifImage.class, gifRequestManager.context).apply(ImageRequestManager.GIF_OPTIONS);
+            List<String> gifUrls = adConfig.getGifUrls();
+            gifRequest.load(gifUrls.get(random.nextInt(adConfig.getGifUrls().size()))).into(binding.gifimagview);
+            binding.qurekaAdsNative.setOnClickListener(new AdClickListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -318,7 +310,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         // and any other type reads the primary flag.
         switch (this.type) {
             case 27: {
-                ((SecondaryFlagValues) (SecondaryFlagSource) SecondaryFlags.supplier.get()).getClass();
+                ((SecondaryFlagValues) SecondaryFlags.supplier.get()).getClass();
                 Boolean bool = (Boolean) SecondaryFlagValues.firstFlag.value();
                 // getClass() throws NullPointerException if the flag value is null, so callers
                 // never receive null.
@@ -326,13 +318,13 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
                 return bool;
             }
             case 28: {
-                ((SecondaryFlagValues) (SecondaryFlagSource) SecondaryFlags.supplier.get()).getClass();
+                ((SecondaryFlagValues) SecondaryFlags.supplier.get()).getClass();
                 Boolean bool = (Boolean) SecondaryFlagValues.secondFlag.value();
                 bool.getClass();
                 return bool;
             }
             default: {
-                ((PrimaryFlagValues) (PrimaryFlagSource) PrimaryFlags.supplier.get()).getClass();
+                ((PrimaryFlagValues) PrimaryFlags.supplier.get()).getClass();
                 Boolean bool = (Boolean) PrimaryFlagValues.flag.value();
                 bool.getClass();
                 return bool;
@@ -360,24 +352,24 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         return ((ViewHolderInfo) o).enabled;
     }
 
-    public List wrapComponents(ComponentRegistrar componentInfo) {
-        ArrayList arrayList = new ArrayList<>();
+    public List wrapComponents(ComponentRegistrar registrar) {
+        ArrayList wrapped = new ArrayList<>();
         // Components without a name are added as they are. Named ones are rebuilt with the same
         // fields but with a ComponentFactory as their factory. List order is kept.
-        for (ComponentInfo componentInfos : (List<ComponentInfo>) componentInfo.getComponents()) {
-            String str = componentInfos.name;
-            if (str != null) {
-                ComponentFactory adConfig = new ComponentFactory(str, 10, componentInfos);
-                int instantiationType = componentInfos.type;
-                Set events = componentInfos.events;
-                Set services = componentInfos.interfaces;
-                Set require = componentInfos.dependencies;
-                int i2 = componentInfos.instantiation;
-                componentInfos = new ComponentInfo(str, services, require, i2, instantiationType, adConfig, events);
+        for (ComponentInfo component : (List<ComponentInfo>) registrar.getComponents()) {
+            String name = component.name;
+            if (name != null) {
+                ComponentFactory factory = new ComponentFactory(name, 10, component);
+                int componentType = component.type;
+                Set events = component.events;
+                Set interfaces = component.interfaces;
+                Set dependencies = component.dependencies;
+                int instantiation = component.instantiation;
+                component = new ComponentInfo(name, interfaces, dependencies, instantiation, componentType, factory, events);
             }
-            arrayList.add(componentInfos);
+            wrapped.add(component);
         }
-        return arrayList;
+        return wrapped;
     }
 
     @Override

@@ -11,12 +11,12 @@ import app.webview.CustomWebView;
  */
 public final class FindTextWatcher implements TextWatcher {
 
-    public final CustomWebView webViewHolder;
+    public final CustomWebView webView;
     public final int mode;
 
     public FindTextWatcher(CustomWebView webView, int mode) {
         this.mode = mode;
-        this.webViewHolder = webView;
+        this.webView = webView;
     }
 
     private final void onCharsReplaced(int start, int before, int count, CharSequence sequence) {
@@ -60,14 +60,14 @@ public final class FindTextWatcher implements TextWatcher {
                     e.printStackTrace();
                     return;
                 }
-                CustomWebView webViewHolder = this.webViewHolder;
+                CustomWebView webView = this.webView;
                 try {
                     // Highlight matches of the typed text, or clear them when empty
                     if (!isEmpty) {
                         String str = sequence.toString();
-                        webViewHolder.findAllAsync(str);
+                        webView.findAllAsync(str);
                     } else {
-                        webViewHolder.findAllAsync("");
+                        webView.findAllAsync("");
                     }
                 } catch (Exception e) {
                     // A failure from the web view is only logged, and the highlights from the last

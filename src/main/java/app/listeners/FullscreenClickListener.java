@@ -22,10 +22,8 @@ public final class FullscreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FullscreenDialogActivity fullscreenDialogActivity;
         switch (action) {
             case 0:
-                fullscreenDialogActivity = activity;
                 try {
                     // A failure to enter picture-in-picture is only logged, so the click then does
                     // nothing.
@@ -33,14 +31,13 @@ public final class FullscreenClickListener implements View.OnClickListener {
                     // A 16:9 window, e.g. 320x180 or 1280x720.
                     builder.setAspectRatio(new Rational(16, 9));
                     PictureInPictureParams params = builder.build();
-                    fullscreenDialogActivity.enterPictureInPictureMode(params);
+                    activity.enterPictureInPictureMode(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 1:
-                fullscreenDialogActivity = activity;
-                fullscreenDialogActivity.aBinding.llFindInPage.setVisibility(View.GONE);
+                activity.aBinding.llFindInPage.setVisibility(View.GONE);
                 break;
             default:
                 // Closing is only allowed once the close button is shown

@@ -11,10 +11,10 @@ import app.databinding.BaseBrowserMenuBinding;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
 
-    public final BaseBrowserMenuBinding popupHolder;
+    public final BaseBrowserMenuBinding menuBinding;
 
-    public PopupDismissListener(BaseBrowserMenuBinding popupHolder) {
-        this.popupHolder = popupHolder;
+    public PopupDismissListener(BaseBrowserMenuBinding menuBinding) {
+        this.menuBinding = menuBinding;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
         // the popup can be dismissed. The exit animation plays on the menu root.
         FullscreenDialogActivity activity = FullscreenDialogActivity.instance;
         Animation animation = AnimationUtils.loadAnimation(activity, AnimationIds.popup_exit);
-        popupHolder.root.startAnimation(animation);
+        menuBinding.root.startAnimation(animation);
     }
 }

@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialogActivity;
-
 /**
  * Closes its popup on any touch; every mode performs the same dismiss.
  */
@@ -22,7 +20,6 @@ public final class PopupDismissTouchListener implements View.OnTouchListener {
         PopupWindow popupWindow = this.popupWindow;
         switch (this.mode) {
             case 0: {
-                FullscreenDialogActivity fullscreenDialogActivity = FullscreenDialogActivity.instance;
                 popupWindow.dismiss();
                 break;
             }
@@ -31,7 +28,6 @@ public final class PopupDismissTouchListener implements View.OnTouchListener {
                 break;
             }
             case 1: {
-                FullscreenDialogActivity fullscreenDialogActivity2 = FullscreenDialogActivity.instance;
                 popupWindow.dismiss();
                 break;
             }

@@ -20,35 +20,31 @@ public final class WebMenuActionListener implements View.OnClickListener {
     public final PopupWindow window;
     public final CustomWebView webView;
 
-    public WebMenuActionListener(PopupWindow popupWindow, CustomWebView customWebView, int i2) {
-        this.mode = i2;
-        this.window = popupWindow;
-        this.webView = customWebView;
+    public WebMenuActionListener(PopupWindow window, CustomWebView webView, int mode) {
+        this.mode = mode;
+        this.window = window;
+        this.webView = webView;
     }
     /**
      * This constructor always uses mode 1, opening the current page in another app.
      */
-    public WebMenuActionListener(CustomWebView customWebView, PopupWindow customWindow) {
+    public WebMenuActionListener(CustomWebView webView, PopupWindow window) {
         this.mode = 1;
-        this.webView = customWebView;
-        this.window = customWindow;
+        this.webView = webView;
+        this.window = window;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CustomWebView customWebView = this.webView;
-        PopupWindow popupWindow = this.window;
         switch (this.mode) {
             case 0: {
-                FullscreenDialogActivity fullscreenDialogActivity = FullscreenDialogActivity.instance;
-                popupWindow.dismiss();
-                customWebView.reload();
+                window.dismiss();
+                webView.reload();
                 return;
             }
             case 1: {
-                FullscreenDialogActivity fullscreenDialogActivity2 = FullscreenDialogActivity.instance;
-                Intent intent = new Intent("android.intent.action.VIEW");
-                String url = customWebView.getUrl();
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                String url = webView.getUrl();
                 // Before any page, or with no app for the page, the popup only closes.
                 if (url != null) {
                     intent.setData(Uri.parse(url));
@@ -58,13 +54,13 @@ public final class WebMenuActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                popupWindow.dismiss();
+                window.dismiss();
                 return;
             }
             // Any mode other than 0 or 1 acts like mode 0.
             default: {
-                popupWindow.dismiss();
-                customWebView.reload();
+                window.dismiss();
+                webView.reload();
                 return;
             }
         }

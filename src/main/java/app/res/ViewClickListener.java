@@ -2,7 +2,6 @@ package app.res;
 
 import binding.DataBinderUtil;
 
-import android.content.SharedPreferences;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,12 +53,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
 
             // Variant 2 below creates this one with the dialog activity and its overflow popup, so
-            // the tap closes the menu and shows the find-in-page bar (0 is View.VISIBLE).
+            // the tap closes the menu and shows the find-in-page bar.
             case 1:
 
                 FullscreenDialogActivity fullscreenDialogActivity = (FullscreenDialogActivity) first;
                 ((PopupWindow) second).dismiss();
-                fullscreenDialogActivity.aBinding.llFindInPage.setVisibility(0);
+                fullscreenDialogActivity.aBinding.llFindInPage.setVisibility(View.VISIBLE);
                 return;
 
             case 2:
@@ -85,16 +84,16 @@ public final class ViewClickListener implements View.OnClickListener {
                     popupBinding.e.setOnTouchListener(new PopupDismissTouchListener(overflowPopup, 1));
                     // The flag is stored as a string. Only "1", in either case, counts as set, and
                     // a missing key reads as "0".
-                    boolean isFavourite = ((SharedPreferences) webDialogActivity.preferenceHelper.preferences).getString("custom_tab_fav", "0").equalsIgnoreCase("1");
-                    AppCompatImageView infoButton = popupBinding.btnInfo;
+                    boolean isFavourite = webDialogActivity.preferenceHelper.preferences.getString("custom_tab_fav", "0").equalsIgnoreCase("1");
+                    AppCompatImageView bookmarkButton = popupBinding.btnInfo;
                     if (isFavourite) {
-                        infoButton.setImageResource(DrawableRes.web_star_fill);
+                        bookmarkButton.setImageResource(DrawableRes.web_star_fill);
                     } else {
-                        infoButton.setImageResource(DrawableRes.web_star_outline);
+                        bookmarkButton.setImageResource(DrawableRes.web_star_outline);
                     }
 
-                    AppCompatImageView nightMode = popupBinding.btnFavIcon;
-                    nightMode.setImageResource(
+                    AppCompatImageView desktopModeButton = popupBinding.btnFavIcon;
+                    desktopModeButton.setImageResource(
                             webDialogActivity.desktopMode ? DrawableRes.web_baseline_check_box_24 : DrawableRes.web_baseline_check_box_outline_blank_24
                     );
 
@@ -104,9 +103,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     popupBinding.txtFindInPage.setOnClickListener(new ViewClickListener(webDialogActivity, 1, overflowPopup));
 
                     popupBinding.txtDesktopSite.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 0));
-                    nightMode.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 1));
+                    desktopModeButton.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 1));
 
-                    infoButton.setOnClickListener(new WebMenuOptionListener(webDialogActivity, 0, overflowPopup, popupBinding));
+                    bookmarkButton.setOnClickListener(new WebMenuOptionListener(webDialogActivity, 0, overflowPopup, popupBinding));
 
                     popupBinding.btnDownload.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 2));
 
@@ -122,7 +121,7 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 InterstitialDialog interstitialDialog = (InterstitialDialog) first;
                 ((PopupWindow) second).dismiss();
-                interstitialDialog.binding.llFindInPage.setVisibility(0);
+                interstitialDialog.binding.llFindInPage.setVisibility(View.VISIBLE);
                 return;
         }
     }
