@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's null-check helper (kotlin.jvm.internal.Intrinsics) as the merged
- * library code names it, with the name of the value first. One class for all its names in the code.
+ * library code names it, with the name of the value first.
  */
 package checks;
 
@@ -14,34 +14,10 @@ public final class Preconditions {
         }
     }
 
-    public static void checkParameterIsNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
-    }
-
-    public static void checkNotNullExpression(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkExpressionValueIsNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkNotNullValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     public static void checkNotNull(Object value) {

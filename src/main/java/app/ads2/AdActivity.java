@@ -98,9 +98,9 @@ public abstract class AdActivity extends CompatActivity {
     public final void loadInterstitial() {
         this.backPressed = false;
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
-        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpression("edit(...)", editor);
+        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
         new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);
@@ -181,7 +181,7 @@ public abstract class AdActivity extends CompatActivity {
                 viewGroup.removeAllViews();
                 LayoutInflater inflater = LayoutInflater.from(AdManager.activity);
                 ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
-                Preconditions.checkNotNullExpression("inflate(...)", imageViewBinding);
+                Preconditions.checkNotNullExpressionValue("inflate(...)", imageViewBinding);
                 AppCompatImageView appCompatImageView = imageViewBinding.imgPlayBTN;
                 try {
                     viewGroup.addView(imageViewBinding.root);
@@ -274,9 +274,9 @@ public abstract class AdActivity extends CompatActivity {
         int finishMode = 0;
         this.backPressed = true;
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
-        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpression("edit(...)", editor);
+        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
         new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);
@@ -323,9 +323,9 @@ public abstract class AdActivity extends CompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
-        Preconditions.checkNotNullExpression("getSharedPreferences(...)", sharedPreferences);
+        Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpression("edit(...)", editor);
+        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
         new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);

@@ -37,7 +37,7 @@ public final class ProcessInfoFactory {
             importance = 0;
         }
         processInfoFactory.getClass();
-        Preconditions.checkParameterNotNull("processName", processName);
+        Preconditions.checkNotNullParameter("processName", processName);
         ProcessSnapshotBuilder builder = new ProcessSnapshotBuilder();
         builder.processName = processName;
         builder.pid = pid;
@@ -51,7 +51,7 @@ public final class ProcessInfoFactory {
     }
 
     public static ArrayList getRunningProcesses(Context context) {
-        Preconditions.checkParameterNotNull("context", context);
+        Preconditions.checkNotNullParameter("context", context);
         int uid = context.getApplicationInfo().uid;
         String appProcessName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -102,7 +102,7 @@ public final class ProcessInfoFactory {
      * from the name the platform reports, with importance 0.
      */
     public ProcessSnapshot getCurrentProcess(Context context) {
-        Preconditions.checkParameterNotNull("context", context);
+        Preconditions.checkNotNullParameter("context", context);
         int myPid = android.os.Process.myPid();
         Iterator it = getRunningProcesses(context).iterator();
         Object obj;
@@ -126,7 +126,7 @@ public final class ProcessInfoFactory {
         String name = "";
         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             String myProcessName = android.os.Process.myProcessName();
-            Preconditions.checkExpressionNotNull("{\n      Process.myProcessName()\n    }", myProcessName);
+            Preconditions.checkNotNullExpressionValue("{\n      Process.myProcessName()\n    }", myProcessName);
             name = myProcessName;
         } else if (sdkInt >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();

@@ -31,7 +31,7 @@ public final class RolloutsUpdater {
      */
     public final void updateRolloutAssignments(RolloutsSnapshot rolloutsState) {
         Iterable list = rolloutsState.assignments;
-        Preconditions.checkExpressionNotNull("rolloutsState.rolloutAssignments", list);
+        Preconditions.checkNotNullExpressionValue("rolloutsState.rolloutAssignments", list);
         ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -18,11 +18,11 @@ public final class CertificateIndex implements IssuerIndex {
     public final LinkedHashMap certsBySubject;
 
     public CertificateIndex(X509Certificate... caCerts) {
-        Preconditions.checkParameterNotNull("caCerts", caCerts);
+        Preconditions.checkNotNullParameter("caCerts", caCerts);
         LinkedHashMap index = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Preconditions.checkExpressionNotNull("caCert.subjectX500Principal", subjectX500Principal);
+            Preconditions.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
             // Certificates sharing a subject go into one insertion-ordered set; a certificate
             // equal to one already present is stored once.
             Object certs = index.get(subjectX500Principal);

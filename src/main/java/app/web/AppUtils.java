@@ -296,16 +296,16 @@ public abstract class AppUtils {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        Preconditions.checkNotNullExpression("typeSubtype.group(1)", type);
+        Preconditions.checkNotNullExpressionValue("typeSubtype.group(1)", type);
         // Lowercasing with Locale.US keeps the result independent of the device locale; some
         // locales map 'I' to a dotless i.
         Locale locale = Locale.US;
-        Preconditions.checkNotNullExpression("US", locale);
+        Preconditions.checkNotNullExpressionValue("US", locale);
         String lowerCase = type.toLowerCase(locale);
-        Preconditions.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", lowerCase);
+        Preconditions.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase);
         String subtype = typeSubtype.group(2);
-        Preconditions.checkNotNullExpression("typeSubtype.group(2)", subtype);
-        Preconditions.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", subtype.toLowerCase(locale));
+        Preconditions.checkNotNullExpressionValue("typeSubtype.group(2)", subtype);
+        Preconditions.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", subtype.toLowerCase(locale));
         ArrayList parameters = new ArrayList();
         Matcher parameter = ContentType.PARAMETER.matcher(value);
         int end = typeSubtype.end();
@@ -313,7 +313,7 @@ public abstract class AppUtils {
             parameter.region(end, value.length());
             if (!parameter.lookingAt()) {
                 String rest = value.substring(end);
-                Preconditions.checkNotNullExpression("this as java.lang.String).substring(startIndex)", rest);
+                Preconditions.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", rest);
                 throw new IllegalArgumentException(("Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"").toString());
             }
             String name = parameter.group(1);
@@ -329,7 +329,7 @@ public abstract class AppUtils {
             } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                 // strip the surrounding single quotes
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                Preconditions.checkNotNullExpression("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
+                Preconditions.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
             }
             // Parameters are stored flat as name, value pairs.
             parameters.add(name);
@@ -391,7 +391,7 @@ public abstract class AppUtils {
         String availableColumns = "unknown";
         try {
             String[] columnNames = cursor.getColumnNames();
-            Preconditions.checkNotNullExpression("c.columnNames", columnNames);
+            Preconditions.checkNotNullExpressionValue("c.columnNames", columnNames);
             StringBuilder builder = new StringBuilder();
             builder.append((CharSequence) "");
             int length = columnNames.length;

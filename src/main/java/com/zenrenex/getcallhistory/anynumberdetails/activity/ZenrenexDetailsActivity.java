@@ -54,10 +54,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         // below returns.
         DetailBaseBinding binding = getBinding();
         RelativeLayout adView = binding.includedBinding.adView;
-        Preconditions.checkNotNullValue("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullValue("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         getBinding().btnBack.setOnClickListener(new ClickHandler(this, 0));
         getBinding().btnVerify.setOnClickListener(new ClickHandler(this, 1));

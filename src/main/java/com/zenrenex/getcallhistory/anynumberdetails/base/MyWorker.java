@@ -13,8 +13,8 @@ public final class MyWorker extends Worker {
     public MyWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
         // Fails fast on a null argument and names the parameter in the error.
-        Preconditions.checkParameterIsNotNull("appContext", context);
-        Preconditions.checkParameterIsNotNull("workerParams", workerParameters);
+        Preconditions.checkNotNullParameter("appContext", context);
+        Preconditions.checkNotNullParameter("workerParams", workerParameters);
     }
 
     // Nothing to do; reports success right away.

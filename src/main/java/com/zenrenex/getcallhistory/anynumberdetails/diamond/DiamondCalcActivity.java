@@ -38,10 +38,10 @@ public final class DiamondCalcActivity extends AdActivity {
         setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).root);
         BaseDiamondCalcBinding baseDiamondCalcBinding = (BaseDiamondCalcBinding) lazyBinding.getValue();
         RelativeLayout adView = baseDiamondCalcBinding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = baseDiamondCalcBinding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding
         // subclass; any other type throws ClassCastException.
@@ -58,7 +58,7 @@ public final class DiamondCalcActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        Preconditions.checkParameterIsNotNull("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // The "navigate" extra tells CountActivity which calculator to show; ids not listed here
         // are ignored.
         if (view.getId() == IdRes.btn_dollar_calc) {

@@ -40,10 +40,10 @@ public final class DiamondGuideActivity extends AdActivity {
         setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).root);
         BaseDiamondGuideBinding baseDiamondGuideBinding = (BaseDiamondGuideBinding) lazyBinding.getValue();
         RelativeLayout adView = baseDiamondGuideBinding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = baseDiamondGuideBinding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding
         // subclass; any other type throws ClassCastException.
@@ -60,7 +60,7 @@ public final class DiamondGuideActivity extends AdActivity {
 
     @Override
     public void setOnClickEvent(View view) {
-        Preconditions.checkParameterIsNotNull("view", view);
+        Preconditions.checkNotNullParameter("view", view);
         // Diamonds and tips open the same screen, and the "navigate" extra picks its text; ids not
         // listed here are ignored.
         if (view.getId() == IdRes.btn_vehicles) {

@@ -37,10 +37,10 @@ public final class DiamondsTipsActivity extends AdActivity {
         setContentView(getBinding().root);
         BaseDiamondInfoBinding binding = getBinding();
         RelativeLayout adView = binding.mboundView1.adView;
-        Preconditions.checkExpressionValueIsNotNull("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = binding.viewStub.loadAdMainFrm;
-        Preconditions.checkExpressionValueIsNotNull("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // The single listener handles the back button; its second argument selects the behaviour.
         ActionClickListener backListener = new ActionClickListener(this, 6);
@@ -75,6 +75,6 @@ public final class DiamondsTipsActivity extends AdActivity {
     @Override
     public void setOnClickEvent(View view) {
         // Clicks are only null-checked; this screen handles none itself.
-        Preconditions.checkParameterIsNotNull("view", view);
+        Preconditions.checkNotNullParameter("view", view);
     }
 }

@@ -63,7 +63,7 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
         super.onCreate(bundle);
         setContentView(((ConstraintLayoutBinding) lazyBinding.getValue()).root);
         SupportFragmentManager fragmentManager = getSupportFragmentManager();
-        Preconditions.checkExpressionValueIsNotNull("getSupportFragmentManager(...)", fragmentManager);
+        Preconditions.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
         DiamondToolsFragment diamondToolsFragment = new DiamondToolsFragment();
         int containerViewId = IdRes.llMainContainer;

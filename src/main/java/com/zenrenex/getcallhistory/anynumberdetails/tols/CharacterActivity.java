@@ -42,17 +42,17 @@ public final class CharacterActivity extends AdActivity {
         loadInterstitial();
         CharacterBinding characterBinding = (CharacterBinding) bindingLazy.getValue();
         RelativeLayout adView = characterBinding.includeLayout1.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         // Slots 1, 3 and 4 get native ads, while slot 2 gets a native banner instead.
         loadNativeAd(adView);
         RelativeLayout adView2 = characterBinding.includeLayout2.adView;
-        Preconditions.checkNotNullExpression("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         showNativeBanner(adView2);
         RelativeLayout adView3 = characterBinding.includeLayout3.adView;
-        Preconditions.checkNotNullExpression("adView", adView3);
+        Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
         RelativeLayout adView4 = characterBinding.includeLayout4.adView;
-        Preconditions.checkNotNullExpression("adView", adView4);
+        Preconditions.checkNotNullExpressionValue("adView", adView4);
         loadNativeAd(adView4);
         // Bind this activity as the layout's click handler and request a rebind
         CharacterActivityBinding bindingImpl = (CharacterActivityBinding) bindingLazy.getValue();

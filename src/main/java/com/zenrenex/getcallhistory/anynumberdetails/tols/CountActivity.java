@@ -40,10 +40,10 @@ public final class CountActivity extends AdActivity {
         setContentView(binding().mRoot);
         CountNumberBaseBinding countBinding = binding();
         RelativeLayout adView = countBinding.includedBinding.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = countBinding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // btnBack and btnCountNow share one listener class, and the second argument tells them
         // apart.

@@ -42,10 +42,10 @@ public final class MJariTopGunsActivity extends AdActivity {
         // Both included layouts must contain an adView. It is checked before being handed to the
         // ad loader.
         RelativeLayout adView = topGunsBinding.includeBasic.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         RelativeLayout adView2 = topGunsBinding.includeAction.adView;
-        Preconditions.checkNotNullExpression("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind

@@ -42,10 +42,10 @@ public final class MJariTrendingActivity extends AdActivity {
         // Both included layouts supply an adView, which is checked before the native ad is loaded
         // into it.
         RelativeLayout adView = trendingBinding.includeBasic.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         RelativeLayout adView2 = trendingBinding.includeAction.adView;
-        Preconditions.checkNotNullExpression("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind

@@ -37,10 +37,10 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
         setContentView(((TypeCalculatorBinding) bindingLazy.getValue()).mRoot);
         TypeCalculatorBinding binding = (TypeCalculatorBinding) bindingLazy.getValue();
         RelativeLayout adView = binding.includedBinding.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
 
         // The second argument, 0 to 3, is the only thing that tells the four listeners apart.

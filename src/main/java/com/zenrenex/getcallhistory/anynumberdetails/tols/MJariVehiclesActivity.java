@@ -42,13 +42,13 @@ public final class MJariVehiclesActivity extends AdActivity {
         JariVehiclesBinding vehiclesBinding = (JariVehiclesBinding) bindingLazy.getValue();
         // Two native ad slots, big and small, are filled before the framed native ad is shown.
         RelativeLayout adView = vehiclesBinding.includeAdBig.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         RelativeLayout adView2 = vehiclesBinding.includeAdSmall.adView;
-        Preconditions.checkNotNullExpression("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
         FrameLayout adFrame = vehiclesBinding.dataBindingComponent.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         // Bind this activity as the layout's click handler and request a rebind
         JariVehiclesBindingImpl bindingImpl = (JariVehiclesBindingImpl) bindingLazy.getValue();

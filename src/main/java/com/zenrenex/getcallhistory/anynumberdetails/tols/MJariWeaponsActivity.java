@@ -42,10 +42,10 @@ public final class MJariWeaponsActivity extends AdActivity {
         // The big and small included layouts each need an adView, which is checked before its
         // native ad loads.
         RelativeLayout adView = weaponsBinding.includeAdBig.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         RelativeLayout adView2 = weaponsBinding.includeAdSmall.adView;
-        Preconditions.checkNotNullExpression("adView", adView2);
+        Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 
         // Bind this activity as the layout's click handler and request a rebind

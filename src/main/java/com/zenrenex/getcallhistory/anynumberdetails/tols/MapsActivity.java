@@ -41,10 +41,10 @@ public final class MapsActivity extends AdActivity {
         setContentView(((MapsActivityBinding) bindingLazy.getValue()).mRoot);
         MapsActivityBinding mapsBinding = (MapsActivityBinding) bindingLazy.getValue();
         RelativeLayout adView = mapsBinding.includedBinding.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = mapsBinding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
 
         // Bind this activity as the layout's click handler and request a rebind

@@ -37,10 +37,10 @@ public final class PlayerLevelActivity extends AdActivity {
         setContentView(((PlayerLevelBinding) bindingLazy.getValue()).rootView);
         PlayerLevelBinding levelBinding = (PlayerLevelBinding) bindingLazy.getValue();
         RelativeLayout adView = levelBinding.nativeAdsContainer1.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = levelBinding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         levelBinding.btnBack.setOnClickListener(new PlayerLevelClickListener(this, 0));
         ((PlayerLevelBinding) bindingLazy.getValue()).btnCasual.setOnClickListener(new PlayerLevelClickListener(this, 1));

@@ -38,10 +38,10 @@ public final class RobotActivity extends AdActivity {
         setContentView(((RobotBinding) bindingLazy.getValue()).rootView);
         RobotBinding robotBinding = (RobotBinding) bindingLazy.getValue();
         RelativeLayout adView = robotBinding.nativeAdsContainer1.adView;
-        Preconditions.checkNotNullExpression("adView", adView);
+        Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
         FrameLayout adFrame = robotBinding.bannerAds.loadAdMainFrm;
-        Preconditions.checkNotNullExpression("loadAdMainFrm", adFrame);
+        Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeAd(adFrame);
         robotBinding.btnBack.setOnClickListener(new RobotClickListener(this, 0));
         ((RobotBinding) bindingLazy.getValue()).btnVerify.setOnClickListener(new RobotClickListener(this, 1));
