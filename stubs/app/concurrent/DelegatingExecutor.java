@@ -24,10 +24,10 @@ public final class DelegatingExecutor {
     }
 
     public ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        return new ScheduledFutureTask(new SchedulerFactory(this, command, initialDelay, period, unit, 0));
+        return new ScheduledFutureTask(new PeriodicSchedulable(this, command, initialDelay, period, unit, 0));
     }
 
     public ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        return new ScheduledFutureTask(new SchedulerFactory(this, command, initialDelay, delay, unit, 1));
+        return new ScheduledFutureTask(new PeriodicSchedulable(this, command, initialDelay, delay, unit, 1));
     }
 }

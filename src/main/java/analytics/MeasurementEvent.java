@@ -70,7 +70,7 @@ import java.util.List;
                     return new MeasurementEvent();
                 }
                 case 2: {
-                    return new UserPropertyBuilder(MeasurementEvent.DEFAULT_INSTANCE);
+                    return new MeasurementEventBuilder(MeasurementEvent.DEFAULT_INSTANCE);
                 }
                 case 3: {
                     Object[] fieldInfo = {"", "", "", "", "", "", "", MeasurementEvent.class};
@@ -101,8 +101,8 @@ import java.util.List;
             }
         }
 
-        public static final UserPropertyBuilder newBuilder() {
-            return (UserPropertyBuilder) MeasurementEvent.DEFAULT_INSTANCE.createBuilder();
+        public static final MeasurementEventBuilder newBuilder() {
+            return (MeasurementEventBuilder) MeasurementEvent.DEFAULT_INSTANCE.createBuilder();
         }
 
         private static volatile MessageParser PARSER;

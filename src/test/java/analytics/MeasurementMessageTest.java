@@ -14,7 +14,7 @@ import org.junit.Test;
 public class MeasurementMessageTest {
     @Test
     public void builderSetsFieldsWithPresenceBitsAndClearsThem() {
-        UserPropertyBuilder builder = MeasurementEvent.newBuilder();
+        MeasurementEventBuilder builder = MeasurementEvent.newBuilder();
         builder.setName("level");
         builder.setValue("gold");
         builder.setTimestamp(7L);
@@ -57,7 +57,7 @@ public class MeasurementMessageTest {
         MeasurementEvent defaults = (MeasurementEvent) new MeasurementEvent().dynamicMethod(4);
         assertSame(defaults, defaults.dynamicMethod(4));
         assertNotSame(defaults, defaults.dynamicMethod(1));
-        assertTrue(defaults.dynamicMethod(2) instanceof UserPropertyBuilder);
+        assertTrue(defaults.dynamicMethod(2) instanceof MeasurementEventBuilder);
         assertSame(defaults, ((MessageLayoutInfo) defaults.dynamicMethod(3)).defaultInstance);
         assertSame(defaults.dynamicMethod(5), defaults.dynamicMethod(5));
         assertEquals((byte) 1, defaults.dynamicMethod(6));

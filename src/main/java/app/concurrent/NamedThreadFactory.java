@@ -37,8 +37,8 @@ public final class NamedThreadFactory implements ThreadFactory {
 	@Override public Thread newThread(Runnable r) {
 		r = new RunnableWrapper(this, 13, r);
 		Thread thread = defaultFactory.newThread(r);
-		long c = threadCount.getAndIncrement();
-		thread.setName(namePrefix + " Thread #" + c);
+		long threadNumber = threadCount.getAndIncrement();
+		thread.setName(namePrefix + " Thread #" + threadNumber);
 		return thread;
 	}
 }

@@ -15,48 +15,46 @@ import app.adcontext.AppContext;
 import actions.FinishCallback;
 
 /**
- * One listener class serves three buttons of DiamondToolsFragment. myType 0 is the action button
+ * One listener class serves three buttons of DiamondToolsFragment. Mode 0 is the action button
  * and 1 is the guide; any other value, 2 as wired, is the diamond calculator.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final DiamondToolsFragment fragment;
-    public final int myType;
+    public final int mode;
 
-    public ButtonClickListener(DiamondToolsFragment diamondToolsFragment, int i) {
-        this.myType = i;
-        this.fragment = diamondToolsFragment;
+    public ButtonClickListener(DiamondToolsFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.myType) {
+        switch (this.mode) {
             case 0: {
-                final DiamondToolsFragment fragment = this.fragment;
-                final Activity requireActivity = fragment.getActivity();
+                final Activity activity = fragment.getActivity();
 
                 // The fragment must be attached. A detached click throws instead of updating the
                 // shared context.
-                if (requireActivity == null) {
+                if (activity == null) {
                     throw new NullPointerException();
                 }
                 // Points the shared AppContext at the current activity, creating the singleton
                 // with level 100 on first use, then gives it a FinishCallback for this fragment.
-                AppContext.settings = new AdSettings(requireActivity);
-                AppContext.activity = requireActivity;
+                AppContext.settings = new AdSettings(activity);
+                AppContext.activity = activity;
                 if (AppContext.instance == null) {
                     final AppContext instance = new AppContext();
                     instance.maxCount = 100;
                     AppContext.instance = instance;
                 }
-                final AppContext instance2 = AppContext.instance;
-                if (instance2 != null) {
-                    instance2.setCompleter(new FinishCallback(fragment, 21));
+                final AppContext appContext = AppContext.instance;
+                if (appContext != null) {
+                    appContext.setCompleter(new FinishCallback(fragment, 21));
                     return;
                 }
                 throw new NullPointerException();
             }
             case 1: {
-                final DiamondToolsFragment fragment = this.fragment;
                 final AppCompatImageView btnGuide = fragment.getBinding().btnGuide;
 
                 // navigateFromButton dispatches on the view id, so the binding's own button must
@@ -66,11 +64,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                final DiamondToolsFragment fragment2 = this.fragment;
-                final AppCompatImageView btnDiamondCalc = fragment2.getBinding().btnDiamondCalc;
+                final AppCompatImageView btnDiamondCalc = fragment.getBinding().btnDiamondCalc;
 
                 Preconditions.checkNotNullExpressionValue("btnDiamondCalc", btnDiamondCalc);
-                fragment2.navigateFromButton(btnDiamondCalc);
+                fragment.navigateFromButton(btnDiamondCalc);
 
                 break;
             }

@@ -89,15 +89,15 @@ public final class DiamondToolsFragment extends BaseAdFragment {
         Preconditions.checkNotNullParameter("inflater", inflater);
         RelativeLayout nativeAdMain = getBinding().includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", nativeAdMain);
-        Activity a = this.getActivity();
-        if (a != null) {
+        Activity activity = this.getActivity();
+        if (activity != null) {
             // The configuration and activity are overwritten on every call, so the AdManager
             // singleton, created once with 25, always refers to the current activity.
-            AdManager.adConfig = new AdSettings(a);
-            AdManager.activity = a;
+            AdManager.adConfig = new AdSettings(activity);
+            AdManager.activity = activity;
             if (AdManager.appInstance == null) {
                 AdManager manager = new AdManager(25);
-                AdManager.activity = a;
+                AdManager.activity = activity;
                 AdManager.appInstance = manager;
             }
 
@@ -106,13 +106,13 @@ public final class DiamondToolsFragment extends BaseAdFragment {
             nativeAdManager.showNativeAd(nativeAdMain);
             FrameLayout bannerFrame = (FrameLayout) getBinding().bannerAds.loadAdMainFrm;
             Preconditions.checkNotNullExpressionValue("loadAdMainFrm", bannerFrame);
-            a = getActivity();
-            if (a != null) {
-                AdManager.adConfig = new AdSettings(a);
-                AdManager.activity = a;
+            activity = getActivity();
+            if (activity != null) {
+                AdManager.adConfig = new AdSettings(activity);
+                AdManager.activity = activity;
                 if (AdManager.appInstance == null) {
                     AdManager manager = new AdManager(25);
-                    AdManager.activity = a;
+                    AdManager.activity = activity;
                     AdManager.appInstance = manager;
                 }
 
@@ -125,12 +125,12 @@ public final class DiamondToolsFragment extends BaseAdFragment {
                 this.prefs = new AdSettings(this.requireContext());
                 getBinding().btnGuide.setOnClickListener(new ButtonClickListener(this, 1));
                 getBinding().btnDiamondCalc.setOnClickListener(new ButtonClickListener(this, 2));
-                a = getActivity();
-                if (a != null) {
+                activity = getActivity();
+                if (activity != null) {
                     // Same shared-context setup as the action button, here registering a load
                     // callback.
-                    AppContext.settings = new AdSettings(a);
-                    AppContext.activity = a;
+                    AppContext.settings = new AdSettings(activity);
+                    AppContext.activity = activity;
                     if (AppContext.instance == null) {
                         AppContext instance = new AppContext();
                         instance.maxCount = 100;

@@ -1,7 +1,7 @@
 package analytics;
 
-public final class UserPropertyBuilder extends LiteMessageBuilder {
-    public UserPropertyBuilder(LiteMessage defaultInstance) {
+public final class MeasurementEventBuilder extends LiteMessageBuilder {
+    public MeasurementEventBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 

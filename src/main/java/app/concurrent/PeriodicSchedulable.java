@@ -5,7 +5,7 @@ import tasks.Completer;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class SchedulerFactory implements Schedulable {
+public final class PeriodicSchedulable implements Schedulable {
   public final DelegatingExecutor scheduler;
   public final Runnable command;
   public final long initialDelay;
@@ -13,7 +13,7 @@ public final class SchedulerFactory implements Schedulable {
   public final TimeUnit unit;
   public final int kind;
 
-  public SchedulerFactory(DelegatingExecutor scheduler, Runnable command, long initialDelay, long period, TimeUnit unit, int kind) {
+  public PeriodicSchedulable(DelegatingExecutor scheduler, Runnable command, long initialDelay, long period, TimeUnit unit, int kind) {
     this.kind = kind;
     this.scheduler = scheduler;
     this.command = command;
