@@ -34,8 +34,8 @@ public final class ZenrenexDetailsActivity extends AdActivity {
 
     /**
      * The first call creates the binding through the factory given above. Later calls return that
-     * same instance, so mixing getBinding() calls with the local variable at 40 reaches the same
-     * views.
+     * same instance, so mixing getBinding() calls with the local binding in onCreate reaches the
+     * same views.
      */
     public final DetailBaseBinding getBinding() {
         return (DetailBaseBinding) this.bindingLazy.getValue();
@@ -63,15 +63,15 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         getBinding().btnVerify.setOnClickListener(new ClickHandler(this, 1));
         // getStringExtra returns null when the intent carries no such extra. A string extra's
         // value is used as-is, so keys are case-sensitive and must match the case labels exactly.
-        String stringExtra = getIntent().getStringExtra("from_val");
+        String itemKey = getIntent().getStringExtra("from_val");
         // Shows the image, name and description of the chosen item; "pro" items show the image only.
-        if (stringExtra != null) {
+        if (itemKey != null) {
             // The switch keys on String.hashCode(), so every label must equal the hash of its key.
             // The hash is s[0]*31^(n-1) + ... + s[n-1] in int arithmetic. For "pa1" that is
             // 112*961 + 97*31 + 49 = 110688. A new key needs its own hash as the label, or it
             // falls through to default and shows nothing.
-            switch (stringExtra.hashCode()) {
-                // The labels from here to 115 run one apart, -1624766057 to -1624766051, because
+            switch (itemKey.hashCode()) {
+                // The labels of this run of cases run one apart, -1624766057 to -1624766051, because
                 // only the last character of "emote10" to "emote16" changes and each step adds 1.
                 // A later key in such a run, such as a next digit, takes the next integer, as long
                 // as the earlier characters stay the same.
@@ -79,16 +79,16 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     // Each case checks equals() after the hash match because a different string
                     // can share the same hash. Such a string enters the case, fails the check and
                     // returns with the image and both texts left as the layout set them.
-                    if (stringExtra.equals("emote10")) {
+                    if (itemKey.equals("emote10")) {
                         // The image is set before the texts in every branch. If a text lookup
                         // throws because a resource is missing, the image is already shown.
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote10);
-                        TextView mSubtitleText = getBinding().txtName;
+                        TextView nameView = getBinding().txtName;
                         // The name view receives the item's name string. The info view then receives
                         // the description, through the txtInfo of the object this call returns.
                         // Both strings come from the current Resources, so they follow the device
                         // locale.
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_10, mSubtitleText, this)
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_10, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_10));
                         return;
                     }
@@ -96,64 +96,64 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     // Nothing on screen changes in that case.
                     return;
                 case -1624766056:
-                    if (stringExtra.equals("emote11")) {
+                    if (itemKey.equals("emote11")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote11);
-                        TextView mSubtitleText2 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_11, mSubtitleText2, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_11, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_11));
                         return;
                     }
                     return;
                 case -1624766055:
-                    if (stringExtra.equals("emote12")) {
+                    if (itemKey.equals("emote12")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote12);
-                        TextView mSubtitleText3 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_12, mSubtitleText3, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_12, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_12));
                         return;
                     }
                     return;
                 case -1624766054:
-                    if (stringExtra.equals("emote13")) {
+                    if (itemKey.equals("emote13")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote13);
-                        TextView mSubtitleText4 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_13, mSubtitleText4, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_13, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_13));
                         return;
                     }
                     return;
                 case -1624766053:
-                    if (stringExtra.equals("emote14")) {
+                    if (itemKey.equals("emote14")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote14);
-                        TextView mSubtitleText5 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_14, mSubtitleText5, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_14, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_14));
                         return;
                     }
                     return;
                 case -1624766052:
-                    if (stringExtra.equals("emote15")) {
+                    if (itemKey.equals("emote15")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote15);
-                        TextView mSubtitleText6 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_15, mSubtitleText6, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_15, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_15));
                         return;
                     }
                     return;
                 case -1624766051:
-                    if (stringExtra.equals("emote16")) {
+                    if (itemKey.equals("emote16")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote16);
-                        TextView mSubtitleText7 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_16, mSubtitleText7, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_16, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_16));
                         return;
                     }
                     return;
                 case -1416125171:
-                    if (stringExtra.equals("military")) {
+                    if (itemKey.equals("military")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_jeep);
-                        TextView mSubtitleText8 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_2, mSubtitleText8, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_2));
                         return;
                     }
@@ -163,150 +163,150 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // 2933332981 - 2^32 = -1361634315. Any key whose hash overflows needs the wrapped
                 // value as its label.
                 case -1361634315:
-                    if (stringExtra.equals("char10")) {
+                    if (itemKey.equals("char10")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char10);
-                        TextView mSubtitleText9 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_10, mSubtitleText9, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_10, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_10));
                         return;
                     }
                     return;
                 case -1361634314:
-                    if (stringExtra.equals("char11")) {
+                    if (itemKey.equals("char11")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char11);
-                        TextView mSubtitleText10 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_11, mSubtitleText10, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_11, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_11));
                         return;
                     }
                     return;
                 case -1361634313:
-                    if (stringExtra.equals("char12")) {
+                    if (itemKey.equals("char12")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char12);
-                        TextView mSubtitleText11 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_12, mSubtitleText11, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_12, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_12));
                         return;
                     }
                     return;
                 case -1361634312:
-                    if (stringExtra.equals("char13")) {
+                    if (itemKey.equals("char13")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char13);
-                        TextView mSubtitleText12 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_13, mSubtitleText12, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_13, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_13));
                         return;
                     }
                     return;
                 case -1361634311:
-                    if (stringExtra.equals("char14")) {
+                    if (itemKey.equals("char14")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char14);
-                        TextView mSubtitleText13 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_14, mSubtitleText13, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_14, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_14));
                         return;
                     }
                     return;
                 case -1361634310:
-                    if (stringExtra.equals("char15")) {
+                    if (itemKey.equals("char15")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char15);
-                        TextView mSubtitleText14 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_15, mSubtitleText14, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_15, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_15));
                         return;
                     }
                     return;
                 // "emote1" to "emote9" give consecutive negative labels from -1299337799. The
                 // six-character key already wraps, and "emote10" to "emote16" form their own run
-                // at 53.
+                // above.
                 case -1299337799:
-                    if (stringExtra.equals("emote1")) {
+                    if (itemKey.equals("emote1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote1);
-                        TextView mSubtitleText15 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_1, mSubtitleText15, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_1));
                         return;
                     }
                     return;
                 case -1299337798:
-                    if (stringExtra.equals("emote2")) {
+                    if (itemKey.equals("emote2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote2);
-                        TextView mSubtitleText16 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_2, mSubtitleText16, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_2));
                         return;
                     }
                     return;
                 case -1299337797:
-                    if (stringExtra.equals("emote3")) {
+                    if (itemKey.equals("emote3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote3);
-                        TextView mSubtitleText17 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_3, mSubtitleText17, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_3));
                         return;
                     }
                     return;
                 case -1299337796:
-                    if (stringExtra.equals("emote4")) {
+                    if (itemKey.equals("emote4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote4);
-                        TextView mSubtitleText18 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_4, mSubtitleText18, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_4));
                         return;
                     }
                     return;
                 case -1299337795:
-                    if (stringExtra.equals("emote5")) {
+                    if (itemKey.equals("emote5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote5);
-                        TextView mSubtitleText19 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_5, mSubtitleText19, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_5));
                         return;
                     }
                     return;
                 case -1299337794:
-                    if (stringExtra.equals("emote6")) {
+                    if (itemKey.equals("emote6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote6);
-                        TextView mSubtitleText20 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_6, mSubtitleText20, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_6));
                         return;
                     }
                     return;
                 case -1299337793:
-                    if (stringExtra.equals("emote7")) {
+                    if (itemKey.equals("emote7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote7);
-                        TextView mSubtitleText21 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_7, mSubtitleText21, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_7, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_7));
                         return;
                     }
                     return;
                 case -1299337792:
-                    if (stringExtra.equals("emote8")) {
+                    if (itemKey.equals("emote8")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote8);
-                        TextView mSubtitleText22 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_8, mSubtitleText22, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_8, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_8));
                         return;
                     }
                     return;
                 case -1299337791:
-                    if (stringExtra.equals("emote9")) {
+                    if (itemKey.equals("emote9")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_emote9);
-                        TextView mSubtitleText23 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_9, mSubtitleText23, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.emot_9, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.emote_dec_9));
                         return;
                     }
                     return;
-                // This key and "monster" at 894 both put vehicle_1 into the subtitle. A change to
+                // This key and "monster" below both put vehicle_1 into the subtitle. A change to
                 // that resource's text shows in both.
                 case -895760513:
-                    if (stringExtra.equals("sports")) {
+                    if (itemKey.equals("sports")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_sport);
-                        TextView mSubtitleText24 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText24, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_1));
                         return;
                     }
@@ -314,10 +314,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // Single-key vehicle cases like this one have no neighbouring labels, so each
                 // needs its own computed hash.
                 case -862630976:
-                    if (stringExtra.equals("tuktuk")) {
+                    if (itemKey.equals("tuktuk")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_tuk);
-                        TextView mSubtitleText25 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_5, mSubtitleText25, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_5));
                         return;
                     }
@@ -325,84 +325,84 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "char1" to "char9" hash to 94623643 through 94623651. "char" alone hashes to
                 // 3052374, and 3052374*31 + 49 gives 94623643 for "char1". The two-digit keys
                 // "char10" to "char15" hash far away because of wrap-around, so they sit in a
-                // separate run of labels near 125.
+                // separate run of labels above.
                 case 94623643:
-                    if (stringExtra.equals("char1")) {
+                    if (itemKey.equals("char1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char1);
-                        TextView mSubtitleText26 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_1, mSubtitleText26, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_1));
                         return;
                     }
                     return;
                 case 94623644:
-                    if (stringExtra.equals("char2")) {
+                    if (itemKey.equals("char2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char2);
-                        TextView mSubtitleText27 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_2, mSubtitleText27, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_2));
                         return;
                     }
                     return;
                 case 94623645:
-                    if (stringExtra.equals("char3")) {
+                    if (itemKey.equals("char3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char3);
-                        TextView mSubtitleText28 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_3, mSubtitleText28, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_3));
                         return;
                     }
                     return;
                 case 94623646:
-                    if (stringExtra.equals("char4")) {
+                    if (itemKey.equals("char4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char4);
-                        TextView mSubtitleText29 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_4, mSubtitleText29, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_4));
                         return;
                     }
                     return;
                 case 94623647:
-                    if (stringExtra.equals("char5")) {
+                    if (itemKey.equals("char5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char5);
-                        TextView mSubtitleText30 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_5, mSubtitleText30, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_5));
                         return;
                     }
                     return;
                 case 94623648:
-                    if (stringExtra.equals("char6")) {
+                    if (itemKey.equals("char6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char6);
-                        TextView mSubtitleText31 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_6, mSubtitleText31, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_6));
                         return;
                     }
                     return;
                 case 94623649:
-                    if (stringExtra.equals("char7")) {
+                    if (itemKey.equals("char7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char7);
-                        TextView mSubtitleText32 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_7, mSubtitleText32, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_7, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_7));
                         return;
                     }
                     return;
                 case 94623650:
-                    if (stringExtra.equals("char8")) {
+                    if (itemKey.equals("char8")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char8);
-                        TextView mSubtitleText33 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_8, mSubtitleText33, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_8, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_8));
                         return;
                     }
                     return;
                 case 94623651:
-                    if (stringExtra.equals("char9")) {
+                    if (itemKey.equals("char9")) {
                         getBinding().imgImage.setImageResource(DrawableRes.detail_img_char9);
-                        TextView mSubtitleText34 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_9, mSubtitleText34, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.char_9, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.char_dec_9));
                         return;
                     }
@@ -410,10 +410,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "motor" differs from the drawable name type_img_car_moter; the key and the
                 // resource name are matched only by this case.
                 case 104085621:
-                    if (stringExtra.equals("motor")) {
+                    if (itemKey.equals("motor")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_moter);
-                        TextView mSubtitleText35 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_3, mSubtitleText35, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_3));
                         return;
                     }
@@ -422,7 +422,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // take no space. INVISIBLE would keep their space. These texts get no string at
                 // all on this path.
                 case 106938764:
-                    if (stringExtra.equals("pro10")) {
+                    if (itemKey.equals("pro10")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro10);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -430,7 +430,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 106938765:
-                    if (stringExtra.equals("pro11")) {
+                    if (itemKey.equals("pro11")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro11);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -438,7 +438,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 106938766:
-                    if (stringExtra.equals("pro12")) {
+                    if (itemKey.equals("pro12")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro12);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -446,7 +446,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 106938767:
-                    if (stringExtra.equals("pro13")) {
+                    if (itemKey.equals("pro13")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro13);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -454,7 +454,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 106938768:
-                    if (stringExtra.equals("pro14")) {
+                    if (itemKey.equals("pro14")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro14);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -464,55 +464,55 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "tred1" to "tred6" give consecutive labels from 110624820. A "tred7" key would
                 // take 110624826.
                 case 110624820:
-                    if (stringExtra.equals("tred1")) {
+                    if (itemKey.equals("tred1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_1);
-                        TextView mSubtitleText36 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_1, mSubtitleText36, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_1));
                         return;
                     }
                     return;
                 case 110624821:
-                    if (stringExtra.equals("tred2")) {
+                    if (itemKey.equals("tred2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_2);
-                        TextView mSubtitleText37 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_2, mSubtitleText37, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_2));
                         return;
                     }
                     return;
                 case 110624822:
-                    if (stringExtra.equals("tred3")) {
+                    if (itemKey.equals("tred3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_3);
-                        TextView mSubtitleText38 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_3, mSubtitleText38, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_3));
                         return;
                     }
                     return;
                 case 110624823:
-                    if (stringExtra.equals("tred4")) {
+                    if (itemKey.equals("tred4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_4);
-                        TextView mSubtitleText39 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_4, mSubtitleText39, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_4));
                         return;
                     }
                     return;
                 case 110624824:
-                    if (stringExtra.equals("tred5")) {
+                    if (itemKey.equals("tred5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_5);
-                        TextView mSubtitleText40 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_5, mSubtitleText40, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_5));
                         return;
                     }
                     return;
                 case 110624825:
-                    if (stringExtra.equals("tred6")) {
+                    if (itemKey.equals("tred6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_trening_6);
-                        TextView mSubtitleText41 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_6, mSubtitleText41, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.trening_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.trending_dec_6));
                         return;
                     }
@@ -520,82 +520,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "pa1" to "pa9" hash to 110688 through 110696. Three-character keys stay well
                 // inside the int range, so these labels are small and positive.
                 case 110688:
-                    if (stringExtra.equals("pa1")) {
+                    if (itemKey.equals("pa1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_1);
-                        TextView mSubtitleText42 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_1, mSubtitleText42, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_1));
                         return;
                     }
                     return;
                 case 110689:
-                    if (stringExtra.equals("pa2")) {
+                    if (itemKey.equals("pa2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_2);
-                        TextView mSubtitleText43 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_2, mSubtitleText43, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_2));
                         return;
                     }
                     return;
                 case 110690:
-                    if (stringExtra.equals("pa3")) {
+                    if (itemKey.equals("pa3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_3);
-                        TextView mSubtitleText44 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_3, mSubtitleText44, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_3));
                         return;
                     }
                     return;
                 case 110691:
-                    if (stringExtra.equals("pa4")) {
+                    if (itemKey.equals("pa4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_4);
-                        TextView mSubtitleText45 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_4, mSubtitleText45, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_4));
                         return;
                     }
                     return;
                 case 110692:
-                    if (stringExtra.equals("pa5")) {
+                    if (itemKey.equals("pa5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_5);
-                        TextView mSubtitleText46 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_5, mSubtitleText46, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_5));
                         return;
                     }
                     return;
                 case 110693:
-                    if (stringExtra.equals("pa6")) {
+                    if (itemKey.equals("pa6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_6);
-                        TextView mSubtitleText47 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_6, mSubtitleText47, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_6));
                         return;
                     }
                     return;
                 case 110694:
-                    if (stringExtra.equals("pa7")) {
+                    if (itemKey.equals("pa7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_7);
-                        TextView mSubtitleText48 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_7, mSubtitleText48, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_7, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_7));
                         return;
                     }
                     return;
                 case 110695:
-                    if (stringExtra.equals("pa8")) {
+                    if (itemKey.equals("pa8")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_8);
-                        TextView mSubtitleText49 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_8, mSubtitleText49, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_8, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_8));
                         return;
                     }
                     return;
                 case 110696:
-                    if (stringExtra.equals("pa9")) {
+                    if (itemKey.equals("pa9")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_9);
-                        TextView mSubtitleText50 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_9, mSubtitleText50, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_9, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_9));
                         return;
                     }
@@ -603,82 +603,82 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "fam1" to "fam9" give consecutive labels from 3135327. A two-digit "fam" key
                 // would hash far outside this run, as "pa10" does.
                 case 3135327:
-                    if (stringExtra.equals("fam1")) {
+                    if (itemKey.equals("fam1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous1);
-                        TextView mSubtitleText51 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_1, mSubtitleText51, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_1));
                         return;
                     }
                     return;
                 case 3135328:
-                    if (stringExtra.equals("fam2")) {
+                    if (itemKey.equals("fam2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous2);
-                        TextView mSubtitleText52 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_2, mSubtitleText52, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_2));
                         return;
                     }
                     return;
                 case 3135329:
-                    if (stringExtra.equals("fam3")) {
+                    if (itemKey.equals("fam3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous3);
-                        TextView mSubtitleText53 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_3, mSubtitleText53, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_3));
                         return;
                     }
                     return;
                 case 3135330:
-                    if (stringExtra.equals("fam4")) {
+                    if (itemKey.equals("fam4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous4);
-                        TextView mSubtitleText54 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_4, mSubtitleText54, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_4));
                         return;
                     }
                     return;
                 case 3135331:
-                    if (stringExtra.equals("fam5")) {
+                    if (itemKey.equals("fam5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous5);
-                        TextView mSubtitleText55 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_5, mSubtitleText55, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_5));
                         return;
                     }
                     return;
                 case 3135332:
-                    if (stringExtra.equals("fam6")) {
+                    if (itemKey.equals("fam6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous6);
-                        TextView mSubtitleText56 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_6, mSubtitleText56, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_6));
                         return;
                     }
                     return;
                 case 3135333:
-                    if (stringExtra.equals("fam7")) {
+                    if (itemKey.equals("fam7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous7);
-                        TextView mSubtitleText57 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_7, mSubtitleText57, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_7, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_7));
                         return;
                     }
                     return;
                 case 3135334:
-                    if (stringExtra.equals("fam8")) {
+                    if (itemKey.equals("fam8")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous8);
-                        TextView mSubtitleText58 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_8, mSubtitleText58, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_8, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_8));
                         return;
                     }
                     return;
                 case 3135335:
-                    if (stringExtra.equals("fam9")) {
+                    if (itemKey.equals("fam9")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_famous9);
-                        TextView mSubtitleText59 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_9, mSubtitleText59, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.famous_9, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.famous_dec_9));
                         return;
                     }
@@ -686,130 +686,130 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "gun1" works out as 103*29791 + 117*961 + 110*31 + 49 = 3184369. The labels up
                 // to "gun6" rise by one with the last digit.
                 case 3184369:
-                    if (stringExtra.equals("gun1")) {
+                    if (itemKey.equals("gun1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun1);
-                        TextView mSubtitleText60 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_1, mSubtitleText60, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_1));
                         return;
                     }
                     return;
                 case 3184370:
-                    if (stringExtra.equals("gun2")) {
+                    if (itemKey.equals("gun2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun2);
-                        TextView mSubtitleText61 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_2, mSubtitleText61, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_2));
                         return;
                     }
                     return;
                 case 3184371:
-                    if (stringExtra.equals("gun3")) {
+                    if (itemKey.equals("gun3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun3);
-                        TextView mSubtitleText62 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_3, mSubtitleText62, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_3));
                         return;
                     }
                     return;
                 case 3184372:
-                    if (stringExtra.equals("gun4")) {
+                    if (itemKey.equals("gun4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun4);
-                        TextView mSubtitleText63 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_4, mSubtitleText63, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_4));
                         return;
                     }
                     return;
                 case 3184373:
-                    if (stringExtra.equals("gun5")) {
+                    if (itemKey.equals("gun5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun5);
-                        TextView mSubtitleText64 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_5, mSubtitleText64, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_5, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_5));
                         return;
                     }
                     return;
                 case 3184374:
-                    if (stringExtra.equals("gun6")) {
+                    if (itemKey.equals("gun6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_gun6);
-                        TextView mSubtitleText65 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_6, mSubtitleText65, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.gunskin_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.gunskin_dec_6));
                         return;
                     }
                     return;
                 // "map1" to "map4" give consecutive labels from 3343957.
                 case 3343957:
-                    if (stringExtra.equals("map1")) {
+                    if (itemKey.equals("map1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_map1);
-                        TextView mSubtitleText66 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_1, mSubtitleText66, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.map_dec_1));
                         return;
                     }
                     return;
                 case 3343958:
-                    if (stringExtra.equals("map2")) {
+                    if (itemKey.equals("map2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_map2);
-                        TextView mSubtitleText67 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_2, mSubtitleText67, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_2, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.map_dec_2));
                         return;
                     }
                     return;
                 case 3343959:
-                    if (stringExtra.equals("map3")) {
+                    if (itemKey.equals("map3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_map3);
-                        TextView mSubtitleText68 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_3, mSubtitleText68, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_3, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.map_dec_3));
                         return;
                     }
                     return;
                 case 3343960:
-                    if (stringExtra.equals("map4")) {
+                    if (itemKey.equals("map4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_map4);
-                        TextView mSubtitleText69 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_4, mSubtitleText69, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.maps_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.map_dec_4));
                         return;
                     }
                     return;
                 // "pa10" is the hash of "pa1" times 31 plus '0' (48): 110688*31 + 48 = 3431376.
-                // The two-digit "pa" keys therefore form a run apart from "pa1" to "pa9" at 462.
+                // The two-digit "pa" keys therefore form a run apart from "pa1" to "pa9" above.
                 case 3431376:
-                    if (stringExtra.equals("pa10")) {
+                    if (itemKey.equals("pa10")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_10);
-                        TextView mSubtitleText70 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_10, mSubtitleText70, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_10, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_10));
                         return;
                     }
                     return;
                 case 3431377:
-                    if (stringExtra.equals("pa11")) {
+                    if (itemKey.equals("pa11")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_11);
-                        TextView mSubtitleText71 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_11, mSubtitleText71, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_11, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_11));
                         return;
                     }
                     return;
                 case 3431378:
-                    if (stringExtra.equals("pa12")) {
+                    if (itemKey.equals("pa12")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pa_12);
-                        TextView mSubtitleText72 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_12, mSubtitleText72, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.para_12, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.para_dec_12));
                         return;
                     }
                     return;
                 // "pro1" hashes to 3449636, and "pro10" is 3449636*31 + 48 = 106938764. That is
-                // why "pro10" to "pro14" sit at 368 with labels unrelated to "pro1" to "pro9"
+                // why "pro10" to "pro14" sit above with labels unrelated to "pro1" to "pro9"
                 // here. Both runs show only the image and hide the two texts.
                 case 3449636:
-                    if (stringExtra.equals("pro1")) {
+                    if (itemKey.equals("pro1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro1);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -817,7 +817,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449637:
-                    if (stringExtra.equals("pro2")) {
+                    if (itemKey.equals("pro2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro2);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -825,7 +825,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449638:
-                    if (stringExtra.equals("pro3")) {
+                    if (itemKey.equals("pro3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro3);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -833,7 +833,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449639:
-                    if (stringExtra.equals("pro4")) {
+                    if (itemKey.equals("pro4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro4);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -841,7 +841,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449640:
-                    if (stringExtra.equals("pro5")) {
+                    if (itemKey.equals("pro5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro5);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -849,7 +849,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449641:
-                    if (stringExtra.equals("pro6")) {
+                    if (itemKey.equals("pro6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro6);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -857,7 +857,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449642:
-                    if (stringExtra.equals("pro7")) {
+                    if (itemKey.equals("pro7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro7);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -865,7 +865,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449643:
-                    if (stringExtra.equals("pro8")) {
+                    if (itemKey.equals("pro8")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro8);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -873,7 +873,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                     }
                     return;
                 case 3449644:
-                    if (stringExtra.equals("pro9")) {
+                    if (itemKey.equals("pro9")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_pro9);
                         getBinding().txtName.setVisibility(View.GONE);
                         getBinding().txtInfo.setVisibility(View.GONE);
@@ -884,64 +884,64 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // use spelled-out numbers rather than digits, so the key's digit does not match
                 // the resource name here.
                 case 3645246:
-                    if (stringExtra.equals("wea1")) {
+                    if (itemKey.equals("wea1")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon1);
-                        TextView mSubtitleText73 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_one, mSubtitleText73, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_one, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_one));
                         return;
                     }
                     return;
                 case 3645247:
-                    if (stringExtra.equals("wea2")) {
+                    if (itemKey.equals("wea2")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon2);
-                        TextView mSubtitleText74 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_two, mSubtitleText74, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_two, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_two));
                         return;
                     }
                     return;
                 case 3645248:
-                    if (stringExtra.equals("wea3")) {
+                    if (itemKey.equals("wea3")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon3);
-                        TextView mSubtitleText75 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_three, mSubtitleText75, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_three, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_three));
                         return;
                     }
                     return;
                 case 3645249:
-                    if (stringExtra.equals("wea4")) {
+                    if (itemKey.equals("wea4")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon4);
-                        TextView mSubtitleText76 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_four, mSubtitleText76, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_four, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_four));
                         return;
                     }
                     return;
                 case 3645250:
-                    if (stringExtra.equals("wea5")) {
+                    if (itemKey.equals("wea5")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon5);
-                        TextView mSubtitleText77 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_five, mSubtitleText77, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_five, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_five));
                         return;
                     }
                     return;
                 case 3645251:
-                    if (stringExtra.equals("wea6")) {
+                    if (itemKey.equals("wea6")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon6);
-                        TextView mSubtitleText78 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_six, mSubtitleText78, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_six, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_six));
                         return;
                     }
                     return;
                 case 3645252:
-                    if (stringExtra.equals("wea7")) {
+                    if (itemKey.equals("wea7")) {
                         getBinding().imgImage.setImageResource(DrawableRes.img_weapon7);
-                        TextView mSubtitleText79 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_seven, mSubtitleText79, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.wep_seven, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.weapon_dec_seven));
                         return;
                     }
@@ -951,10 +951,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // that collides with an existing hash must share that case and use a second
                 // equals() check inside it.
                 case -1887497982:
-                    if (stringExtra.equals("ambhilan")) {
+                    if (itemKey.equals("ambhilan")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_amphibian);
-                        TextView mSubtitleText80 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_4, mSubtitleText80, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_4, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_4));
                         return;
                     }
@@ -962,10 +962,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "van" is 118*961 + 97*31 + 110 = 116515. A short key's label reflects its
                 // letters directly, with no wrap-around.
                 case 116515:
-                    if (stringExtra.equals("van")) {
+                    if (itemKey.equals("van")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_van);
-                        TextView mSubtitleText81 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_6, mSubtitleText81, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_6, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_6));
                         return;
                     }
@@ -973,10 +973,10 @@ public final class ZenrenexDetailsActivity extends AdActivity {
                 // "monster" is the only key here that uses type_img_car_moster; removing this case
                 // leaves that drawable unreferenced in this activity.
                 case 1236617178:
-                    if (stringExtra.equals("monster")) {
+                    if (itemKey.equals("monster")) {
                         getBinding().imgImage.setImageResource(DrawableRes.type_img_car_moster);
-                        TextView mSubtitleText82 = getBinding().txtName;
-                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, mSubtitleText82, this)
+                        TextView nameView = getBinding().txtName;
+                        ResourceTextSetter.setTextAndGetBinding(getResources(), StringIds.vehicle_1, nameView, this)
                                 .txtInfo.setText(getResources().getString(StringIds.vehicle_dec_1));
                         return;
                     }
@@ -991,8 +991,8 @@ public final class ZenrenexDetailsActivity extends AdActivity {
     }
 
     /**
-     * Beyond the null check on view, this override takes no action. The click listeners set at 47
-     * and 48 are separate ClickHandler instances, not this method.
+     * Beyond the null check on view, this override takes no action. The click listeners set in
+     * onCreate are separate ClickHandler instances, not this method.
      */
     @Override
     public void setOnClickEvent(View view) {
