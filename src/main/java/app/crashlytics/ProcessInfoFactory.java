@@ -105,18 +105,18 @@ public final class ProcessInfoFactory {
         Preconditions.checkNotNullParameter("context", context);
         int myPid = android.os.Process.myPid();
         Iterator it = getRunningProcesses(context).iterator();
-        Object obj;
+        Object entry;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = it.next();
-            if (((ProcessSnapshotValue) obj).pid == myPid) {
+            entry = it.next();
+            if (((ProcessSnapshotValue) entry).pid == myPid) {
                 break;
             }
         }
-        ProcessSnapshot current = (ProcessSnapshot) obj;
+        ProcessSnapshot current = (ProcessSnapshot) entry;
         if (current != null) {
             return current;
         }

@@ -121,20 +121,20 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
     }
 
     @Override
-    public Object call(Object obj) {
+    public Object call(Object action) {
         // Reads the plugins' execution hook and returns the argument unchanged. Kinds other than 12
         // and 13 require a CompletableAction or throw ClassCastException.
         switch (this.kind) {
             case 12:
-                Action1 action1 = (Action1) obj;
+                Action1 action1 = (Action1) action;
                 RxJavaPlugins.instance.hook();
                 return action1;
             case 13:
-                SingleAction singleAction = (SingleAction) obj;
+                SingleAction singleAction = (SingleAction) action;
                 RxJavaPlugins.instance.hook();
                 return singleAction;
             default:
-                CompletableAction completableAction = (CompletableAction) obj;
+                CompletableAction completableAction = (CompletableAction) action;
                 RxJavaPlugins.instance.hook();
                 return completableAction;
         }
@@ -145,8 +145,8 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
     }
 
     @Override
-    public void reset(Object obj) {
-        ((List) obj).clear();
+    public void reset(Object list) {
+        ((List) list).clear();
     }
 
     @Override
@@ -160,10 +160,10 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
     }
 
     @Override
-    public CheckResult selectModule(Context context, String str, VersionSource versionSource) {
+    public CheckResult selectModule(Context context, String moduleId, VersionSource versionSource) {
         CheckResult checkResult = new CheckResult();
-        checkResult.localVersion = versionSource.getLocalVersion(context, str);
-        int remoteVersion = versionSource.getRemoteVersion(context, str, true);
+        checkResult.localVersion = versionSource.getLocalVersion(context, moduleId);
+        int remoteVersion = versionSource.getRemoteVersion(context, moduleId, true);
         checkResult.remoteVersion = remoteVersion;
         int localVersion = checkResult.localVersion;
         if (localVersion == 0 && remoteVersion == 0) {
