@@ -5,6 +5,4 @@ package lifecycle;
 
 public interface LifecycleListener {
     void onStart();
-
-
 }
