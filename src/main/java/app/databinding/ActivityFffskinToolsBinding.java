@@ -110,8 +110,8 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
             dirtyFlags = 0;
         }
         if ((flags & 0x4L) != 0) {
-            AppCompatImageView[] images = {imageOne, imageTwo, imageThree, imageFour, imageFive, imageSix,
-                    imageSeven, imageEight};
+            AppCompatImageView[] images = {btnBack, btnDress, btnFamous, btnGun, btnMaps, btnSkin,
+                    btnUse, btnVehicles};
             for (int i = 0; i < images.length; i++) {
                 images[i].setOnClickListener(clickListeners[i]);
             }

@@ -15,22 +15,22 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFEmotesActivity;
  */
 public abstract class FFFEmotesBinding extends DataBinderUtil {
 
-    public final LinearLayout layoutContainer;
+    public final LinearLayout bannerContainer;
 
 
-    public final AppCompatImageView imageOne;
+    public final AppCompatImageView btnBack;
 
 
-    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView btnFavorite;
 
 
-    public final AppCompatImageView imageThree;
+    public final AppCompatImageView btnFreefire;
 
 
-    public final AppCompatImageView imageFour;
+    public final AppCompatImageView btnJoa;
 
 
-    public final AppCompatImageView imageFive;
+    public final AppCompatImageView btnPbg;
 
 
     public final NativeAdBigBinding includedBinding;
@@ -45,22 +45,22 @@ public abstract class FFFEmotesBinding extends DataBinderUtil {
 
 
 
-    public FFFEmotesBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout layoutContainer,
-    AppCompatImageView imageOne,
-    AppCompatImageView imageTwo,
-    AppCompatImageView imageThree,
-    AppCompatImageView imageFour,
-    AppCompatImageView imageFive,
+    public FFFEmotesBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout bannerContainer,
+    AppCompatImageView btnBack,
+    AppCompatImageView btnFavorite,
+    AppCompatImageView btnFreefire,
+    AppCompatImageView btnJoa,
+    AppCompatImageView btnPbg,
     NativeAdBigBinding includedBinding) {
         // Fields are set after the super call and never change; only activity is reassigned.
         super(_bindingComponent, _root, 1);
         this.bannerAds = bannerAds;
-        this.layoutContainer = layoutContainer;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.imageFive = imageFive;
+        this.bannerContainer = bannerContainer;
+        this.btnBack = btnBack;
+        this.btnFavorite = btnFavorite;
+        this.btnFreefire = btnFreefire;
+        this.btnJoa = btnJoa;
+        this.btnPbg = btnPbg;
         this.includedBinding = includedBinding;
 
 

@@ -66,7 +66,7 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
     private FFFEmotesContentBinding(View root, Object[] bindings) {
     
         // A missing banner yields null instead of a bindOf call. The remaining arguments follow
-        // base-parameter order, so imageTwo is bindings[6].
+        // base-parameter order, so btnFavorite is bindings[6].
         super(null, root,
                 bindings[8] != null ? AdSettings.bindOf((View) bindings[8]) : null, 
                 (LinearLayout) bindings[7], 
@@ -77,17 +77,17 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
                 (AppCompatImageView) bindings[4],
                 (NativeAdBigBinding) bindings[9]);
 
-        this.layoutContainer.setTag(null);
+        this.bannerContainer.setTag(null);
 
-        this.imageOne.setTag(null);
+        this.btnBack.setTag(null);
 
-        this.imageTwo.setTag(null);
+        this.btnFavorite.setTag(null);
 
-        this.imageThree.setTag(null);
+        this.btnFreefire.setTag(null);
         
-        this.imageFour.setTag(null);
+        this.btnJoa.setTag(null);
         
-        this.imageFive.setTag(null);
+        this.btnPbg.setTag(null);
         
         ((ConstraintLayout) bindings[0]).setTag(null);
         
@@ -201,16 +201,16 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
         }
         if ((dirtyFlags & 0x4L) != 0) {
             
-                // imageOne gets id 1 and acts as back.
-                this.imageOne.setOnClickListener(this.clickListenerFive);
+                // btnBack gets id 1 and acts as back.
+                this.btnBack.setOnClickListener(this.clickListenerFive);
             
-                this.imageTwo.setOnClickListener(this.clickListenerTwo);
+                this.btnFavorite.setOnClickListener(this.clickListenerTwo);
             
-                this.imageThree.setOnClickListener(this.clickListenerThree);
+                this.btnFreefire.setOnClickListener(this.clickListenerThree);
             
-                this.imageFour.setOnClickListener(this.clickListenerOne);
+                this.btnJoa.setOnClickListener(this.clickListenerOne);
             
-                this.imageFive.setOnClickListener(this.clickListenerFour);
+                this.btnPbg.setOnClickListener(this.clickListenerFour);
             
         }
         includedBinding.executePendingBindings();

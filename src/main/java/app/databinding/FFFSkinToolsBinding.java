@@ -15,31 +15,31 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFSkinToolsActivit
  */
 public abstract class FFFSkinToolsBinding extends DataBinderUtil {
 
-    public final LinearLayout layoutContainer;
+    public final LinearLayout bannerContainer;
 
 
-    public final AppCompatImageView imageOne;
+    public final AppCompatImageView btnBack;
 
 
-    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView btnDress;
 
 
-    public final AppCompatImageView imageThree;
+    public final AppCompatImageView btnFamous;
 
 
-    public final AppCompatImageView imageFour;
+    public final AppCompatImageView btnGun;
 
 
-    public final AppCompatImageView imageFive;
+    public final AppCompatImageView btnMaps;
 
 
-    public final AppCompatImageView imageSix;
+    public final AppCompatImageView btnSkin;
 
 
-    public final AppCompatImageView imageSeven;
+    public final AppCompatImageView btnUse;
 
 
-    public final AppCompatImageView imageEight;
+    public final AppCompatImageView btnVehicles;
 
 
     public final NativeAdBigBinding includedBinding;
@@ -56,29 +56,29 @@ public abstract class FFFSkinToolsBinding extends DataBinderUtil {
 
 
 
-    public FFFSkinToolsBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout layoutContainer,
-    AppCompatImageView imageOne,
-    AppCompatImageView imageTwo,
-    AppCompatImageView imageThree,
-    AppCompatImageView imageFour,
-    AppCompatImageView imageFive,
-    AppCompatImageView imageSix,
-    AppCompatImageView imageSeven,
-    AppCompatImageView imageEight,
+    public FFFSkinToolsBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout bannerContainer,
+    AppCompatImageView btnBack,
+    AppCompatImageView btnDress,
+    AppCompatImageView btnFamous,
+    AppCompatImageView btnGun,
+    AppCompatImageView btnMaps,
+    AppCompatImageView btnSkin,
+    AppCompatImageView btnUse,
+    AppCompatImageView btnVehicles,
     NativeAdBigBinding includedBinding) {
         // Fields are set only after the super constructor returns, so any code run from it sees
         // them unset.
         super(_bindingComponent, _root, 1);
         this.bannerAds = bannerAds;
-        this.layoutContainer = layoutContainer;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.imageFive = imageFive;
-        this.imageSix = imageSix;
-        this.imageSeven = imageSeven;
-        this.imageEight = imageEight;
+        this.bannerContainer = bannerContainer;
+        this.btnBack = btnBack;
+        this.btnDress = btnDress;
+        this.btnFamous = btnFamous;
+        this.btnGun = btnGun;
+        this.btnMaps = btnMaps;
+        this.btnSkin = btnSkin;
+        this.btnUse = btnUse;
+        this.btnVehicles = btnVehicles;
         this.includedBinding = includedBinding;
 
 

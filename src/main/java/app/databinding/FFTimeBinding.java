@@ -15,7 +15,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFTimeActivity;
  */
 public abstract class FFTimeBinding extends DataBinderUtil {
 
-    public final LinearLayout layoutContainer;
+    public final LinearLayout bannerContainer;
 
     public final AppCompatImageView btnBack;
 
@@ -29,16 +29,16 @@ public abstract class FFTimeBinding extends DataBinderUtil {
 
     public final NativeAdBigBinding includedBinding;
 
-    public final AdSettings includes;
+    public final AdSettings bannerAds;
 
     public FFTimeActivity activity;
 
-    public FFTimeBinding(Object bindingComponent, View root, AdSettings includes, LinearLayout layoutContainer,
+    public FFTimeBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer,
             AppCompatImageView btnBack, AppCompatImageView btnTimeEvening, AppCompatImageView btnTimeFlexible,
             AppCompatImageView btnTimeMorning, AppCompatImageView btnTimeNight, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
-        this.includes = includes;
-        this.layoutContainer = layoutContainer;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;
         this.btnTimeEvening = btnTimeEvening;
         this.btnTimeFlexible = btnTimeFlexible;

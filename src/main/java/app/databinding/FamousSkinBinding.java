@@ -13,25 +13,25 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FamousSkinActivity;
  */
 public abstract class FamousSkinBinding extends DataBinderUtil {
 
-    public final AppCompatImageView imageOne;
+    public final AppCompatImageView btnBack;
 
-    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView btnBreakdance;
 
-    public final AppCompatImageView imageThree;
+    public final AppCompatImageView btnBunny;
 
-    public final AppCompatImageView imageFour;
+    public final AppCompatImageView btnGreen;
 
-    public final AppCompatImageView imageFive;
+    public final AppCompatImageView btnHiphop;
 
-    public final AppCompatImageView imageSix;
+    public final AppCompatImageView btnKing;
 
-    public final AppCompatImageView imageSeven;
+    public final AppCompatImageView btnNight;
 
-    public final AppCompatImageView imageEight;
+    public final AppCompatImageView btnRed;
 
-    public final AppCompatImageView imageNine;
+    public final AppCompatImageView btnSakura;
 
-    public final AppCompatImageView imageTen;
+    public final AppCompatImageView btnSamurai;
 
     public final NativeAdBigBinding includedBindingOne;
 
@@ -45,31 +45,31 @@ public abstract class FamousSkinBinding extends DataBinderUtil {
 
 
 
-    public FamousSkinBinding(Object _bindingComponent, View _root, AppCompatImageView imageOne, 
-    AppCompatImageView imageTwo, 
-    AppCompatImageView imageThree, 
-    AppCompatImageView imageFour, 
-    AppCompatImageView imageFive, 
-    AppCompatImageView imageSix, 
-    AppCompatImageView imageSeven, 
-    AppCompatImageView imageEight, 
-    AppCompatImageView imageNine, 
-    AppCompatImageView imageTen, 
+    public FamousSkinBinding(Object _bindingComponent, View _root, AppCompatImageView btnBack, 
+    AppCompatImageView btnBreakdance, 
+    AppCompatImageView btnBunny, 
+    AppCompatImageView btnGreen, 
+    AppCompatImageView btnHiphop, 
+    AppCompatImageView btnKing, 
+    AppCompatImageView btnNight, 
+    AppCompatImageView btnRed, 
+    AppCompatImageView btnSakura, 
+    AppCompatImageView btnSamurai, 
     NativeAdBigBinding includedBindingOne, 
     NativeAdBigBinding includedBindingTwo) {
         // Fields are assigned after the super call. The subclass passes views in this parameter
         // order, not in mapped-slot order.
         super(_bindingComponent, _root, 2);
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.imageFive = imageFive;
-        this.imageSix = imageSix;
-        this.imageSeven = imageSeven;
-        this.imageEight = imageEight;
-        this.imageNine = imageNine;
-        this.imageTen = imageTen;
+        this.btnBack = btnBack;
+        this.btnBreakdance = btnBreakdance;
+        this.btnBunny = btnBunny;
+        this.btnGreen = btnGreen;
+        this.btnHiphop = btnHiphop;
+        this.btnKing = btnKing;
+        this.btnNight = btnNight;
+        this.btnRed = btnRed;
+        this.btnSakura = btnSakura;
+        this.btnSamurai = btnSamurai;
         this.includedBindingOne = includedBindingOne;
         this.includedBindingTwo = includedBindingTwo;
 

@@ -70,7 +70,7 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
     // Takes the views mapped once from the layout tree.
     private FamousSkinContentBinding(View root, Object[] bindings) {
     
-        // Slots are passed in base-parameter order, so imageThree is bindings[7] and imageSix is
+        // Slots are passed in base-parameter order, so btnBunny is bindings[7] and btnKing is
         // bindings[11]. Any change to slot order means rechecking every index here.
         super(null, root,
                 (AppCompatImageView) bindings[1],
@@ -97,25 +97,25 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
 
                 (NativeAdBigBinding) bindings[13]);
 
-        this.imageOne.setTag(null);
+        this.btnBack.setTag(null);
         
-        this.imageTwo.setTag(null);
+        this.btnBreakdance.setTag(null);
         
-        this.imageThree.setTag(null);
+        this.btnBunny.setTag(null);
         
-        this.imageFour.setTag(null);
+        this.btnGreen.setTag(null);
         
-        this.imageFive.setTag(null);
+        this.btnHiphop.setTag(null);
         
-        this.imageSix.setTag(null);
+        this.btnKing.setTag(null);
         
-        this.imageSeven.setTag(null);
+        this.btnNight.setTag(null);
         
-        this.imageEight.setTag(null);
+        this.btnRed.setTag(null);
         
-        this.imageNine.setTag(null);
+        this.btnSakura.setTag(null);
         
-        this.imageTen.setTag(null);
+        this.btnSamurai.setTag(null);
         
         ((ConstraintLayout) bindings[0]).setTag(null);
         
@@ -297,27 +297,27 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
         }
         if ((dirtyFlags & 0x8L) != 0) {
             
-                // imageOne gets id 1 and acts as back; the other nine images all reach
+                // btnBack gets id 1 and acts as back; the other nine images all reach
                 // setOnClickEvent.
-                this.imageOne.setOnClickListener(this.clickListenerSeven);
+                this.btnBack.setOnClickListener(this.clickListenerSeven);
             
-                this.imageTwo.setOnClickListener(this.clickListenerTwo);
+                this.btnBreakdance.setOnClickListener(this.clickListenerTwo);
             
-                this.imageThree.setOnClickListener(this.clickListenerTen);
+                this.btnBunny.setOnClickListener(this.clickListenerTen);
             
-                this.imageFour.setOnClickListener(this.clickListenerFive);
+                this.btnGreen.setOnClickListener(this.clickListenerFive);
             
-                this.imageFive.setOnClickListener(this.clickListenerOne);
+                this.btnHiphop.setOnClickListener(this.clickListenerOne);
             
-                this.imageSix.setOnClickListener(this.clickListenerThree);
+                this.btnKing.setOnClickListener(this.clickListenerThree);
             
-                this.imageSeven.setOnClickListener(this.clickListenerNine);
+                this.btnNight.setOnClickListener(this.clickListenerNine);
             
-                this.imageEight.setOnClickListener(this.clickListenerFour);
+                this.btnRed.setOnClickListener(this.clickListenerFour);
             
-                this.imageNine.setOnClickListener(this.clickListenerSix);
+                this.btnSakura.setOnClickListener(this.clickListenerSix);
             
-                this.imageTen.setOnClickListener(this.clickListenerEight);
+                this.btnSamurai.setOnClickListener(this.clickListenerEight);
             
         }
         // Includes are flushed on every pass, regardless of the local bit.

@@ -37,7 +37,7 @@ public final class FFTimeActivity extends AdActivity {
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        FrameLayout adFrame = b.includes.loadAdMainFrm;
+        FrameLayout adFrame = b.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showNativeBanner(adFrame);
         // Same cached binding as b, cast to the type that holds the activity variable and
