@@ -1,7 +1,6 @@
 package app.adcontext;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import adclick.AdCallback;
 import app.settings.AdSettings;
@@ -27,7 +26,7 @@ public final class AppContext {
 
     private void count(boolean back, Callback callback) {
         try {
-            int every = ((SharedPreferences) settings.preferences).getInt(back ? "back_press_counter" : "front_press_counter", maxCount);
+            int every = settings.preferences.getInt(back ? "back_press_counter" : "front_press_counter", maxCount);
             int presses = back ? ++backPresses : ++frontPresses;
             if (every > 0 && presses % every == 0 && adCallback != null) {
                 adCallback.showPopupAd();

@@ -1,6 +1,7 @@
 package app.web;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -157,7 +158,7 @@ public abstract class AppUtils {
             throw new IndexOutOfBoundsException(fromIndex >= 0 && fromIndex <= size ?
                     (toIndex >= 0 && toIndex <= size ?
                             LenientFormatter.format("end index (%s) must not be less than start index (%s)",
-                                    (Object)(toIndex), (Object)(fromIndex)) :
+                                    toIndex, fromIndex) :
                             outOfBoundsMessage(toIndex, size, "end index")) :
                     outOfBoundsMessage(fromIndex, size, "start index"));
         }
@@ -169,12 +170,12 @@ public abstract class AppUtils {
      */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return LenientFormatter.format("%s (%s) must not be negative", desc, (Object) index);
+            return LenientFormatter.format("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(Concat.join(size, "negative size: "));
         } else {
-            return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, (Object) index, (Object) size);
+            return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
     }
 
@@ -194,11 +195,11 @@ public abstract class AppUtils {
         if (index < 0 || index >= size) {
             String outOfBoundsMsg;
             if (index < 0) {
-                outOfBoundsMsg = LenientFormatter.format("%s (%s) must not be negative", "index", (Object) index);
+                outOfBoundsMsg = LenientFormatter.format("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(Concat.join(size, "negative size: "));
             } else {
-                outOfBoundsMsg = LenientFormatter.format("%s (%s) must be less than size (%s)", "index", (Object) index, (Object) size);
+                outOfBoundsMsg = LenientFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(outOfBoundsMsg);
         }
@@ -293,7 +294,7 @@ public abstract class AppUtils {
         Matcher typeSubtype = ContentType.TYPE_SUBTYPE.matcher(value);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + value + "\"";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         String type = typeSubtype.group(1);
         Preconditions.checkNotNullExpressionValue("typeSubtype.group(1)", type);
@@ -314,7 +315,7 @@ public abstract class AppUtils {
             if (!parameter.lookingAt()) {
                 String rest = value.substring(end);
                 Preconditions.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", rest);
-                throw new IllegalArgumentException(("Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"").toString());
+                throw new IllegalArgumentException("Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"");
             }
             String name = parameter.group(1);
             // A match with no name consumed only separators, such as a trailing ';', and is
@@ -393,17 +394,17 @@ public abstract class AppUtils {
             String[] columnNames = cursor.getColumnNames();
             Preconditions.checkNotNullExpressionValue("c.columnNames", columnNames);
             StringBuilder builder = new StringBuilder();
-            builder.append((CharSequence) "");
+            builder.append("");
             int length = columnNames.length;
             int count = 0;
             for (int i = 0; i < length; i++) {
                 String columnName = columnNames[i];
                 if (++count > 1) {
-                    builder.append((CharSequence) ", ");
+                    builder.append(", ");
                 }
                 JoinHelper.appendElement(builder, columnName, null);
             }
-            builder.append((CharSequence) "");
+            builder.append("");
             availableColumns = builder.toString();
         } catch (Exception unused) {
             // the column list stays "unknown"
@@ -413,10 +414,9 @@ public abstract class AppUtils {
 
     public static final boolean hasNotificationPermission(Context context) {
         Preconditions.checkNotNullParameter("context", context);
-        // Below API 33 this runtime permission does not exist, so it counts as granted. 0 is
-        // PackageManager.PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT < 33 ||
-                context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        // Below API 33 this runtime permission does not exist, so it counts as granted.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+                context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
     /**
      * Scales the foreground's own alpha by f, then composites it over background. For example,

@@ -28,9 +28,9 @@ public final class ComparableHolder implements Cloneable {
     }
 
     public final int valueHash() {
-        TransitionProvider valueVar = this.value;
-        if (valueVar != null) {
-            return valueVar.hashCode();
+        TransitionProvider transition = this.value;
+        if (transition != null) {
+            return transition.hashCode();
         }
         return 0;
     }

@@ -35,14 +35,9 @@ public final class CustomWebView extends WebView {
         aWebSettings.setDisplayZoomControls(false);
         aWebSettings.setUseWideViewPort(true);
         try {
-            SharedPreferences aPreferences = getContext().getSharedPreferences("AdsKeyStore", 0);
-            aPreferences.edit();
-            new g5.f_2();
+            SharedPreferences aPreferences = getContext().getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
             if (aPreferences.getString("enable_web_settings", "on") != null) {
-                SharedPreferences aPreferences1 = getContext().getSharedPreferences("AdsKeyStore", 0);
-                aPreferences1.edit();
-                new g5.f_2();
-                if (aPreferences1.getString("enable_web_settings", "on").equalsIgnoreCase("on")) {
+                if (aPreferences.getString("enable_web_settings", "on").equalsIgnoreCase("on")) {
                     aWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
                     aWebSettings.setAllowUniversalAccessFromFileURLs(false);
                     aWebSettings.setDomStorageEnabled(false);
@@ -67,21 +62,13 @@ public final class CustomWebView extends WebView {
             aWebSettings.setDomStorageEnabled(true);
         }
         try {
-            SharedPreferences aPreferences = getContext().getSharedPreferences("AdsKeyStore", 0);
-            aPreferences.edit();
-            new g5.f_2();
+            SharedPreferences aPreferences = getContext().getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
             if (aPreferences.getString("enable_catch_flag", "on") != null) {
-                SharedPreferences aPreferences1 = getContext().getSharedPreferences("AdsKeyStore", 0);
-                aPreferences1.edit();
-                new g5.f_2();
-                if (aPreferences1.getString("enable_catch_flag", "on").equalsIgnoreCase("on")) {
-                    SharedPreferences aPreferences2 = getContext().getSharedPreferences("AdsKeyStore", 0);
-                    aPreferences2.edit();
-                    new g5.f_2();
-                    int jj = aPreferences2.getInt("enable_catch_flag_counter", 3);
-                    // Every jj-th web view loads normally, the others prefer the cache
+                if (aPreferences.getString("enable_catch_flag", "on").equalsIgnoreCase("on")) {
+                    int catchFlagCounter = aPreferences.getInt("enable_catch_flag_counter", 3);
+                    // Every catchFlagCounter-th web view loads normally, the others prefer the cache
                     if (CacheSettings.webViewCount != 0) {
-                        if (CacheSettings.webViewCount % jj == 0) {
+                        if (CacheSettings.webViewCount % catchFlagCounter == 0) {
                             aWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
                         } else {
                             aWebSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);

@@ -139,14 +139,14 @@ public class LibraryRolesTest {
             return new app.web.ComponentRegistry();
         }, null, null, new collection.IndexedMap(), new java.util.ArrayList(), null, null);
         org.junit.Assert.assertSame(activity.getApplicationContext(), context.getBaseContext());
-        org.junit.Assert.assertSame(context.getLazyOptions(), context.getLazyOptions());
+        org.junit.Assert.assertSame(context.getRegistry(), context.getRegistry());
         org.junit.Assert.assertEquals(1, asked[0]);
 
-        app.web.ComparableHolder copy = app.web.RequestContext.DEFAULT_OPTIONS.clone();
-        org.junit.Assert.assertEquals(app.web.RequestContext.DEFAULT_OPTIONS, copy);
+        app.web.ComparableHolder copy = app.web.RequestContext.DEFAULT_TRANSITION_OPTIONS.clone();
+        org.junit.Assert.assertEquals(app.web.RequestContext.DEFAULT_TRANSITION_OPTIONS, copy);
         org.junit.Assert.assertEquals(anim.NoAnimation.FACTORY.hashCode(), copy.hashCode());
         copy.value = null;
-        org.junit.Assert.assertNotEquals(app.web.RequestContext.DEFAULT_OPTIONS, copy);
+        org.junit.Assert.assertNotEquals(app.web.RequestContext.DEFAULT_TRANSITION_OPTIONS, copy);
         org.junit.Assert.assertEquals(0, copy.hashCode());
     }
 }
