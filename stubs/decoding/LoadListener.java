@@ -5,10 +5,10 @@ package decoding;
 
 import android.graphics.Bitmap;
 
-import bitmaps.ImageTarget;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public interface LoadListener {
     void onBoundsObtained();
 
-    void onBitmapLoaded(ImageTarget target, Bitmap bitmap);
+    void onBitmapLoaded(BitmapPool pool, Bitmap bitmap);
 }

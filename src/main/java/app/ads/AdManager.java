@@ -6,7 +6,7 @@ import adclick.AdClickListener;
 import app.databinding.NativeAdBigBinding;
 import app.databinding.SingleImageBinding;
 
-import bitmaps.ImageTarget;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import components.ComponentInfo;
 
@@ -28,7 +28,6 @@ import flags.PrimaryFlags;
 import flags.SecondaryFlagValues;
 import flags.SecondaryFlags;
 
-import functions.Callback;
 import functions.Observer;
 
 import gif.GifImage;
@@ -89,6 +88,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.components.ComponentRegistrar;
 
+import rx.functions.Func1;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -104,7 +105,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
 
-public final class AdManager implements InstanceProvider, FileCache, LoadListener, RetrieverInitializer, ExtractorInitializer, Callback, Observer, VersionPolicy, AdCallback, RegistrarProcessor, EventListener {
+public final class AdManager implements InstanceProvider, FileCache, LoadListener, RetrieverInitializer, ExtractorInitializer, Func1, Observer, VersionPolicy, AdCallback, RegistrarProcessor, EventListener {
 
     public static AdManager instance;
     public static Activity activity;
@@ -293,7 +294,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     @Override
-    public void onBitmapLoaded(ImageTarget target, Bitmap bitmap) {
+    public void onBitmapLoaded(BitmapPool pool, Bitmap bitmap) {
     }
 
     @Override

@@ -27,7 +27,6 @@ import dynamic.CheckResult;
 
 import flags.ResultProvider;
 
-import functions.Callback;
 
 import inject.Provider;
 
@@ -52,6 +51,7 @@ import reactive.CompletableAction;
 import reactive.SingleAction;
 
 import rx.plugins.RxJavaPlugins;
+import rx.functions.Func1;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
@@ -73,7 +73,7 @@ import naming.Named;
  * The behaviour of each interface method is chosen by kind. The Database and ComponentRef
  * constructors ignore their arguments and only set kind 0 or 16.
  */
-public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Callback, Lifecycle, LifecycleSource, VersionPolicy, PoolResetter, Initializer, MenuPresenter.Callback, Named {
+public final class SuppliedFactory implements ResultProvider, PoolFactory, Provider, LoaderFactory, OpenHelperFactory, Func1, Lifecycle, LifecycleSource, VersionPolicy, PoolResetter, Initializer, MenuPresenter.Callback, Named {
     public static SuppliedFactory instance;
     public final int kind;
 
