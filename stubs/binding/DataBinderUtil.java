@@ -95,7 +95,7 @@ public abstract class DataBinderUtil {
 
     /** setRootTag */
     public void k(View view) {
-        view.setTag(a0.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     public void setRootTag(View view) {
@@ -112,7 +112,7 @@ public abstract class DataBinderUtil {
     /** inflateInternal */
     public static DataBinderUtil f(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
         View view = inflater.inflate(layoutId, parent, false);
-        return Z.f_2.a.b(view, layoutId);
+        return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, layoutId);
     }
 
     public static DataBinderUtil inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
@@ -132,7 +132,7 @@ public abstract class DataBinderUtil {
 
     private static void mapBindings(View view, Object[] bindings, ads.AdSettings includes,
             SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag(a0.a_2.dataBinding) instanceof DataBinderUtil) {
+        if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof DataBinderUtil) {
             return;
         }
         Object tag = view.getTag();
@@ -182,7 +182,7 @@ public abstract class DataBinderUtil {
                     for (int k = 0; k < names.length; k++) {
                         int slot = includes.indexes[groupIndex][k];
                         if (childTag.equals("layout/" + names[k] + "_0") && bindings[slot] == null) {
-                            bindings[slot] = Z.f_2.a.b(childView, includes.layoutIds[groupIndex][k]);
+                            bindings[slot] = androidx.databinding.DataBindingUtil.sMapper.getDataBinder(childView, includes.layoutIds[groupIndex][k]);
                             included = true;
                             break;
                         }

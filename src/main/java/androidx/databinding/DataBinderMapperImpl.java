@@ -4,7 +4,6 @@ import android.view.View;
 
 import binding.DataBinderUtil;
 
-import Z.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,29 +11,29 @@ import java.util.List;
 /**
  * The app's merged data-binding mapper: asks the app's own mapper, then every mapper it depends on.
  */
-public class DataBinderMapperImpl extends e_2 {
-    private final List<e_2> mappers = new ArrayList<>();
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
         addMapper(new com.zenrenex.getcallhistory.anynumberdetails.DataBinderMapperImpl());
     }
 
-    private void addMapper(e_2 mapper) {
-        for (e_2 known : mappers) {
+    private void addMapper(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mappers) {
             if (known.getClass() == mapper.getClass()) {
                 return;
             }
         }
         mappers.add(mapper);
-        for (Object dependency : mapper.a()) {
-            addMapper((e_2) dependency);
+        for (Object dependency : mapper.collectDependencies()) {
+            addMapper((DataBinderMapper) dependency);
         }
     }
 
     @Override
-    public DataBinderUtil b(View view, int layoutId) {
-        for (e_2 mapper : mappers) {
-            DataBinderUtil binding = mapper.b(view, layoutId);
+    public DataBinderUtil getDataBinder(View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            DataBinderUtil binding = mapper.getDataBinder(view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -43,9 +42,9 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public DataBinderUtil c(View[] views, int layoutId) {
-        for (e_2 mapper : mappers) {
-            DataBinderUtil binding = mapper.c(views, layoutId);
+    public DataBinderUtil getDataBinder(View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            DataBinderUtil binding = mapper.getDataBinder(views, layoutId);
             if (binding != null) {
                 return binding;
             }

@@ -23,7 +23,7 @@ public final class GuardedRunnable implements Runnable {
         try {
           task.run();
         } catch (final Exception exception) {
-          ((ScheduledFutureTask) completer.target).k(exception);
+          ((ScheduledFutureTask) completer.target).setException(exception);
           throw exception;
         }
         break;
@@ -31,15 +31,15 @@ public final class GuardedRunnable implements Runnable {
         try {
           task.run();
         } catch (final Exception exception) {
-          ((ScheduledFutureTask) completer.target).k(exception);
+          ((ScheduledFutureTask) completer.target).setException(exception);
         }
         break;
       default:
         try {
           task.run();
-          ((ScheduledFutureTask) completer.target).j(null);
+          ((ScheduledFutureTask) completer.target).set(null);
         } catch (final Exception exception) {
-          ((ScheduledFutureTask) completer.target).k(exception);
+          ((ScheduledFutureTask) completer.target).setException(exception);
         }
         break;
     }

@@ -2,23 +2,22 @@ package app.concurrent;
 
 import tasks.Completer;
 
-import w.a_2;
-import w.f_2;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledFutureTask extends f_2 implements ScheduledFuture {
+public final class ScheduledFutureTask extends AbstractResolvableFuture implements ScheduledFuture {
   public final ScheduledFuture delegate;
   public ScheduledFutureTask(final Schedulable schedulable) {
     delegate = schedulable.schedule(new Completer(this, 13));
   }
 
   @Override
-  public void c() {
-    delegate.cancel(c instanceof a_2 &&
-        ((a_2) c).a);
+  public void afterDone() {
+    delegate.cancel(value instanceof AbstractResolvableFuture.Cancellation &&
+        ((AbstractResolvableFuture.Cancellation) value).wasInterrupted);
   }
 
   @Override

@@ -40,9 +40,9 @@ public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
     }
 
     /**
-     * The cast throws ClassCastException if Z.f_2.a.b returns anything but a NativeAdBigBinding.
+     * The cast throws ClassCastException if androidx.databinding.DataBindingUtil.sMapper.getDataBinder returns anything but a NativeAdBigBinding.
      */
     public static NativeAdBigBinding bind(final View view) {
-        return (NativeAdBigBinding)Z.f_2.a.b(view, LayoutRes.layout_ads_native_big);
+        return (NativeAdBigBinding)androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, LayoutRes.layout_ads_native_big);
     }
 }

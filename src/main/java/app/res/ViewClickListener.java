@@ -49,7 +49,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 0:
                 DashboardActivity.exitApp(
-                        (w3.e_2) first, (DashboardActivity) second);
+                        (com.google.android.material.bottomsheet.BottomSheetDialog) first, (DashboardActivity) second);
                 return;
 
             // Variant 2 below creates this one with the dialog activity and its overflow popup, so

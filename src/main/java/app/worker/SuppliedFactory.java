@@ -156,7 +156,7 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
         Context context = config.context;
         boolean useNoBackupDirectory = config.useNoBackupDirectory;
         boolean allowDataLossOnRecovery = config.allowDataLossOnRecovery;
-        return new androidx.sqlite.db.framework.c_2(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
     }
 
     @Override

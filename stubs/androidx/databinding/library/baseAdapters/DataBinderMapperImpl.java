@@ -7,16 +7,16 @@ import android.view.View;
 
 import binding.DataBinderUtil;
 
-import Z.e_2;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public DataBinderUtil b(View view, int layoutId) {
+    public DataBinderUtil getDataBinder(View view, int layoutId) {
         return null;
     }
 
     @Override
-    public DataBinderUtil c(View[] views, int layoutId) {
+    public DataBinderUtil getDataBinder(View[] views, int layoutId) {
         return null;
     }
 }

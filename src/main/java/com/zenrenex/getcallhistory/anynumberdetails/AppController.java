@@ -21,7 +21,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import v0.a_2;
+import androidx.multidex.MultiDex;
 
 public final class AppController extends Application {
     public static AppController instance;
@@ -31,8 +31,8 @@ public final class AppController extends Application {
     public final void attachBaseContext(Context context) {
         Preconditions.checkNotNullParameter("context", context);
         super.attachBaseContext(context);
-        // Installation only runs while a_2.b is false.
-        if (!a_2.b) {
+        // Installation only runs while MultiDex.installed is false.
+        if (!MultiDex.installed) {
             ApplicationInfo info = null;
             try {
                 // If no ApplicationInfo is available, installation is skipped rather than failing
@@ -43,7 +43,7 @@ public final class AppController extends Application {
                     // no application info available, installation is skipped
                 }
                 if (info != null) {
-                    a_2.b(this, new File(info.sourceDir), new File(info.dataDir));
+                    MultiDex.doInstallation(this, new File(info.sourceDir), new File(info.dataDir));
                 }
             } catch (Exception e) {
                 // Only the message is kept; the original exception is not attached as the cause.

@@ -54,9 +54,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import r.d_2;
 
-import w3.e_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Dashboard that routes button clicks to feature screens. It asks for notification permission
@@ -67,7 +69,7 @@ public final class DashboardActivity extends AdActivity {
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 0));
 
     // Closes the exit dialog and leaves the app.
-    public static void exitApp(e_2 dialog, DashboardActivity activity) {
+    public static void exitApp(BottomSheetDialog dialog, DashboardActivity activity) {
         dialog.cancel();
         activity.superOnBackPressed();
         activity.finishAffinity();
@@ -84,29 +86,29 @@ public final class DashboardActivity extends AdActivity {
         // tried, then the library default.
         if (themeId == 0) {
             TypedValue typedValue = new TypedValue();
-            if (getTheme().resolveAttribute(r3.a_2.bottomSheetDialogTheme, typedValue, true)) {
+            if (getTheme().resolveAttribute(com.google.android.material.R.attr.bottomSheetDialogTheme, typedValue, true)) {
                 themeId = typedValue.resourceId;
             } else {
-                themeId = r3.i.Theme_Design_Light_BottomSheetDialog;
+                themeId = com.google.android.material.R.style.Theme_Design_Light_BottomSheetDialog;
             }
         }
 
-        e_2 dialog = new e_2(this, themeId);
-        dialog.v = true;
-        dialog.w = true;
-        dialog.F = new w3.c_2(dialog);
-        dialog.e().f(1);
-        dialog.z = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{r3.a_2.enableEdgeToEdge})
+        BottomSheetDialog dialog = new BottomSheetDialog(this, themeId);
+        dialog.cancelable = true;
+        dialog.canceledOnTouchOutside = true;
+        dialog.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback(dialog);
+        dialog.getDelegate().supportRequestWindowFeature(1);
+        dialog.edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
         ExitDialogBinding dialogBinding = (ExitDialogBinding) DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
         Preconditions.checkNotNullExpressionValue("inflate(...)", dialogBinding);
         dialog.setContentView(dialogBinding.e);
-        // m is only built by i(), and it must exist before K is written.
-        if (dialog.m == null) {
-            dialog.i();
+        // behavior is only built by ensureContainerAndBehavior(), and it must exist before hideable is written.
+        if (dialog.behavior == null) {
+            dialog.ensureContainerAndBehavior();
         }
-        dialog.m.K = false;
+        dialog.behavior.hideable = false;
         // Settings and activity are refreshed on every call. The manager is created with 25 only
         // the first time, and later calls reuse it.
         AdManager.adConfig = new AdSettings(this);
@@ -252,7 +254,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         startActivity(new Intent(this, GetDailyDiamondActivity.class));
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
+                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                     }
                 } else {
                     startActivity(new Intent(this, GetDailyDiamondActivity.class));
@@ -278,7 +280,7 @@ public final class DashboardActivity extends AdActivity {
                         startActivity(new Intent(this, FFFEmotesActivity.class));
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
+                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
                         return;
                     } else {
                         return;
@@ -324,7 +326,7 @@ public final class DashboardActivity extends AdActivity {
                         startActivity(new Intent(this, FFFSkinToolsActivity.class));
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        H.c_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
+                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
                         return;
                     } else {
                         return;
@@ -383,50 +385,50 @@ public final class DashboardActivity extends AdActivity {
             // rebuilt without a package, so any handler for the URL can open it.
             Throwable error;
             chromeLaunch: {
-                n1.l_2 tabsIntent;
+                CustomTabsIntent tabsIntent;
                 try {
-                    d_2 builder = new d_2();
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     // Forces the alpha byte to full opacity, e.g. 0x336699 becomes 0xff336699.
                     int color = getColor(ColorIds.colorPrimary) | 0xff000000;
-                    if (builder.d == null) {
-                        builder.d = new SparseArray<>();
+                    if (builder.mColorSchemeParamBundles == null) {
+                        builder.mColorSchemeParamBundles = new SparseArray<>();
                     }
-                    SparseArray schemeParams = builder.d;
+                    SparseArray schemeParams = builder.mColorSchemeParamBundles;
                     Bundle bundle = new Bundle();
                     bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                     schemeParams.put(2, bundle);
-                    tabsIntent = builder.a();
+                    tabsIntent = builder.build();
                 } catch (Exception e) {
                     error = e;
                     break chromeLaunch;
                 }
-                Intent chromeIntent = tabsIntent.d;
+                Intent chromeIntent = tabsIntent.intent;
                 try {
                     // Pinning the package makes the launch throw when Chrome is absent, which
                     // sends control to the fallback.
                     chromeIntent.setPackage("com.android.chrome");
                     chromeIntent.setData(Uri.parse(privacyUrl));
-                    startActivity(chromeIntent, tabsIntent.e);
+                    startActivity(chromeIntent, tabsIntent.startAnimationBundle);
                     return;
                 } catch (Exception e) {
                     error = e;
                 }
             }
             try {
-                d_2 builder = new d_2();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 int color = 0xff000000 | getColor(ColorIds.colorPrimary);
-                if (builder.d == null) {
-                    builder.d = new SparseArray<>();
+                if (builder.mColorSchemeParamBundles == null) {
+                    builder.mColorSchemeParamBundles = new SparseArray<>();
                 }
-                SparseArray schemeParams = builder.d;
+                SparseArray schemeParams = builder.mColorSchemeParamBundles;
                 Bundle bundle = new Bundle();
                 bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
                 schemeParams.put(2, bundle);
-                n1.l_2 tabsIntent = builder.a();
+                CustomTabsIntent tabsIntent = builder.build();
                 Uri uri = Uri.parse(privacyUrl);
-                Intent browserIntent = tabsIntent.d;
+                Intent browserIntent = tabsIntent.intent;
                 browserIntent.setData(uri);
-                startActivity(browserIntent, tabsIntent.e);
+                startActivity(browserIntent, tabsIntent.startAnimationBundle);
             } catch (Exception e) {
                 e.printStackTrace();
             }

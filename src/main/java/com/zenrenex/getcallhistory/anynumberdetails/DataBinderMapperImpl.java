@@ -2,7 +2,7 @@ package com.zenrenex.getcallhistory.anynumberdetails;
 
 import helpers.ResourceTextSetter;
 
-import Z.e_2;
+import androidx.databinding.DataBinderMapper;
 import binding.DataBinderUtil;
 
 import android.util.SparseIntArray;
@@ -62,7 +62,7 @@ import app.databinding.JariWeaponsBindingImpl;
 /**
  * Resolves layout ids to the app's generated data bindings.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout resource id -> internal index used by the switch below.
     public static final SparseIntArray layoutIds;
 
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends e_2 {
      * mapper is listed.
      */
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // Capacity 1 matches the single mapper added.
         ArrayList result = new ArrayList(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends e_2 {
      * IllegalArgumentException when the tag names a different layout.
      */
     @Override
-    public final DataBinderUtil b(View view, int layoutId) {
+    public final DataBinderUtil getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so 0 means the layout id is not in the
         // table; that is why the table numbers from 1, and an entry stored as 0 would act as
         // unmapped.
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends e_2 {
                         ConstraintLayoutBinding binding = new ConstraintLayoutBinding(null, view, (ConstraintLayout) bindings[0]);
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
-                        view.setTag(a0.a_2.dataBinding, binding);
+                        view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                         binding.g();
                         return binding;
                     }
@@ -481,9 +481,9 @@ public class DataBinderMapperImpl extends e_2 {
                     NativeAdItemBinding nativeAdItemBinding = new NativeAdItemBinding(null, view, layout, textView, relativeLayout, secondTextView, gifImageView, imageView, thirdTextView);
                     nativeAdItemBinding.dirtyFlags = -1L;
                     nativeAdItemBinding.qurekaAdsNative.setTag(null);
-                    // The binding is stored on the root under the a0.a_2.dataBinding key here, in
+                    // The binding is stored on the root under the androidx.databinding.library.R.id.dataBinding key here, in
                     // place of k(view).
-                    view.setTag(a0.a_2.dataBinding, nativeAdItemBinding);
+                    view.setTag(androidx.databinding.library.R.id.dataBinding, nativeAdItemBinding);
                     nativeAdItemBinding.g();
                     return nativeAdItemBinding;
                 }
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends e_2 {
      * view[0]'s tag is checked, and only for mapped layouts.
      */
     @Override
-    public final DataBinderUtil c(View[] view, int layoutId) {
+    public final DataBinderUtil getDataBinder(View[] view, int layoutId) {
         if (view.length == 0) {
             return null;
         }

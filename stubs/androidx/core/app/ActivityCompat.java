@@ -1,16 +1,15 @@
 /*
  * Stand-in for AndroidX's ActivityCompat: the permission request hands on to the platform's request.
  */
-package H;
+package androidx.core.app;
 
 import android.app.Activity;
 
-public final class c_2 {
-    private c_2() {
+public final class ActivityCompat {
+    private ActivityCompat() {
     }
 
-    /** requestPermissions */
-    public static void d(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }

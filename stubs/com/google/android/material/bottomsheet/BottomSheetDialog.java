@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material's BottomSheetDialog: a dialog shown at the bottom of the screen, full width.
  */
-package w3;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -9,53 +9,42 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class e_2 extends Dialog {
-    /** cancelable */
-    public boolean v;
-    /** canceledOnTouchOutside */
-    public boolean w;
+public class BottomSheetDialog extends Dialog {
+    public boolean cancelable;
+    public boolean canceledOnTouchOutside;
     /** the sheet's state callback */
-    public c_2 F;
-    /** edge to edge */
-    public boolean z;
+    public BottomSheetBehavior.BottomSheetCallback bottomSheetCallback;
+    public boolean edgeToEdgeEnabled;
     /** the sheet's behaviour */
-    public Behavior m;
+    public BottomSheetBehavior behavior;
 
-    public e_2(Context context, int theme) {
+    public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 
-    /** getDelegate() */
-    public e_2 e() {
+    public BottomSheetDialog getDelegate() {
         return this;
     }
 
-    /** supportRequestWindowFeature */
-    public boolean f(int feature) {
+    public boolean supportRequestWindowFeature(int feature) {
         return requestWindowFeature(feature);
     }
 
-    /** ensureContainerAndBehavior() */
-    public void i() {
-        if (m == null) {
-            m = new Behavior();
+    public void ensureContainerAndBehavior() {
+        if (behavior == null) {
+            behavior = new BottomSheetBehavior();
         }
     }
 
     @Override
     public void show() {
-        setCancelable(v);
-        setCanceledOnTouchOutside(w);
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(canceledOnTouchOutside);
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         super.show();
-    }
-
-    /** BottomSheetBehavior: K is whether the sheet may be dragged down to hide. */
-    public static final class Behavior {
-        public boolean K = true;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.concurrent's AbstractResolvableFuture: a future completed once, by j (value),
- * k (failure) or cancel; c holds the state and the hook c() runs once after completion.
+ * Stand-in for androidx.concurrent's AbstractResolvableFuture: a future completed once, by set,
+ * setException or cancel; value holds the state and the hook afterDone() runs once after completion.
  */
-package w;
+package androidx.concurrent.futures;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -10,54 +10,54 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class f_2 implements Future {
+public abstract class AbstractResolvableFuture implements Future {
     private static final Object NULL = new Object();
 
-    // null while pending, then a_2 (cancelled), Failure, NULL or the value.
-    public volatile Object c;
+    // null while pending, then Cancellation, Failure, NULL or the value.
+    public volatile Object value;
 
-    public void c() {
+    public void afterDone() {
     }
 
     private boolean complete(Object state) {
         synchronized (this) {
-            if (c != null) {
+            if (value != null) {
                 return false;
             }
-            c = state;
+            value = state;
             notifyAll();
         }
-        c();
+        afterDone();
         return true;
     }
 
-    public boolean j(Object value) {
+    public boolean set(Object value) {
         return complete(value == null ? NULL : value);
     }
 
-    public boolean k(Throwable throwable) {
+    public boolean setException(Throwable throwable) {
         return complete(new Failure(throwable));
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return complete(new a_2(mayInterruptIfRunning));
+        return complete(new Cancellation(mayInterruptIfRunning));
     }
 
     @Override
     public boolean isCancelled() {
-        return c instanceof a_2;
+        return value instanceof Cancellation;
     }
 
     @Override
     public boolean isDone() {
-        return c != null;
+        return value != null;
     }
 
     @Override
     public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            while (c == null) {
+            while (value == null) {
                 wait();
             }
         }
@@ -68,7 +68,7 @@ public abstract class f_2 implements Future {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
         synchronized (this) {
-            while (c == null) {
+            while (value == null) {
                 long left = deadline - System.nanoTime();
                 if (left <= 0) {
                     throw new TimeoutException();
@@ -80,21 +80,30 @@ public abstract class f_2 implements Future {
     }
 
     private Object report() throws ExecutionException {
-        Object state = c;
-        if (state instanceof a_2) {
+        Object state = value;
+        if (state instanceof Cancellation) {
             throw new CancellationException("Task was cancelled.");
         }
         if (state instanceof Failure) {
-            throw new ExecutionException(((Failure) state).cause);
+            throw new ExecutionException(((Failure) state).exception);
         }
         return state == NULL ? null : state;
     }
 
     private static final class Failure {
-        final Throwable cause;
+        final Throwable exception;
 
-        Failure(Throwable cause) {
-            this.cause = cause;
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** the state of a cancelled future; wasInterrupted tells whether it was cancelled with interruption */
+    public static final class Cancellation {
+        public final boolean wasInterrupted;
+
+        public Cancellation(boolean wasInterrupted) {
+            this.wasInterrupted = wasInterrupted;
         }
     }
 }

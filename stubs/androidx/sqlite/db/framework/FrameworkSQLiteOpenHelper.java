@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper under its scrambled name: the platform open helper.
+ * Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: the platform open helper.
  */
 package androidx.sqlite.db.framework;
 
@@ -10,10 +10,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import callbacks.OpenCallback;
 import sqlite.OpenHelper;
 
-public final class c_2 extends SQLiteOpenHelper implements OpenHelper {
+public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements OpenHelper {
     public final OpenCallback callback;
 
-    public c_2(Context context, String name, OpenCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, OpenCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.callback = callback;
     }

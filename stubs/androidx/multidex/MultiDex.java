@@ -2,20 +2,20 @@
  * Stand-in for AndroidX's MultiDex: the platform (API 21 and up) loads every dex file itself, so installing
  * only records that it ran.
  */
-package v0;
+package androidx.multidex;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class a_2 {
+public final class MultiDex {
     /** installed, or not needed */
-    public static boolean b;
+    public static boolean installed;
 
-    private a_2() {
+    private MultiDex() {
     }
 
-    public static void b(Context context, File sourceApk, File dataDir) {
-        b = true;
+    public static void doInstallation(Context context, File sourceApk, File dataDir) {
+        installed = true;
     }
 }
