@@ -385,7 +385,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
     public void onCancel() {
         ((Animator) this.first).end();
         if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
-            Objects.toString((androidx.fragment.app.j_2) this.second);
+            Objects.toString((androidx.fragment.app.SpecialEffectsController.Operation) this.second);
         }
     }
 
