@@ -53,6 +53,7 @@ import app.web.AppUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
 
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -212,7 +213,7 @@ public final class DashboardActivity extends AdActivity {
                 settings.editor.putInt("count_permission", 0).commit();
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+                if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -226,7 +227,7 @@ public final class DashboardActivity extends AdActivity {
             settings.editor.putInt("count_permission", 0).commit();
             AdSettings choiceSettings = this.permissionPrefs;
             Preconditions.checkNotNull(choiceSettings);
-            if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+            if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                 Intent intent = new Intent(this, PackageActivity.class);
                 intent.putExtra("type", "guide");
                 startActivity(intent);
@@ -271,7 +272,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+                        if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "tips");
                             startActivity(intent);
@@ -288,7 +289,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+                if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -299,7 +300,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
+                if (StringsKt.equals(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "tips");
                     startActivity(intent);
@@ -317,7 +318,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         AdSettings choiceSettings = this.permissionPrefs;
                         Preconditions.checkNotNull(choiceSettings);
-                        if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+                        if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                             Intent intent = new Intent(this, PackageActivity.class);
                             intent.putExtra("type", "guide");
                             startActivity(intent);
@@ -334,7 +335,7 @@ public final class DashboardActivity extends AdActivity {
                 }
                 AdSettings choiceSettings = this.permissionPrefs;
                 Preconditions.checkNotNull(choiceSettings);
-                if (kotlin.text.StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
+                if (StringsKt.equals(choiceSettings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);
@@ -344,7 +345,7 @@ public final class DashboardActivity extends AdActivity {
             } catch (Exception e) {
                 AdSettings settings = this.permissionPrefs;
                 Preconditions.checkNotNull(settings);
-                if (kotlin.text.StringsKt.equals(settings.getChoice(), "yes", true)) {
+                if (StringsKt.equals(settings.getChoice(), "yes", true)) {
                     Intent intent = new Intent(this, PackageActivity.class);
                     intent.putExtra("type", "guide");
                     startActivity(intent);
