@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * whichever comes last. stateRef only changes by CAS against the value just read.
  */
 public final class RefCountSubscription implements Subscription {
-    public static final RefCountSubscription$State EMPTY_STATE;
+    public static final State EMPTY_STATE;
     public final AtomicReference stateRef;
     public final Subscription actual;
 
     static {
         // no references handed out, not unsubscribed
-        EMPTY_STATE = new RefCountSubscription$State(0, false);
+        EMPTY_STATE = new State(0, false);
     }
 
     public RefCountSubscription(CompositeSubscription subscription) {
@@ -27,13 +27,13 @@ public final class RefCountSubscription implements Subscription {
     // Hands out a counted child subscription, or an unsubscribed one once this is unsubscribed
     public final Subscription get() {
         while(true) {
-            RefCountSubscription$State state = (RefCountSubscription$State)stateRef.get();
+            State state = (State)stateRef.get();
             boolean unsubscribed = state.isUnsubscribed;
             if(unsubscribed) {
                 return Subscriptions.UNSUBSCRIBED;
             }
             // children counts those handed out and not yet released. It grows only while isUnsubscribed is false.
-            RefCountSubscription$State nextState = new RefCountSubscription$State(state.children + 1, unsubscribed);
+            State nextState = new State(state.children + 1, unsubscribed);
             do {
                 if(stateRef.compareAndSet(state, nextState)) {
                     return new InnerSubscription(this);
@@ -45,19 +45,19 @@ public final class RefCountSubscription implements Subscription {
 
     @Override  // rx.Subscription
     public final boolean isUnsubscribed() {
-        return ((RefCountSubscription$State)this.stateRef.get()).isUnsubscribed;
+        return ((State)this.stateRef.get()).isUnsubscribed;
     }
 
     @Override  // rx.Subscription
     public final void unsubscribe() {
         while(true) {
-            RefCountSubscription$State state = (RefCountSubscription$State)stateRef.get();
+            State state = (State)stateRef.get();
             // Repeat calls return without touching actual.
             if(state.isUnsubscribed) {
                 break;
             }
             // Keeps children, so with children outstanding, actual waits for the last of them.
-            RefCountSubscription$State nextState = new RefCountSubscription$State(state.children, true);
+            State nextState = new State(state.children, true);
             do {
                 if(stateRef.compareAndSet(state, nextState)) {
                     if(nextState.isUnsubscribed && nextState.children == 0) {
@@ -94,8 +94,8 @@ public final class RefCountSubscription implements Subscription {
             if (compareAndSet(0, 1)) {
                 // releases one reference; the wrapped subscription goes once the parent is unsubscribed and none are left
                 while (true) {
-                    RefCountSubscription$State state = (RefCountSubscription$State) parent.stateRef.get();
-                    RefCountSubscription$State nextState = new RefCountSubscription$State(state.children - 1, state.isUnsubscribed);
+                    State state = (State) parent.stateRef.get();
+                    State nextState = new State(state.children - 1, state.isUnsubscribed);
                     // Retries the same nextState while the reference still holds state. Any change
                     // sends control back to reread and rebuild.
                     do {
@@ -109,6 +109,20 @@ public final class RefCountSubscription implements Subscription {
                     } while (parent.stateRef.get() == state);
                 }
             }
+        }
+    }
+
+    /**
+     * Whether the parent is unsubscribed, and the children handed out and not yet released.
+     * Immutable, swapped by compare-and-set.
+     */
+    static final class State {
+        public final boolean isUnsubscribed;
+        public final int children;
+
+        public State(int children, boolean isUnsubscribed) {
+            this.children = children;
+            this.isUnsubscribed = isUnsubscribed;
         }
     }
 }
