@@ -23,6 +23,7 @@ import org.json.JSONException;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.gson.Gson;
 import com.google.firebase.remoteconfig.ConfigUpdateListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -101,8 +102,8 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             configJson = defaultJson != null ? defaultJson : "";
         }
         try {
-            g5.f_2 gson = new g5.f_2();
-            ApiResponse response = gson.b(configJson, ApiResponse.class);
+            Gson gson = new Gson();
+            ApiResponse response = gson.fromJson(configJson, ApiResponse.class);
             // Each rejection (no response, success false, no data, wrong package) writes ads_flag
             // "off" before moving on. A rejected config therefore never leaves an earlier "on" in
             // place.
@@ -168,7 +169,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             checks.Preconditions.checkNotNull(qurekaUrl);
             // Lists are stored as text serialised by settings.gson, so readers must decode them
             // the same way.
-            String qurekaString = settings.gson.g(qurekaUrl);
+            String qurekaString = settings.gson.toJson(qurekaUrl);
             settings.editor.putString("qureka_id", qurekaString).apply();
             settings.editor.putString("custom_ads_banner_popup", "1").apply();
             String qgNew = String.valueOf(data.getQgNew());
@@ -203,19 +204,19 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
                     settings.editor.putInt("qg_status", parsedExtraStatus).apply();
                     List<String> iconUrls = extra.getCustIconUrls();
                     checks.Preconditions.checkNotNull(iconUrls);
-                    String iconString = settings.gson.g(iconUrls);
+                    String iconString = settings.gson.toJson(iconUrls);
                     settings.editor.putString("cust_icon_urls", iconString).apply();
                     List<String> bannerAds = extra.getCustBannerAds();
                     checks.Preconditions.checkNotNull(bannerAds);
-                    String bannerAdString = settings.gson.g(bannerAds);
+                    String bannerAdString = settings.gson.toJson(bannerAds);
                     settings.editor.putString("cust_banner_ads", bannerAdString).apply();
                     List<String> bannerUrls = extra.getCustBannerUrls();
                     checks.Preconditions.checkNotNull(bannerUrls);
-                    String bannerUrlString = settings.gson.g(bannerUrls);
+                    String bannerUrlString = settings.gson.toJson(bannerUrls);
                     settings.editor.putString("cust_banner_urls", bannerUrlString).apply();
                     List<String> totalUrl = extra.getTotalUrl();
                     checks.Preconditions.checkNotNull(totalUrl);
-                    String totalUrlString = settings.gson.g(totalUrl);
+                    String totalUrlString = settings.gson.toJson(totalUrl);
                     settings.editor.putString("total_url", totalUrlString).apply();
                 }
             } catch (Exception e) {
@@ -229,7 +230,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
                     checks.Preconditions.checkNotNull(popup);
                     List<String> excludeLoc = popup.getExcludeLocationUrl();
                     checks.Preconditions.checkNotNull(excludeLoc);
-                    String excludeLocString = settings.gson.g(excludeLoc);
+                    String excludeLocString = settings.gson.toJson(excludeLoc);
                     settings.editor.putString("getOnFail", excludeLocString).apply();
                     AdRepository.interAutoRefresh = String.valueOf(popup.getInterautorefresh());
                     String targetLoc = String.valueOf(popup.getTargetLocation());
@@ -264,7 +265,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             nativeBanners.addAll(banners);
             List<ProxyConfig> popupListData = data.getPopupList();
             checks.Preconditions.checkNotNull(popupListData);
-            String popupString = settings.gson.g(popupListData);
+            String popupString = settings.gson.toJson(popupListData);
             settings.editor.putString("popup_list", popupString).apply();
             // customWebview must be non-null here, or this throws into the outer catch. IP info is
             // fetched only for exactly "on".

@@ -4,15 +4,15 @@ import android.os.Message;
 
 import java.util.Comparator;
 
-import l6.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders messages by their getWhen() times, comparing through d_2.c.
+ * Orders messages by their getWhen() times, comparing through kotlin.comparisons.compareValues.
  */
 public final class MessageComparator implements Comparator<Message> {
 
     @Override
     public final int compare(Message first, Message second) {
-        return d_2.c(first.getWhen(), second.getWhen());
+        return ComparisonsKt.compareValues(first.getWhen(), second.getWhen());
     }
 }

@@ -9,6 +9,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.CustIconUrlsType
 
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.TotalUrlType;
 import com.zenrenex.getcallhistory.anynumberdetails.adsData.ads.QurekaMainUrlType;
+import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.List;
 public class AdSettings {
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
-    public final g5.f_2 gson = new g5.f_2();
+    public final Gson gson = new Gson();
 
     public AdSettings(Context context) {
         this.preferences = context.getSharedPreferences("AdsKeyStore", 0);
@@ -63,7 +64,7 @@ public class AdSettings {
 
     private List<String> readList(String key, Type type) {
         String json = preferences.getString(key, null);
-        List<String> list = json == null ? null : gson.b(json, type);
+        List<String> list = json == null ? null : gson.fromJson(json, type);
         return list != null ? list : new ArrayList<>();
     }
 }

@@ -47,7 +47,7 @@ public final class SplashActivity extends Activity {
     public void fetchIpInfo() {
         new Thread(() -> {
             try {
-                ipInfo = prefs.gson.b(geo.LocationService.fetch(), GeoLocation.class);
+                ipInfo = prefs.gson.fromJson(geo.LocationService.fetch(), GeoLocation.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
