@@ -6,6 +6,7 @@ import adclick.AdClickListener;
 import app.databinding.NativeAdBigBinding;
 import app.databinding.SingleImageBinding;
 
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import components.ComponentInfo;
@@ -18,8 +19,6 @@ import decoding.LoadListener;
 
 import diskcache.CacheKey;
 import diskcache.FileCache;
-
-import events.EventListener;
 
 import factories.ComponentFactory;
 
@@ -105,7 +104,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
 
-public final class AdManager implements InstanceProvider, FileCache, LoadListener, RetrieverInitializer, ExtractorInitializer, Func1, Observer, VersionPolicy, AdCallback, RegistrarProcessor, EventListener {
+public final class AdManager implements InstanceProvider, FileCache, LoadListener, RetrieverInitializer, ExtractorInitializer, Func1, Observer, VersionPolicy, AdCallback, RegistrarProcessor, Option.CacheKeyUpdater {
 
     public static AdManager instance;
     public static Activity activity;
