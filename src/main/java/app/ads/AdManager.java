@@ -189,14 +189,14 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
 
             // Without a stored call count the built-in native ad is shown
             if (callCount.length() <= 0) {
-                showSmallNativeAd(viewGroup);
+                showBuiltInNativeAd(viewGroup);
                 return;
             }
             // A stored "0" also falls back to the built-in ad. Only other values go on to the
             // repository ads.
             if (StringsKt.equals(adConfig.preferences.getString("call_count", "0"),
                     "0", false)) {
-                showSmallNativeAd(viewGroup);
+                showBuiltInNativeAd(viewGroup);
                 return;
             }
             Collection ads = AdRepository.ads;
@@ -233,7 +233,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         }
     }
 
-    public void showSmallNativeAd(ViewGroup viewGroup) {
+    public void showBuiltInNativeAd(ViewGroup viewGroup) {
         try {
             viewGroup.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(activity);

@@ -77,7 +77,7 @@ public abstract class AdActivity extends CompatActivity {
      * Every call overwrites AdManager's static config and activity with this activity. The
      * AdManager singleton is built once and reused by later activities.
      */
-    public final void showNativeAd(ViewGroup viewGroup) {
+    public final void showBannerAd(ViewGroup viewGroup) {
         Preconditions.checkNotNullParameter("viewGroup", viewGroup);
         AdManager.adConfig = new AdSettings(this);
         AdManager.activity = this;
@@ -216,7 +216,7 @@ public abstract class AdActivity extends CompatActivity {
     }
 
     /**
-     * Same static setup as showNativeAd, but this delegates to AdManager.showNativeAd instead of
+     * Same static setup as showBannerAd, but this delegates to AdManager.showNativeAd instead of
      * loadBannerAd.
      */
     public final void loadNativeAd(ViewGroup viewGroup) {

@@ -98,7 +98,7 @@ public class InHouseAdsTest {
     @Test
     public void bannerShowsAConfiguredImageAndItsClickOpensTheInHousePage() {
         start("on", "0", "off");
-        screen.showNativeAd(box);
+        screen.showBannerAd(box);
         assertEquals(View.VISIBLE, box.getVisibility());
         Intent opened = clickFirstImage();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -58,7 +58,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         getBinding().btnBack.setOnClickListener(new ClickHandler(this, 0));
         getBinding().btnVerify.setOnClickListener(new ClickHandler(this, 1));
         // getStringExtra returns null when the intent carries no such extra. A string extra's

@@ -42,7 +42,7 @@ public final class DiamondCalcActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = baseDiamondCalcBinding.viewStub.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondCalcBinding activityBinding = (ActivityDiamondCalcBinding) lazyBinding.getValue();

@@ -44,7 +44,7 @@ public final class DiamondGuideActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = baseDiamondGuideBinding.viewStub.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding
         // subclass; any other type throws ClassCastException.
         ActivityDiamondGuideBinding activityBinding = (ActivityDiamondGuideBinding) lazyBinding.getValue();

@@ -41,7 +41,7 @@ public final class DiamondsTipsActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = binding.viewStub.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         // The single listener handles the back button; its second argument selects the behaviour.
         ActionClickListener backListener = new ActionClickListener(this, 6);
         binding.btnBack.setOnClickListener(backListener);

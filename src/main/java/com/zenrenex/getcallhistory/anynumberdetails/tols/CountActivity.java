@@ -44,7 +44,7 @@ public final class CountActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = countBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         // btnBack and btnCountNow share one listener class, and the second argument tells them
         // apart.
         countBinding.btnBack.setOnClickListener(new CountClickListener(this, 0));

@@ -41,7 +41,7 @@ public final class MJariTypeCalculatorActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
 
         // The second argument, 0 to 3, is the only thing that tells the four listeners apart.
         binding.btnBack.setOnClickListener(new TypeCalculatorClickListener(this, 0));

@@ -49,7 +49,7 @@ public final class MJariVehiclesActivity extends AdActivity {
         loadNativeAd(adView2);
         FrameLayout adFrame = vehiclesBinding.dataBindingComponent.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         // Bind this activity as the layout's click handler and request a rebind
         JariVehiclesBindingImpl bindingImpl = (JariVehiclesBindingImpl) bindingLazy.getValue();
         // The handler is stored before the dirty bit is set under the binding's lock, so the

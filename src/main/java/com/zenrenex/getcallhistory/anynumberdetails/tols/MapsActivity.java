@@ -45,7 +45,7 @@ public final class MapsActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = mapsBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
 
         // Bind this activity as the layout's click handler and request a rebind
         MapsActivityBindingImpl bindingImpl = (MapsActivityBindingImpl) bindingLazy.getValue();

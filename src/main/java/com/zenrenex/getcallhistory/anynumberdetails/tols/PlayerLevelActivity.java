@@ -41,7 +41,7 @@ public final class PlayerLevelActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = levelBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         levelBinding.btnBack.setOnClickListener(new PlayerLevelClickListener(this, 0));
         ((PlayerLevelBinding) bindingLazy.getValue()).btnCasual.setOnClickListener(new PlayerLevelClickListener(this, 1));
         ((PlayerLevelBinding) bindingLazy.getValue()).btnMix.setOnClickListener(new PlayerLevelClickListener(this, 2));

@@ -42,7 +42,7 @@ public final class RobotActivity extends AdActivity {
         loadNativeAd(adView);
         FrameLayout adFrame = robotBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
-        showNativeAd(adFrame);
+        showBannerAd(adFrame);
         robotBinding.btnBack.setOnClickListener(new RobotClickListener(this, 0));
         ((RobotBinding) bindingLazy.getValue()).btnVerify.setOnClickListener(new RobotClickListener(this, 1));
     }
