@@ -5,7 +5,9 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import core.AppInstance;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+
 import installations.InstallationsApi;
 
 /** Stand-in for Firebase Remote Config's realtime stream client: no server here, it only counts connection starts. */
@@ -13,7 +15,7 @@ public class RealtimeClient {
     public final Set listeners;
     public int connections;
 
-    public RealtimeClient(AppInstance app, InstallationsApi installations, FetchHandler fetchHandler, ConfigContainer container,
+    public RealtimeClient(FirebaseApp app, InstallationsApi installations, FetchHandler fetchHandler, ConfigCacheClient container,
             Context context, Set listeners, ConfigMetadata metadata, ScheduledExecutorService executor) {
         this.listeners = listeners;
     }

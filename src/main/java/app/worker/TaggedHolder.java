@@ -19,6 +19,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.zzhd;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 import analytics.EventSnapshot;
 import analytics.EventState;
@@ -41,12 +43,9 @@ import collection.IndexedMap;
 import collection.SparseDefaults;
 import collection.SparseLongMap;
 
-import config.ConfigContainer;
 import config.ConfigMetadata;
 import config.FetchHandler;
 import config.RealtimeClient;
-
-import core.AppInstance;
 
 import androidx.room.util.DBUtil;
 
@@ -184,7 +183,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      * The same LinkedHashSet is passed to the RealtimeClient, so listeners added through either
      * side are what notifyIfNotEmpty checks.
      */
-    public TaggedHolder(AppInstance appInstance, InstallationsApi installationsApi, FetchHandler fetchHandler, ConfigContainer configContainer, Context context, ConfigMetadata configMetadata, ScheduledExecutorService scheduledExecutorService) {
+    public TaggedHolder(FirebaseApp appInstance, InstallationsApi installationsApi, FetchHandler fetchHandler, ConfigCacheClient configContainer, Context context, ConfigMetadata configMetadata, ScheduledExecutorService scheduledExecutorService) {
         this.kind = 9;
         LinkedHashSet listeners = new LinkedHashSet();
         this.first = listeners;
