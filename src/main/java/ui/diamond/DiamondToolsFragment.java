@@ -104,7 +104,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
             AdManager nativeAdManager = AdManager.appInstance;
             Preconditions.checkNotNull(nativeAdManager);
             nativeAdManager.showNativeAd(nativeAdMain);
-            FrameLayout bannerFrame = (FrameLayout) getBinding().bannerAds.loadAdMainFrm;
+            FrameLayout bannerFrame = getBinding().bannerAds.loadAdMainFrm;
             Preconditions.checkNotNullExpressionValue("loadAdMainFrm", bannerFrame);
             activity = getActivity();
             if (activity != null) {
