@@ -164,7 +164,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
                 AppCompatImageView imageView = binding.bannerImageViewGroup;
                 viewGroup.addView(binding.loadAdMainFrm);
                 Random random = new Random();
-                ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                ImageRequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
                 List<String> bannerUrls = adConfig.getBannerUrls();
                 // nextInt needs a positive bound, so an empty banner list throws here. The catch
                 // below then leaves the inflated layout without an image.
@@ -223,7 +223,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             // Flag 11 combines Base64 NO_PADDING, NO_WRAP and URL_SAFE (1 + 2 + 8). The decoded
             // text is used as a prefix that "uploads/" and the image name are appended to.
             byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
-            ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+            ImageRequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
             ImageRequestBuilder gifRequest = new ImageRequestBuilder(requestManager.glide, requestManager, GifImage.class, requestManager.context).apply(ImageRequestManager.GIF_OPTIONS);
             String prefix = new String(decoded, Charsets.UTF_8);
             gifRequest.load(prefix + "uploads/" + AdRepository.ads.get(0).getImage()).into(imageView);
@@ -243,14 +243,14 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             binding.shortdiscrip.setText("win 500000 Diamond...");
             binding.description.setText("MAX Diamonds");
             Random random = new Random();
-            ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+            ImageRequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
             List<String> iconUrls = adConfig.getIconUrls();
             // One Random picks both the icon and the gif. An empty icon or gif list throws, and
             // the catch stops the remaining setup.
             String iconUrl = iconUrls.get(random.nextInt(adConfig.getIconUrls().size()));
             new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).placeholder(DrawableRes.place_holder).error(DrawableRes.place_holder)
                     .into(binding.imagview);
-            ImageRequestManager gifRequestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+            ImageRequestManager gifRequestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
             ImageRequestBuilder gifRequest = new ImageRequestBuilder(gifRequestManager.glide, gifRequestManager, GifImage.class, gifRequestManager.context).apply(ImageRequestManager.GIF_OPTIONS);
             List<String> gifUrls = adConfig.getGifUrls();
             gifRequest.load(gifUrls.get(random.nextInt(adConfig.getGifUrls().size()))).into(binding.gifimagview);

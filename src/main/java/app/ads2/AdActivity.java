@@ -194,7 +194,7 @@ public abstract class AdActivity extends CompatActivity {
                     byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
                     Context context = AdManager.activity;
                     Preconditions.checkNotNull(context);
-                    ImageRequestManager imageLoader = com.bumptech.glide.a_2.d(context.getApplicationContext());
+                    ImageRequestManager imageLoader = com.bumptech.glide.Glide.with(context.getApplicationContext());
                     imageLoader.getClass();
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, Bitmap.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
                     Preconditions.checkNotNull(decoded);

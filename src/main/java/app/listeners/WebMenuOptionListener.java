@@ -116,7 +116,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                             String faviconUrl = "https://www.google.com/s2/favicons?sz=64&domain=" + Uri.parse(webView.getUrl()).getHost();
                             // The favicon request asks for 64-pixel icons by page host, for
                             // example domain=example.com.
-                            ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                            ImageRequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
                             new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(faviconUrl).into(headerBinding.imgIcon);
                         }
                     } catch (Exception e4) {
@@ -188,7 +188,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                             String faviconUrl = "https://www.google.com/s2/favicons?sz=64&domain=" + Uri.parse(webView.getUrl()).getHost();
                             // Loads through the dialog's context, unlike mode 1, which uses the
                             // application context.
-                            ImageRequestManager requestManager = com.bumptech.glide.a_2.d(dialog.getContext());
+                            ImageRequestManager requestManager = com.bumptech.glide.Glide.with(dialog.getContext());
                             new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(faviconUrl).into(headerBinding.imgIcon);
                         }
                     } catch (Exception e8) {

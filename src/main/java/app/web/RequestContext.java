@@ -27,7 +27,7 @@ public final class RequestContext extends ContextWrapper {
     public static final ComparableHolder DEFAULT_TRANSITION_OPTIONS;
 
     public final ArrayBufferPool arrayPool;
-    public final com.bumptech.glide.load.engine.c_2 engine;
+    public final com.bumptech.glide.load.engine.Engine engine;
     public final Map components;
     public final int logLevel;
     public final FeatureFlags experiments;
@@ -47,7 +47,7 @@ public final class RequestContext extends ContextWrapper {
         DEFAULT_TRANSITION_OPTIONS = options;
     }
 
-    public RequestContext(Context context, ArrayBufferPool arrayPool, ComponentSupplier registry, ViewTargetBuilder imageViewTargetFactory, SuppliedFactory targetFactory, IndexedMap components, List transitions, com.bumptech.glide.load.engine.c_2 engine, FeatureFlags experiments) {
+    public RequestContext(Context context, ArrayBufferPool arrayPool, ComponentSupplier registry, ViewTargetBuilder imageViewTargetFactory, SuppliedFactory targetFactory, IndexedMap components, List transitions, com.bumptech.glide.load.engine.Engine engine, FeatureFlags experiments) {
         // Only the application context is kept, so holding this wrapper never keeps a
         // shorter-lived context such as an Activity reachable.
         super(context.getApplicationContext());

@@ -239,7 +239,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
                 String str = strings[i];
                 // Table lookup is only used for chars below 128. A null entry means the char is
                 // copied as is.
-                String[] replacements = com.airbnb.lottie.parser.moshi.a_2.g;
+                String[] replacements = com.airbnb.lottie.parser.moshi.JsonWriter.REPLACEMENT_CHARS;
                 buffer.writeByte(34);
                 int length = str.length();
                 int start = 0;

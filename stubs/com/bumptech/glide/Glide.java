@@ -7,11 +7,11 @@ import android.content.Context;
 
 import imaging.ImageRequestManager;
 
-public final class a_2 {
-    private a_2() {
+public final class Glide {
+    private Glide() {
     }
 
-    public static ImageRequestManager d(Context context) {
+    public static ImageRequestManager with(Context context) {
         return new ImageRequestManager(context);
     }
 }
