@@ -17,13 +17,13 @@ public abstract class BaseElitePassBinding extends DataBinderUtil {
 
     public static final int ZERO;
     public ZenrenexElitePassActivity activity;
-    public final AppCompatImageView imgFeature1;
-    public final AppCompatImageView imgFeature2;
-    public final AppCompatImageView imgFeature3;
-    public final AppCompatImageView imgFeature4;
-    public final AppCompatImageView imgFeature5;
-    public final AppCompatImageView imgFeature6;
-    public final AppCompatImageView imgFeature7;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnDressPro;
+    public final AppCompatImageView btnEmotes;
+    public final AppCompatImageView btnGunSkins;
+    public final AppCompatImageView btnRefer;
+    public final AppCompatImageView btnTrending;
+    public final AppCompatImageView btnUse;
     public final NativeAdBigBinding includedBinding1;
     public final NativeAdBigBinding includedBinding2;
     public final NativeAdBigBinding includedBinding3;
@@ -32,15 +32,15 @@ public abstract class BaseElitePassBinding extends DataBinderUtil {
         ZERO = 0;
     }
 
-    public BaseElitePassBinding(Object bindingComponent, View root, AppCompatImageView imgFeature1, AppCompatImageView imgFeature2, AppCompatImageView imgFeature3, AppCompatImageView imgFeature4, AppCompatImageView imgFeature5, AppCompatImageView imgFeature6, AppCompatImageView imgFeature7, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2, NativeAdBigBinding includedBinding3) {
+    public BaseElitePassBinding(Object bindingComponent, View root, AppCompatImageView btnBack, AppCompatImageView btnDressPro, AppCompatImageView btnEmotes, AppCompatImageView btnGunSkins, AppCompatImageView btnRefer, AppCompatImageView btnTrending, AppCompatImageView btnUse, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2, NativeAdBigBinding includedBinding3) {
         super(bindingComponent, root, 3);
-        this.imgFeature1 = imgFeature1;
-        this.imgFeature2 = imgFeature2;
-        this.imgFeature3 = imgFeature3;
-        this.imgFeature4 = imgFeature4;
-        this.imgFeature5 = imgFeature5;
-        this.imgFeature6 = imgFeature6;
-        this.imgFeature7 = imgFeature7;
+        this.btnBack = btnBack;
+        this.btnDressPro = btnDressPro;
+        this.btnEmotes = btnEmotes;
+        this.btnGunSkins = btnGunSkins;
+        this.btnRefer = btnRefer;
+        this.btnTrending = btnTrending;
+        this.btnUse = btnUse;
         this.includedBinding1 = includedBinding1;
         this.includedBinding2 = includedBinding2;
         this.includedBinding3 = includedBinding3;

@@ -100,19 +100,19 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
                 (NativeAdBigBinding) bindings[11]);
 
         // Each mapped view's tag is cleared once a field or cast holds the view.
-        this.imgFeature1.setTag(null);
+        this.btnBack.setTag(null);
         
-        this.imgFeature2.setTag(null);
+        this.btnDressPro.setTag(null);
         
-        this.imgFeature3.setTag(null);
+        this.btnEmotes.setTag(null);
         
-        this.imgFeature4.setTag(null);
+        this.btnGunSkins.setTag(null);
         
-        this.imgFeature5.setTag(null);
+        this.btnRefer.setTag(null);
         
-        this.imgFeature6.setTag(null);
+        this.btnTrending.setTag(null);
         
-        this.imgFeature7.setTag(null);
+        this.btnUse.setTag(null);
         
         ((ConstraintLayout) bindings[0]).setTag(null);
         
@@ -273,21 +273,21 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
         }
         if ((dirtyFlags & 0x10L) != 0) {
             
-                // imgFeature1 gets id 1 and so acts as back. imgFeature5 and imgFeature6 get ids 6
+                // btnBack gets id 1 and so acts as back. btnRefer and btnTrending get ids 6
                 // and 5, and both ids take the same path in onClick.
-                this.imgFeature1.setOnClickListener(this.clickListenerOne);
+                this.btnBack.setOnClickListener(this.clickListenerOne);
             
-                this.imgFeature2.setOnClickListener(this.clickListenerTwo);
+                this.btnDressPro.setOnClickListener(this.clickListenerTwo);
             
-                this.imgFeature3.setOnClickListener(this.clickListenerThree);
+                this.btnEmotes.setOnClickListener(this.clickListenerThree);
             
-                this.imgFeature4.setOnClickListener(this.clickListenerFour);
+                this.btnGunSkins.setOnClickListener(this.clickListenerFour);
             
-                this.imgFeature5.setOnClickListener(this.clickListenerSix);
+                this.btnRefer.setOnClickListener(this.clickListenerSix);
             
-                this.imgFeature6.setOnClickListener(this.clickListenerFive);
+                this.btnTrending.setOnClickListener(this.clickListenerFive);
             
-                this.imgFeature7.setOnClickListener(this.clickListenerSeven);
+                this.btnUse.setOnClickListener(this.clickListenerSeven);
             
         }
         // Included ad bindings are flushed on every pass, even when no local bit was set.

@@ -14,46 +14,46 @@ import binding.DataBinderUtil;
  */
 public abstract class ParachuteActivityBinding extends DataBinderUtil {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
-    public final AppCompatImageView imageView1;
-    public final AppCompatImageView imageView10;
-    public final AppCompatImageView imageView11;
-    public final AppCompatImageView imageView12;
-    public final AppCompatImageView imageView13;
-    public final AppCompatImageView imageView2;
-    public final AppCompatImageView imageView3;
-    public final AppCompatImageView imageView4;
-    public final AppCompatImageView imageView5;
-    public final AppCompatImageView imageView6;
-    public final AppCompatImageView imageView7;
-    public final AppCompatImageView imageView8;
-    public final AppCompatImageView imageView9;
-    public final NativeAdBigBinding banner;
-    public final NativeAdBigBinding includeAdvancedMirror;
+    public final AppCompatImageView btnApocalypse;
+    public final AppCompatImageView btnSanta;
+    public final AppCompatImageView btnShark;
+    public final AppCompatImageView btnSlayer;
+    public final AppCompatImageView btnWineland;
+    public final AppCompatImageView btnBack;
+    public final AppCompatImageView btnBeach;
+    public final AppCompatImageView btnCircus;
+    public final AppCompatImageView btnCobra;
+    public final AppCompatImageView btnDragne;
+    public final AppCompatImageView btnHip;
+    public final AppCompatImageView btnPanda;
+    public final AppCompatImageView btnPanthera;
+    public final NativeAdBigBinding includedBinding1;
+    public final NativeAdBigBinding includedBinding2;
     /**
      * Mutable, and left null by the constructor.
      */
     public ParachuteActivity mActivity;
 
     /**
-     * Arguments run from imageView1 to imageView13 in numeric order, unlike the field list.
+     * Arguments run from btnApocalypse to btnWineland in alphabetical order, unlike the field list.
      * Swapped image views still compile, so check positions.
      */
-    public ParachuteActivityBinding(Object bindingComponent, View root, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatImageView imageView6, AppCompatImageView imageView7, AppCompatImageView imageView8, AppCompatImageView imageView9, AppCompatImageView imageView10, AppCompatImageView imageView11, AppCompatImageView imageView12, AppCompatImageView imageView13, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2) {
+    public ParachuteActivityBinding(Object bindingComponent, View root, AppCompatImageView btnApocalypse, AppCompatImageView btnBack, AppCompatImageView btnBeach, AppCompatImageView btnCircus, AppCompatImageView btnCobra, AppCompatImageView btnDragne, AppCompatImageView btnHip, AppCompatImageView btnPanda, AppCompatImageView btnPanthera, AppCompatImageView btnSanta, AppCompatImageView btnShark, AppCompatImageView btnSlayer, AppCompatImageView btnWineland, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2) {
         super(bindingComponent, root, 2);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
-        this.imageView8 = imageView8;
-        this.imageView9 = imageView9;
-        this.imageView10 = imageView10;
-        this.imageView11 = imageView11;
-        this.imageView12 = imageView12;
-        this.imageView13 = imageView13;
-        this.banner = includedBinding1;
-        this.includeAdvancedMirror = includedBinding2;
+        this.btnApocalypse = btnApocalypse;
+        this.btnBack = btnBack;
+        this.btnBeach = btnBeach;
+        this.btnCircus = btnCircus;
+        this.btnCobra = btnCobra;
+        this.btnDragne = btnDragne;
+        this.btnHip = btnHip;
+        this.btnPanda = btnPanda;
+        this.btnPanthera = btnPanthera;
+        this.btnSanta = btnSanta;
+        this.btnShark = btnShark;
+        this.btnSlayer = btnSlayer;
+        this.btnWineland = btnWineland;
+        this.includedBinding1 = includedBinding1;
+        this.includedBinding2 = includedBinding2;
     }
 }

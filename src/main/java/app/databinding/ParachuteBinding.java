@@ -87,29 +87,29 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
         );
         // Tags are cleared only after mapBindings has already read the layout, so the lookup above
         // is unaffected.
-        this.imageView1.setTag(null);
-        this.imageView2.setTag(null);
-        this.imageView3.setTag(null);
-        this.imageView4.setTag(null);
-        this.imageView5.setTag(null);
-        this.imageView6.setTag(null);
-        this.imageView7.setTag(null);
-        this.imageView8.setTag(null);
-        this.imageView9.setTag(null);
-        this.imageView10.setTag(null);
-        this.imageView11.setTag(null);
-        this.imageView12.setTag(null);
-        this.imageView13.setTag(null);
+        this.btnApocalypse.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnBeach.setTag(null);
+        this.btnCircus.setTag(null);
+        this.btnCobra.setTag(null);
+        this.btnDragne.setTag(null);
+        this.btnHip.setTag(null);
+        this.btnPanda.setTag(null);
+        this.btnPanthera.setTag(null);
+        this.btnSanta.setTag(null);
+        this.btnShark.setTag(null);
+        this.btnSlayer.setTag(null);
+        this.btnWineland.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Each include that is present gets a back reference to this binding. invalidateAll,
         // hasPendingBindings and executeBindings call both includes directly, so they are expected
         // to exist by then.
-        if (this.banner != null) {
-            this.banner.mContainingBinding = this;
+        if (this.includedBinding1 != null) {
+            this.includedBinding1.mContainingBinding = this;
         }
-        if (this.includeAdvancedMirror != null) {
-            this.includeAdvancedMirror.mContainingBinding = this;
+        if (this.includedBinding2 != null) {
+            this.includedBinding2.mContainingBinding = this;
         }
         setRootTag(view);
         // listeners
@@ -139,8 +139,8 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
         }
         // Includes are invalidated before requestRebind, so one rebind pass covers them and this
         // binding.
-        banner.invalidateAll();
-        includeAdvancedMirror.invalidateAll();
+        includedBinding1.invalidateAll();
+        includedBinding2.invalidateAll();
         requestRebind();
     }
 
@@ -151,10 +151,10 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
                 return true;
             }
         }
-        if (banner.hasPendingBindings()) {
+        if (includedBinding1.hasPendingBindings()) {
             return true;
         }
-        if (includeAdvancedMirror.hasPendingBindings()) {
+        if (includedBinding2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -168,26 +168,26 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
             mDirtyFlags = 0;
         }
         // Listeners are attached only when bit 0x8 is set. Each goes to a fixed view:
-        // topRightImage gets clickListener1, the back action in onClick, and the other twelve
+        // btnBack gets clickListener1, the back action in onClick, and the other twelve
         // views route to setOnClickEvent.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.imageView1.setOnClickListener(clickListener2);
-            this.imageView2.setOnClickListener(clickListener1);
-            this.imageView3.setOnClickListener(clickListener3);
-            this.imageView4.setOnClickListener(clickListener4);
-            this.imageView5.setOnClickListener(clickListener9);
-            this.imageView6.setOnClickListener(clickListener6);
-            this.imageView7.setOnClickListener(clickListener8);
-            this.imageView8.setOnClickListener(clickListener5);
-            this.imageView9.setOnClickListener(clickListener10);
-            this.imageView10.setOnClickListener(clickListener11);
-            this.imageView11.setOnClickListener(clickListener12);
-            this.imageView12.setOnClickListener(clickListener7);
-            this.imageView13.setOnClickListener(clickListener13);
+            this.btnApocalypse.setOnClickListener(clickListener2);
+            this.btnBack.setOnClickListener(clickListener1);
+            this.btnBeach.setOnClickListener(clickListener3);
+            this.btnCircus.setOnClickListener(clickListener4);
+            this.btnCobra.setOnClickListener(clickListener9);
+            this.btnDragne.setOnClickListener(clickListener6);
+            this.btnHip.setOnClickListener(clickListener8);
+            this.btnPanda.setOnClickListener(clickListener5);
+            this.btnPanthera.setOnClickListener(clickListener10);
+            this.btnSanta.setOnClickListener(clickListener11);
+            this.btnShark.setOnClickListener(clickListener12);
+            this.btnSlayer.setOnClickListener(clickListener7);
+            this.btnWineland.setOnClickListener(clickListener13);
         }
         // Includes flush their own pending bindings even when this binding had no dirty bits.
-        banner.executePendingBindings();
-        includeAdvancedMirror.executePendingBindings();
+        includedBinding1.executePendingBindings();
+        includedBinding2.executePendingBindings();
     }
     // callback impls
     public final ClickCallback clickListener2;
@@ -239,7 +239,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
 
 
                     // The only case that does not pass on the clicked view. It is reached from
-                    // topRightImage.
+                    // btnBack.
                     activity1.onBackPressed();
                 }
                 break;

@@ -55,9 +55,9 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[20];
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[22];
         TextView textView = (TextView) bindings[21];
-        // Slots follow the ProDressBindingBase parameter order. Slot 1 becomes topLeftImage and
-        // slot 3 topRightImage. Slots 12 to 16 become bottomLeftImage, headerImage, footerImage,
-        // iconImage1 and iconImage2. Slots 4 to 11 become iconImage3 to iconImage10.
+        // Slots follow the ProDressBindingBase parameter order. Slot 1 becomes btnBack and
+        // slot 3 btnPro1. Slots 12 to 16 become btnPro10, btnPro11, btnPro12,
+        // btnPro13 and btnPro14. Slots 4 to 11 become btnPro2 to btnPro9.
         super(null, view, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -79,33 +79,33 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
         );
         // Tags are cleared only after mapBindings has read the layout, so the lookup is
         // unaffected.
-        this.topLeftImage.setTag(null);
-        this.topRightImage.setTag(null);
-        this.bottomLeftImage.setTag(null);
-        this.headerImage.setTag(null);
-        this.footerImage.setTag(null);
-        this.iconImage1.setTag(null);
-        this.iconImage2.setTag(null);
-        this.iconImage3.setTag(null);
-        this.iconImage4.setTag(null);
-        this.iconImage5.setTag(null);
-        this.iconImage6.setTag(null);
-        this.iconImage7.setTag(null);
-        this.iconImage8.setTag(null);
-        this.iconImage9.setTag(null);
-        this.iconImage10.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnPro1.setTag(null);
+        this.btnPro10.setTag(null);
+        this.btnPro11.setTag(null);
+        this.btnPro12.setTag(null);
+        this.btnPro13.setTag(null);
+        this.btnPro14.setTag(null);
+        this.btnPro2.setTag(null);
+        this.btnPro3.setTag(null);
+        this.btnPro4.setTag(null);
+        this.btnPro5.setTag(null);
+        this.btnPro6.setTag(null);
+        this.btnPro7.setTag(null);
+        this.btnPro8.setTag(null);
+        this.btnPro9.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Each present include gets a back reference. The later methods call all three includes
         // without a null check, so they are expected to exist.
-        if (this.mergedBindingA != null) {
-            this.mergedBindingA.mContainingBinding = this;
+        if (this.includedBinding1 != null) {
+            this.includedBinding1.mContainingBinding = this;
         }
-        if (this.mergedBindingB != null) {
-            this.mergedBindingB.mContainingBinding = this;
+        if (this.includedBinding2 != null) {
+            this.includedBinding2.mContainingBinding = this;
         }
-        if (this.mergedBindingC != null) {
-            this.mergedBindingC.mContainingBinding = this;
+        if (this.includedBinding3 != null) {
+            this.includedBinding3.mContainingBinding = this;
         }
         setRootTag(view);
         // listeners
@@ -137,9 +137,9 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
         }
         // All three includes are invalidated before the single requestRebind, so one pass covers
         // everything.
-        mergedBindingA.invalidateAll();
-        mergedBindingB.invalidateAll();
-        mergedBindingC.invalidateAll();
+        includedBinding1.invalidateAll();
+        includedBinding2.invalidateAll();
+        includedBinding3.invalidateAll();
         requestRebind();
     }
 
@@ -150,13 +150,13 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
                 return true;
             }
         }
-        if (mergedBindingA.hasPendingBindings()) {
+        if (includedBinding1.hasPendingBindings()) {
             return true;
         }
-        if (mergedBindingB.hasPendingBindings()) {
+        if (includedBinding2.hasPendingBindings()) {
             return true;
         }
-        if (mergedBindingC.hasPendingBindings()) {
+        if (includedBinding3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,30 +169,30 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only when bit 0x10 is set. topLeftImage gets clickListener1, the
-        // back action. iconImage3 to iconImage10 get listeners 3 to 10 by matching number, and all
+        // Listeners are attached only when bit 0x10 is set. btnBack gets clickListener1, the
+        // back action. btnPro2 to btnPro9 get listeners 3 to 10 by matching number, and all
         // fourteen non-back views route to setOnClickEvent.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.topLeftImage.setOnClickListener(clickListener1);
-            this.topRightImage.setOnClickListener(clickListener2);
-            this.bottomLeftImage.setOnClickListener(clickListener11);
-            this.headerImage.setOnClickListener(clickListener12);
-            this.footerImage.setOnClickListener(clickListener13);
-            this.iconImage1.setOnClickListener(clickListener14);
-            this.iconImage2.setOnClickListener(clickListener15);
-            this.iconImage3.setOnClickListener(clickListener3);
-            this.iconImage4.setOnClickListener(clickListener4);
-            this.iconImage5.setOnClickListener(clickListener5);
-            this.iconImage6.setOnClickListener(clickListener6);
-            this.iconImage7.setOnClickListener(clickListener7);
-            this.iconImage8.setOnClickListener(clickListener8);
-            this.iconImage9.setOnClickListener(clickListener9);
-            this.iconImage10.setOnClickListener(clickListener10);
+            this.btnBack.setOnClickListener(clickListener1);
+            this.btnPro1.setOnClickListener(clickListener2);
+            this.btnPro10.setOnClickListener(clickListener11);
+            this.btnPro11.setOnClickListener(clickListener12);
+            this.btnPro12.setOnClickListener(clickListener13);
+            this.btnPro13.setOnClickListener(clickListener14);
+            this.btnPro14.setOnClickListener(clickListener15);
+            this.btnPro2.setOnClickListener(clickListener3);
+            this.btnPro3.setOnClickListener(clickListener4);
+            this.btnPro4.setOnClickListener(clickListener5);
+            this.btnPro5.setOnClickListener(clickListener6);
+            this.btnPro6.setOnClickListener(clickListener7);
+            this.btnPro7.setOnClickListener(clickListener8);
+            this.btnPro8.setOnClickListener(clickListener9);
+            this.btnPro9.setOnClickListener(clickListener10);
         }
         // Includes flush their own pending bindings whether or not this binding had dirty bits.
-        mergedBindingA.executePendingBindings();
-        mergedBindingB.executePendingBindings();
-        mergedBindingC.executePendingBindings();
+        includedBinding1.executePendingBindings();
+        includedBinding2.executePendingBindings();
+        includedBinding3.executePendingBindings();
     }
     // callback impls
     public final ClickCallback clickListener15;
@@ -479,8 +479,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
 
 
 
-                    // The only back action here. It is reached from topLeftImage, whereas on the
-                    // parachute screen id 1 is wired to topRightImage.
+                    // The only back action here. It is reached from btnBack.
                     mActivity14.onBackPressed();
                 }
                 break;

@@ -5,30 +5,30 @@ import android.view.View;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
 
 /**
- * Holds the pro dress layout's views as final fields: five placed images, ten numbered icons and
+ * Holds the pro dress layout's views as final fields: the back button, fourteen pro buttons and
  * three included bindings. It also holds the activity that receives clicks.
  */
 public abstract class ProDressBindingBase extends binding.DataBinderUtil {
 
     public static final int NO_FLAGS = 0;
-    public final androidx.appcompat.widget.AppCompatImageView bottomLeftImage;
-    public final NativeAdBigBinding mergedBindingA;
-    public final NativeAdBigBinding mergedBindingB;
-    public final NativeAdBigBinding mergedBindingC;
-    public final androidx.appcompat.widget.AppCompatImageView footerImage;
-    public final androidx.appcompat.widget.AppCompatImageView headerImage;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage1;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage10;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage2;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage3;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage4;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage5;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage6;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage7;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage8;
-    public final androidx.appcompat.widget.AppCompatImageView iconImage9;
-    public final androidx.appcompat.widget.AppCompatImageView topLeftImage;
-    public final androidx.appcompat.widget.AppCompatImageView topRightImage;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro10;
+    public final NativeAdBigBinding includedBinding1;
+    public final NativeAdBigBinding includedBinding2;
+    public final NativeAdBigBinding includedBinding3;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro12;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro11;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro13;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro9;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro14;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro2;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro3;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro4;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro5;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro6;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro7;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro8;
+    public final androidx.appcompat.widget.AppCompatImageView btnBack;
+    public final androidx.appcompat.widget.AppCompatImageView btnPro1;
     /**
      * Not final and may be null. The subclass reads it once per click and drops the click when it
      * is null.
@@ -36,29 +36,28 @@ public abstract class ProDressBindingBase extends binding.DataBinderUtil {
     public ProDressActivity mActivity;
     /**
      * Arguments are positional, and the subclass passes its binding slots in exactly this order.
-     * Swapping two parameters of the same type still compiles but binds the wrong views. The
-     * include passed as banner is stored as mergedBindingB.
+     * Swapping two parameters of the same type still compiles but binds the wrong views.
      */
-    public ProDressBindingBase(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView topLeftImage, androidx.appcompat.widget.AppCompatImageView topRightImage, androidx.appcompat.widget.AppCompatImageView bottomLeftImage, androidx.appcompat.widget.AppCompatImageView headerImage, androidx.appcompat.widget.AppCompatImageView footerImage, androidx.appcompat.widget.AppCompatImageView iconImage1, androidx.appcompat.widget.AppCompatImageView iconImage2, androidx.appcompat.widget.AppCompatImageView iconImage3, androidx.appcompat.widget.AppCompatImageView iconImage4, androidx.appcompat.widget.AppCompatImageView iconImage5, androidx.appcompat.widget.AppCompatImageView iconImage6, androidx.appcompat.widget.AppCompatImageView iconImage7, androidx.appcompat.widget.AppCompatImageView iconImage8, androidx.appcompat.widget.AppCompatImageView iconImage9, androidx.appcompat.widget.AppCompatImageView iconImage10, NativeAdBigBinding mergedBindingA, NativeAdBigBinding banner, NativeAdBigBinding mergedBindingC) {
+    public ProDressBindingBase(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView btnBack, androidx.appcompat.widget.AppCompatImageView btnPro1, androidx.appcompat.widget.AppCompatImageView btnPro10, androidx.appcompat.widget.AppCompatImageView btnPro11, androidx.appcompat.widget.AppCompatImageView btnPro12, androidx.appcompat.widget.AppCompatImageView btnPro13, androidx.appcompat.widget.AppCompatImageView btnPro14, androidx.appcompat.widget.AppCompatImageView btnPro2, androidx.appcompat.widget.AppCompatImageView btnPro3, androidx.appcompat.widget.AppCompatImageView btnPro4, androidx.appcompat.widget.AppCompatImageView btnPro5, androidx.appcompat.widget.AppCompatImageView btnPro6, androidx.appcompat.widget.AppCompatImageView btnPro7, androidx.appcompat.widget.AppCompatImageView btnPro8, androidx.appcompat.widget.AppCompatImageView btnPro9, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2, NativeAdBigBinding includedBinding3) {
         super(_bindingComponent, _root, 3);
-        this.topLeftImage = topLeftImage;
-        this.topRightImage = topRightImage;
-        this.bottomLeftImage = bottomLeftImage;
-        this.headerImage = headerImage;
-        this.footerImage = footerImage;
-        this.iconImage1 = iconImage1;
-        this.iconImage2 = iconImage2;
-        this.iconImage3 = iconImage3;
-        this.iconImage4 = iconImage4;
-        this.iconImage5 = iconImage5;
-        this.iconImage6 = iconImage6;
-        this.iconImage7 = iconImage7;
-        this.iconImage8 = iconImage8;
-        this.iconImage9 = iconImage9;
-        this.iconImage10 = iconImage10;
-        this.mergedBindingA = mergedBindingA;
-        this.mergedBindingB = banner;
-        this.mergedBindingC = mergedBindingC;
+        this.btnBack = btnBack;
+        this.btnPro1 = btnPro1;
+        this.btnPro10 = btnPro10;
+        this.btnPro11 = btnPro11;
+        this.btnPro12 = btnPro12;
+        this.btnPro13 = btnPro13;
+        this.btnPro14 = btnPro14;
+        this.btnPro2 = btnPro2;
+        this.btnPro3 = btnPro3;
+        this.btnPro4 = btnPro4;
+        this.btnPro5 = btnPro5;
+        this.btnPro6 = btnPro6;
+        this.btnPro7 = btnPro7;
+        this.btnPro8 = btnPro8;
+        this.btnPro9 = btnPro9;
+        this.includedBinding1 = includedBinding1;
+        this.includedBinding2 = includedBinding2;
+        this.includedBinding3 = includedBinding3;
     }
 
 }

@@ -52,35 +52,35 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
 
    private RareEmoteBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[12], (AppCompatImageView) os[1], (AppCompatImageView) os[15], (AppCompatImageView) os[7], (AppCompatImageView) os[4], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (AppCompatImageView) os[8], (AppCompatImageView) os[17], (AppCompatImageView) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[10], (AppCompatImageView) os[14], (AppCompatImageView) os[5], (AppCompatImageView) os[11], (AppCompatImageView) os[16], (AppCompatImageView) os[18], (NativeAdBigBinding) os[19], (NativeAdBigBinding) os[20], (NativeAdBigBinding) os[21]);
-      this.topLeftImage.setTag((Object) null);
-      this.topRightImage.setTag((Object) null);
-      this.bottomLeftImage.setTag((Object) null);
-      this.headerImage.setTag((Object) null);
-      this.footerImage.setTag((Object) null);
-      this.iconImage1.setTag((Object) null);
-      this.iconImage2.setTag((Object) null);
-      this.iconImage3.setTag((Object) null);
-      this.iconImage4.setTag((Object) null);
-      this.iconImage5.setTag((Object) null);
-      this.iconImage6.setTag((Object) null);
-      this.iconImage7.setTag((Object) null);
-      this.iconImage8.setTag((Object) null);
-      this.iconImage9.setTag((Object) null);
-      this.iconImage10.setTag((Object) null);
-      this.iconImage11.setTag((Object) null);
-      this.iconImage12.setTag((Object) null);
+      this.btnBaby.setTag((Object) null);
+      this.btnBack.setTag((Object) null);
+      this.btnDevils.setTag((Object) null);
+      this.btnDj.setTag((Object) null);
+      this.btnFlower.setTag((Object) null);
+      this.btnHello.setTag((Object) null);
+      this.btnKungfu.setTag((Object) null);
+      this.btnMoney.setTag((Object) null);
+      this.btnMoon.setTag((Object) null);
+      this.btnMummy.setTag((Object) null);
+      this.btnPirates.setTag((Object) null);
+      this.btnProvoke.setTag((Object) null);
+      this.btnPushup.setTag((Object) null);
+      this.btnSelfie.setTag((Object) null);
+      this.btnShoot.setTag((Object) null);
+      this.btnSlam.setTag((Object) null);
+      this.btnWiggle.setTag((Object) null);
       ((ConstraintLayout) os[0]).setTag((Object) null);
       ((LinearLayout) os[2]).setTag((Object) null);
-      if (this.mergedBindingA != null) {
-         ((DataBinderUtil) this.mergedBindingA).p = this;
+      if (this.includedBinding1 != null) {
+         ((DataBinderUtil) this.includedBinding1).p = this;
       }
 
-      if (this.mergedBindingB != null) {
-         ((DataBinderUtil) this.mergedBindingB).p = this;
+      if (this.includedBinding2 != null) {
+         ((DataBinderUtil) this.includedBinding2).p = this;
       }
 
-      if (this.mergedBindingC != null) {
-         ((DataBinderUtil) this.mergedBindingC).p = this;
+      if (this.includedBinding3 != null) {
+         ((DataBinderUtil) this.includedBinding3).p = this;
       }
 
       k(root);
@@ -239,28 +239,28 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       }
 
       if((flags & 16L) != 0L) {
-         this.topLeftImage.setOnClickListener(this.clickCallback11);
-         this.topRightImage.setOnClickListener(this.clickCallback1);
-         this.bottomLeftImage.setOnClickListener(this.clickCallback14);
-         this.headerImage.setOnClickListener(this.clickCallback6);
-         this.footerImage.setOnClickListener(this.clickCallback3);
-         this.iconImage1.setOnClickListener(this.clickCallback2);
-         this.iconImage2.setOnClickListener(this.clickCallback8);
-         this.iconImage3.setOnClickListener(this.clickCallback7);
-         this.iconImage4.setOnClickListener(this.clickCallback16);
-         this.iconImage5.setOnClickListener(this.clickCallback12);
-         this.iconImage6.setOnClickListener(this.clickCallback5);
-         this.iconImage7.setOnClickListener(this.clickCallback9);
-         this.iconImage8.setOnClickListener(this.clickCallback13);
-         this.iconImage9.setOnClickListener(this.clickCallback4);
-         this.iconImage10.setOnClickListener(this.clickCallback10);
-         this.iconImage11.setOnClickListener(this.clickCallback15);
-         this.iconImage12.setOnClickListener(this.clickCallback17);
+         this.btnBaby.setOnClickListener(this.clickCallback11);
+         this.btnBack.setOnClickListener(this.clickCallback1);
+         this.btnDevils.setOnClickListener(this.clickCallback14);
+         this.btnDj.setOnClickListener(this.clickCallback6);
+         this.btnFlower.setOnClickListener(this.clickCallback3);
+         this.btnHello.setOnClickListener(this.clickCallback2);
+         this.btnKungfu.setOnClickListener(this.clickCallback8);
+         this.btnMoney.setOnClickListener(this.clickCallback7);
+         this.btnMoon.setOnClickListener(this.clickCallback16);
+         this.btnMummy.setOnClickListener(this.clickCallback12);
+         this.btnPirates.setOnClickListener(this.clickCallback5);
+         this.btnProvoke.setOnClickListener(this.clickCallback9);
+         this.btnPushup.setOnClickListener(this.clickCallback13);
+         this.btnSelfie.setOnClickListener(this.clickCallback4);
+         this.btnShoot.setOnClickListener(this.clickCallback10);
+         this.btnSlam.setOnClickListener(this.clickCallback15);
+         this.btnWiggle.setOnClickListener(this.clickCallback17);
       }
 
-      ((DataBinderUtil) this.mergedBindingA).c();
-      ((DataBinderUtil) this.mergedBindingB).c();
-      ((DataBinderUtil) this.mergedBindingC).c();
+      ((DataBinderUtil) this.includedBinding1).c();
+      ((DataBinderUtil) this.includedBinding2).c();
+      ((DataBinderUtil) this.includedBinding3).c();
    }
 
    @Override
@@ -271,11 +271,11 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          }
       }
 
-      if(((DataBinderUtil) this.mergedBindingA).e()) {
+      if(((DataBinderUtil) this.includedBinding1).e()) {
          return true;
-      } else if(((DataBinderUtil) this.mergedBindingB).e()) {
+      } else if(((DataBinderUtil) this.includedBinding2).e()) {
          return true;
-      } else if(((DataBinderUtil) this.mergedBindingC).e()) {
+      } else if(((DataBinderUtil) this.includedBinding3).e()) {
          return true;
       } else {
          return false;
@@ -288,9 +288,9 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.dirtyFlags = 16L;
       }
 
-      ((DataBinderUtil) this.mergedBindingA).g();
-      ((DataBinderUtil) this.mergedBindingB).g();
-      ((DataBinderUtil) this.mergedBindingC).g();
+      ((DataBinderUtil) this.includedBinding1).g();
+      ((DataBinderUtil) this.includedBinding2).g();
+      ((DataBinderUtil) this.includedBinding3).g();
       this.j();
    }
 }

@@ -33,11 +33,11 @@ public final class ParachuteActivity extends AdActivity {
         setContentView(((ParachuteActivityBinding) binding.getValue()).root);
 
         ParachuteActivityBinding b = (ParachuteActivityBinding) binding.getValue();
-        RelativeLayout adView = b.banner.adView;
+        RelativeLayout adView = b.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        RelativeLayout adView2 = b.includeAdvancedMirror.adView;
+        RelativeLayout adView2 = b.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         // The second slot shows the in-house native banner, not loadNativeAd like the first.
         showNativeBanner(adView2);

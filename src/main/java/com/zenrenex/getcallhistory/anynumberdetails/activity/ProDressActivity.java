@@ -32,16 +32,16 @@ public final class ProDressActivity extends AdActivity {
         setContentView(((ProDressBindingBase) binding.getValue()).root);
 
         ProDressBindingBase b = (ProDressBindingBase) binding.getValue();
-        RelativeLayout adView = b.mergedBindingA.adView;
+        RelativeLayout adView = b.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        RelativeLayout adView2 = b.mergedBindingB.adView;
+        RelativeLayout adView2 = b.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         // Only the middle slot shows the in-house native banner; the first and third use loadNativeAd.
         showNativeBanner(adView2);
 
-        RelativeLayout adView3 = b.mergedBindingC.adView;
+        RelativeLayout adView3 = b.includedBinding3.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
         // Same cached binding as b, cast to the type that holds the activity variable and
