@@ -199,7 +199,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
                 showBuiltInNativeAd(viewGroup);
                 return;
             }
-            Collection ads = AdRepository.ads;
+            Collection ads = AdRepository.nativeAds;
             // With no repository ads this returns without hiding or clearing the container, so any
             // views already in it stay.
             if (ads.isEmpty()) {
@@ -217,16 +217,16 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             AppCompatImageView imageView = binding.image;
             viewGroup.addView(binding.root);
             imageView.setVisibility(View.VISIBLE);
-            // Shuffling reorders the shared AdRepository.ads list in place, so get(0) below picks
+            // Shuffling reorders the shared AdRepository.nativeAds list in place, so get(0) below picks
             // a random ad and every other reader of the list sees the new order.
-            Collections.shuffle(AdRepository.ads);
+            Collections.shuffle(AdRepository.nativeAds);
             // Flag 11 combines Base64 NO_PADDING, NO_WRAP and URL_SAFE (1 + 2 + 8). The decoded
             // text is used as a prefix that "uploads/" and the image name are appended to.
             byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
             ImageRequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
             ImageRequestBuilder gifRequest = new ImageRequestBuilder(requestManager.glide, requestManager, GifImage.class, requestManager.context).apply(ImageRequestManager.GIF_OPTIONS);
             String prefix = new String(decoded, Charsets.UTF_8);
-            gifRequest.load(prefix + "uploads/" + AdRepository.ads.get(0).getImage()).into(imageView);
+            gifRequest.load(prefix + "uploads/" + AdRepository.nativeAds.get(0).getImage()).into(imageView);
             imageView.setOnClickListener(new AdClickListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();

@@ -171,7 +171,7 @@ public abstract class AdActivity extends CompatActivity {
                 return;
             }
             try {
-                ArrayList<AdItem> adItems = AdRepository.adItems;
+                ArrayList<AdItem> adItems = AdRepository.nativeBannerAds;
                 Preconditions.checkNotNull(adItems);
                 // With no ad items the method returns before removing views, so the container
                 // keeps whatever it already showed.
@@ -186,7 +186,7 @@ public abstract class AdActivity extends CompatActivity {
                 try {
                     viewGroup.addView(imageViewBinding.root);
                     appCompatImageView.setVisibility(View.VISIBLE);
-                    // The shuffle reorders the shared AdRepository.adItems list in place. Index 0
+                    // The shuffle reorders the shared AdRepository.nativeBannerAds list in place. Index 0
                     // below is a random item on each call, and every other reader sees the new
                     // order.
                     Collections.shuffle(adItems);

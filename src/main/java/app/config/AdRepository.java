@@ -17,8 +17,8 @@ public final class AdRepository {
     public static String interAutoRefresh = "";
     public static String customWebview = "";
     public static String popupAll = "";
-    public static final ArrayList<AdItem> ads = new ArrayList<>();
-    public static final ArrayList<AdItem> adItems = new ArrayList<>();
+    public static final ArrayList<AdItem> nativeAds = new ArrayList<>();
+    public static final ArrayList<AdItem> nativeBannerAds = new ArrayList<>();
 
     /** The in-house popup ad: the full-screen web popup over the current screen. */
     public static void showPopup(Activity activity) {

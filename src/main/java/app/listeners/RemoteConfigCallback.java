@@ -249,7 +249,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             }
             // The lists are appended to without being cleared first, so entries from an earlier
             // run in the same process remain.
-            ArrayList<AdItem> nativeAds = AdRepository.ads;
+            ArrayList<AdItem> nativeAds = AdRepository.nativeAds;
             checks.Preconditions.checkNotNull(nativeAds);
             // A null adsData or list fails inside the outer try, so popup_list is not written and
             // the outer catch moves on.
@@ -258,7 +258,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             List<AdItem> nativeList = adsData.getNative();
             checks.Preconditions.checkNotNull(nativeList);
             nativeAds.addAll(nativeList);
-            ArrayList<AdItem> nativeBanners = AdRepository.adItems;
+            ArrayList<AdItem> nativeBanners = AdRepository.nativeBannerAds;
             checks.Preconditions.checkNotNull(nativeBanners);
             List<AdItem> banners = adsData.getNativeBanner();
             checks.Preconditions.checkNotNull(banners);

@@ -53,10 +53,10 @@ public class InHouseAdsTest {
     public void reset() {
         AppContext.instance = null;
         AdManager.appInstance = null;
-        AdRepository.ads.clear();
-        AdRepository.adItems.clear();
-        AdRepository.ads.add(new Gson().fromJson("{\"image\":\"native1.png\"}", AdItem.class));
-        AdRepository.adItems.add(new Gson().fromJson("{\"image\":\"nativebanner1.png\"}", AdItem.class));
+        AdRepository.nativeAds.clear();
+        AdRepository.nativeBannerAds.clear();
+        AdRepository.nativeAds.add(new Gson().fromJson("{\"image\":\"native1.png\"}", AdItem.class));
+        AdRepository.nativeBannerAds.add(new Gson().fromJson("{\"image\":\"nativebanner1.png\"}", AdItem.class));
     }
 
     private void start(String adsFlag, String callCount, String preloading) {
@@ -143,7 +143,7 @@ public class InHouseAdsTest {
     @Test
     public void serverNativeWithAnEmptyListLeavesTheContainerAlone() {
         start("on", "1", "off");
-        AdRepository.ads.clear();
+        AdRepository.nativeAds.clear();
         screen.loadNativeAd(box);
         assertEquals(0, box.getChildCount());
     }

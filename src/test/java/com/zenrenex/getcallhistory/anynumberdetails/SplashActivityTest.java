@@ -56,8 +56,8 @@ public class SplashActivityTest {
         assertTrue(prefs.getString("total_url", "").contains("/popup/one.html"));
         assertTrue(prefs.getString("cust_banner_urls", "").contains("banner1.png"));
         assertEquals("http://127.0.0.1:8080/privacy.html", AdRepository.privacy);
-        assertEquals("native1.png", AdRepository.ads.get(0).getImage());
-        assertEquals("nativebanner1.png", AdRepository.adItems.get(0).getImage());
+        assertEquals("native1.png", AdRepository.nativeAds.get(0).getImage());
+        assertEquals("nativebanner1.png", AdRepository.nativeBannerAds.get(0).getImage());
     }
 
     @Test
