@@ -7,7 +7,7 @@ package dynamite;
 
 import android.content.Context;
 
-import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.Map;
 
@@ -21,18 +21,18 @@ public final class ModuleLoader {
         this.moduleId = moduleId;
     }
 
-    public static ModuleLoader load(Context context, int policy, String moduleId) throws DynamiteModule$LoadingException {
+    public static ModuleLoader load(Context context, int policy, String moduleId) throws DynamiteModule.LoadingException {
         if (getRemoteVersion(context, moduleId, false) == 0 && getLocalVersion(context, moduleId) == 0) {
-            throw new DynamiteModule$LoadingException("No acceptable module " + moduleId + " found");
+            throw new DynamiteModule.LoadingException("No acceptable module " + moduleId + " found");
         }
         return new ModuleLoader(moduleId);
     }
 
-    public Object instantiate(String className) throws DynamiteModule$LoadingException {
+    public Object instantiate(String className) throws DynamiteModule.LoadingException {
         try {
             return Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new DynamiteModule$LoadingException("Failed to instantiate module class " + className, e);
+            throw new DynamiteModule.LoadingException("Failed to instantiate module class " + className, e);
         }
     }
 

@@ -3,7 +3,7 @@ package analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
 import common.ObjectUtils;
@@ -61,7 +61,7 @@ public final class InitializeTask extends ServiceTask {
                 service = MeasurementServiceStub.asInterface(ModuleLoader.load(this.context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
                         .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             }
-            catch(DynamiteModule$LoadingException loadingException) {
+            catch(DynamiteModule.LoadingException loadingException) {
                 this.owner.handleError(loadingException, true, false);
             }
             this.owner.remoteService = service;
