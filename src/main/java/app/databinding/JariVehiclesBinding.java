@@ -20,29 +20,29 @@ public abstract class JariVehiclesBinding extends DataBinderUtil {
   /**
    * May be null, since the subclass builds it only when the banner slot holds a view.
    */
-  public final AdSettings dataBindingComponent;
+  public final AdSettings bannerAds;
 
-  public final LinearLayout layoutRoot;
+  public final LinearLayout bannerContainer;
 
-  public final AppCompatImageView btnSearch;
+  public final AppCompatImageView btnAmbhilan;
 
   public final AppCompatImageView btnBack;
 
-  public final AppCompatImageView btnMenu;
+  public final AppCompatImageView btnMilitary;
 
-  public final AppCompatImageView btnShare;
+  public final AppCompatImageView btnMonster;
 
-  public final AppCompatImageView btnCall;
+  public final AppCompatImageView btnMotor;
 
-  public final AppCompatImageView btnSms;
+  public final AppCompatImageView btnSports;
 
-  public final AppCompatImageView btnNext;
+  public final AppCompatImageView btnTukTuk;
 
-  public final AppCompatImageView btnPrevious;
+  public final AppCompatImageView btnVan;
 
-  public final NativeAdBigBinding includeAdBig;
+  public final NativeAdBigBinding includedBinding1;
 
-  public final NativeAdBigBinding includeAdSmall;
+  public final NativeAdBigBinding includedBinding2;
 
   /**
    * Read again on every click; while it is null, button clicks do nothing.
@@ -53,25 +53,25 @@ public abstract class JariVehiclesBinding extends DataBinderUtil {
     DEFAULT_VALUE = 0;
   }
 
-  public JariVehiclesBinding(Object _bindingComponent, View _root, AdSettings dataBindingComponent,
-      LinearLayout layoutRoot, AppCompatImageView btnSearch, AppCompatImageView btnBack,
-      AppCompatImageView btnMenu, AppCompatImageView btnShare, AppCompatImageView btnCall,
-      AppCompatImageView btnSms, AppCompatImageView btnNext, AppCompatImageView btnPrevious,
-      NativeAdBigBinding includeAdBig, NativeAdBigBinding includeAdSmall) {
+  public JariVehiclesBinding(Object _bindingComponent, View _root, AdSettings bannerAds,
+      LinearLayout bannerContainer, AppCompatImageView btnAmbhilan, AppCompatImageView btnBack,
+      AppCompatImageView btnMilitary, AppCompatImageView btnMonster, AppCompatImageView btnMotor,
+      AppCompatImageView btnSports, AppCompatImageView btnTukTuk, AppCompatImageView btnVan,
+      NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2) {
     // The count 2 matches the two included ad bindings, as 4 does for the four includes in
     // CharacterBinding.
     super(_bindingComponent, _root, 2);
-    this.dataBindingComponent = dataBindingComponent;
-    this.layoutRoot = layoutRoot;
-    this.btnSearch = btnSearch;
+    this.bannerAds = bannerAds;
+    this.bannerContainer = bannerContainer;
+    this.btnAmbhilan = btnAmbhilan;
     this.btnBack = btnBack;
-    this.btnMenu = btnMenu;
-    this.btnShare = btnShare;
-    this.btnCall = btnCall;
-    this.btnSms = btnSms;
-    this.btnNext = btnNext;
-    this.btnPrevious = btnPrevious;
-    this.includeAdBig = includeAdBig;
-    this.includeAdSmall = includeAdSmall;
+    this.btnMilitary = btnMilitary;
+    this.btnMonster = btnMonster;
+    this.btnMotor = btnMotor;
+    this.btnSports = btnSports;
+    this.btnTukTuk = btnTukTuk;
+    this.btnVan = btnVan;
+    this.includedBinding1 = includedBinding1;
+    this.includedBinding2 = includedBinding2;
   }
 }

@@ -76,25 +76,25 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
             , (NativeAdBigBinding) bindings[13]
             );
         // The tags are cleared once each view sits in its field.
-        this.layoutRoot.setTag(null);
-        this.btnSearch.setTag(null);
+        this.bannerContainer.setTag(null);
+        this.btnAmbhilan.setTag(null);
         this.btnBack.setTag(null);
-        this.btnMenu.setTag(null);
-        this.btnShare.setTag(null);
-        this.btnCall.setTag(null);
-        this.btnSms.setTag(null);
-        this.btnNext.setTag(null);
-        this.btnPrevious.setTag(null);
+        this.btnMilitary.setTag(null);
+        this.btnMonster.setTag(null);
+        this.btnMotor.setTag(null);
+        this.btnSports.setTag(null);
+        this.btnTukTuk.setTag(null);
+        this.btnVan.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Links each include back to this binding before the first rebind is requested.
-        DataBinderUtil adBig = this.includeAdBig;
-        if (adBig != null) {
-            adBig.containingBinding = this;
+        DataBinderUtil included1 = this.includedBinding1;
+        if (included1 != null) {
+            included1.containingBinding = this;
         }
-        DataBinderUtil adSmall = this.includeAdSmall;
-        if (adSmall != null) {
-            adSmall.containingBinding = this;
+        DataBinderUtil included2 = this.includedBinding2;
+        if (included2 != null) {
+            included2.containingBinding = this;
         }
         setRootTag(root);
         // listeners
@@ -120,8 +120,8 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
         }
         // The includes are invalidated along with this binding, so one scheduled rebind refreshes
         // the ad views too.
-        includeAdBig.invalidateAll();
-        includeAdSmall.invalidateAll();
+        includedBinding1.invalidateAll();
+        includedBinding2.invalidateAll();
             requestRebind();
     }
 
@@ -133,10 +133,10 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
                 return true;
             }
         }
-        if (includeAdBig.hasPendingBindings()) {
+        if (includedBinding1.hasPendingBindings()) {
             return true;
         }
-        if (includeAdSmall.hasPendingBindings()) {
+        if (includedBinding2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,18 +155,18 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
         if ((dirtyFlags & 8) != 0) {
             // Only btnBack's callback 1 is handled apart; the pairing of the other buttons with
             // ids 2 to 8 does not change behavior.
-            this.btnSearch.setOnClickListener(mCallback5);
+            this.btnAmbhilan.setOnClickListener(mCallback5);
             this.btnBack.setOnClickListener(mCallback1);
-            this.btnMenu.setOnClickListener(mCallback8);
-            this.btnShare.setOnClickListener(mCallback3);
-            this.btnCall.setOnClickListener(mCallback4);
-            this.btnSms.setOnClickListener(mCallback2);
-            this.btnNext.setOnClickListener(mCallback6);
-            this.btnPrevious.setOnClickListener(mCallback7);
+            this.btnMilitary.setOnClickListener(mCallback8);
+            this.btnMonster.setOnClickListener(mCallback3);
+            this.btnMotor.setOnClickListener(mCallback4);
+            this.btnSports.setOnClickListener(mCallback2);
+            this.btnTukTuk.setOnClickListener(mCallback6);
+            this.btnVan.setOnClickListener(mCallback7);
         }
         // The includes are flushed on every pass, even when this binding had no flag set.
-        includeAdBig.executePendingBindings();
-        includeAdSmall.executePendingBindings();
+        includedBinding1.executePendingBindings();
+        includedBinding2.executePendingBindings();
     }
 
     @Override

@@ -15,25 +15,25 @@ public abstract class JariWeaponsBinding extends DataBinderUtil {
 
   public static final int DEFAULT_VALUE;
 
-  public final AppCompatImageView btnCall;
+  public final AppCompatImageView btnAk47;
 
-  public final AppCompatImageView btnSms;
+  public final AppCompatImageView btnAn94;
 
   public final AppCompatImageView btnBack;
 
-  public final AppCompatImageView btnMenu;
+  public final AppCompatImageView btnFamas;
 
-  public final AppCompatImageView btnNext;
+  public final AppCompatImageView btnGroza;
 
-  public final AppCompatImageView btnPrevious;
+  public final AppCompatImageView btnM14;
 
-  public final AppCompatImageView btnShare;
+  public final AppCompatImageView btnM4a1;
 
-  public final AppCompatImageView btnSearch;
+  public final AppCompatImageView btnScar;
 
-  public final NativeAdBigBinding includeAdBig;
+  public final NativeAdBigBinding includedBinding1;
 
-  public final NativeAdBigBinding includeAdSmall;
+  public final NativeAdBigBinding includedBinding2;
 
   /**
    * Read again on every click; while it is null, clicks are ignored.
@@ -44,22 +44,22 @@ public abstract class JariWeaponsBinding extends DataBinderUtil {
     DEFAULT_VALUE = 0;
   }
 
-  public JariWeaponsBinding(Object _bindingComponent, View _root, AppCompatImageView btnCall,
-      AppCompatImageView btnSms, AppCompatImageView btnBack, AppCompatImageView btnMenu,
-      AppCompatImageView btnNext, AppCompatImageView btnPrevious, AppCompatImageView btnShare,
-      AppCompatImageView btnSearch, NativeAdBigBinding includeAdBig,
-      NativeAdBigBinding includeAdSmall) {
+  public JariWeaponsBinding(Object _bindingComponent, View _root, AppCompatImageView btnAk47,
+      AppCompatImageView btnAn94, AppCompatImageView btnBack, AppCompatImageView btnFamas,
+      AppCompatImageView btnGroza, AppCompatImageView btnM14, AppCompatImageView btnM4a1,
+      AppCompatImageView btnScar, NativeAdBigBinding includedBinding1,
+      NativeAdBigBinding includedBinding2) {
     // The count 2 matches the two included ad bindings.
     super(_bindingComponent, _root, 2);
-    this.btnCall = btnCall;
-    this.btnSms = btnSms;
+    this.btnAk47 = btnAk47;
+    this.btnAn94 = btnAn94;
     this.btnBack = btnBack;
-    this.btnMenu = btnMenu;
-    this.btnNext = btnNext;
-    this.btnPrevious = btnPrevious;
-    this.btnShare = btnShare;
-    this.btnSearch = btnSearch;
-    this.includeAdBig = includeAdBig;
-    this.includeAdSmall = includeAdSmall;
+    this.btnFamas = btnFamas;
+    this.btnGroza = btnGroza;
+    this.btnM14 = btnM14;
+    this.btnM4a1 = btnM4a1;
+    this.btnScar = btnScar;
+    this.includedBinding1 = includedBinding1;
+    this.includedBinding2 = includedBinding2;
   }
 }

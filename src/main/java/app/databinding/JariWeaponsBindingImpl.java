@@ -73,24 +73,24 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
             , (NativeAdBigBinding) bindings[10]
             , (NativeAdBigBinding) bindings[11]
             );
-        this.btnCall.setTag(null);
-        this.btnSms.setTag(null);
+        this.btnAk47.setTag(null);
+        this.btnAn94.setTag(null);
         this.btnBack.setTag(null);
-        this.btnMenu.setTag(null);
-        this.btnNext.setTag(null);
-        this.btnPrevious.setTag(null);
-        this.btnShare.setTag(null);
-        this.btnSearch.setTag(null);
+        this.btnFamas.setTag(null);
+        this.btnGroza.setTag(null);
+        this.btnM14.setTag(null);
+        this.btnM4a1.setTag(null);
+        this.btnScar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Links each include back to this binding before the first rebind is requested.
-        DataBinderUtil adBig = this.includeAdBig;
-        if (adBig != null) {
-            adBig.containingBinding = this;
+        DataBinderUtil included1 = this.includedBinding1;
+        if (included1 != null) {
+            included1.containingBinding = this;
         }
-        DataBinderUtil adSmall = this.includeAdSmall;
-        if (adSmall != null) {
-            adSmall.containingBinding = this;
+        DataBinderUtil included2 = this.includedBinding2;
+        if (included2 != null) {
+            included2.containingBinding = this;
         }
         setRootTag(root);
         // listeners
@@ -114,8 +114,8 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
         }
         // The includes are invalidated along with this binding so their ad views are refreshed in
         // the same pass.
-        includeAdBig.invalidateAll();
-        includeAdSmall.invalidateAll();
+        includedBinding1.invalidateAll();
+        includedBinding2.invalidateAll();
             requestRebind();
     }
 
@@ -126,10 +126,10 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
                 return true;
             }
         }
-        if (includeAdBig.hasPendingBindings()) {
+        if (includedBinding1.hasPendingBindings()) {
             return true;
         }
-        if (includeAdSmall.hasPendingBindings()) {
+        if (includedBinding2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,20 +145,20 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
         }
         // listeners are attached only on a full invalidation
         if ((dirtyFlags & 8) != 0) {
-            this.btnCall.setOnClickListener(mCallback4);
-            this.btnSms.setOnClickListener(mCallback2);
+            this.btnAk47.setOnClickListener(mCallback4);
+            this.btnAn94.setOnClickListener(mCallback2);
             // Back gets callback 1; menu gets 7 and previous 8, the reverse of the vehicles
             // screen, which has no effect because 2 to 8 act alike.
             this.btnBack.setOnClickListener(mCallback1);
-            this.btnMenu.setOnClickListener(mCallback7);
-            this.btnNext.setOnClickListener(mCallback6);
-            this.btnPrevious.setOnClickListener(mCallback8);
-            this.btnShare.setOnClickListener(mCallback3);
-            this.btnSearch.setOnClickListener(mCallback5);
+            this.btnFamas.setOnClickListener(mCallback7);
+            this.btnGroza.setOnClickListener(mCallback6);
+            this.btnM14.setOnClickListener(mCallback8);
+            this.btnM4a1.setOnClickListener(mCallback3);
+            this.btnScar.setOnClickListener(mCallback5);
         }
         // Flushed on every pass, even when this binding had nothing dirty.
-        includeAdBig.executePendingBindings();
-        includeAdSmall.executePendingBindings();
+        includedBinding1.executePendingBindings();
+        includedBinding2.executePendingBindings();
     }
 
     @Override

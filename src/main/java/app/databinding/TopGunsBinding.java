@@ -42,21 +42,21 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
 
    private TopGunsBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[5], (AppCompatImageView) os[1], (AppCompatImageView) os[8], (AppCompatImageView) os[3], (AppCompatImageView) os[6], (AppCompatImageView) os[4], (AppCompatImageView) os[7], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
-      this.imageHeader.setTag((Object) null);
-      this.imageFooter.setTag((Object) null);
-      this.imageLeft.setTag((Object) null);
-      this.imageRight.setTag((Object) null);
-      this.imageCenter.setTag((Object) null);
-      this.imageBack.setTag((Object) null);
-      this.imageShare.setTag((Object) null);
+      this.btnAug.setTag((Object) null);
+      this.btnBack.setTag((Object) null);
+      this.btnM1887.setTag((Object) null);
+      this.btnMag7.setTag((Object) null);
+      this.btnMp5.setTag((Object) null);
+      this.btnParafal.setTag((Object) null);
+      this.btnVss.setTag((Object) null);
       ((ConstraintLayout) os[0]).setTag((Object) null);
       ((LinearLayout) os[2]).setTag((Object) null);
-      if(this.includeBasic != null) {
-         ((DataBinderUtil) this.includeBasic).p = this;
+      if(this.includedBinding1 != null) {
+         ((DataBinderUtil) this.includedBinding1).p = this;
       }
 
-      if(this.includeAction != null) {
-         ((DataBinderUtil) this.includeAction).p = this;
+      if(this.includedBinding2 != null) {
+         ((DataBinderUtil) this.includedBinding2).p = this;
       }
 
       k(root);
@@ -135,17 +135,17 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
       }
 
       if((flags & 8L) != 0L) {
-         this.imageHeader.setOnClickListener(this.clickCallback4);
-         this.imageFooter.setOnClickListener(this.clickCallback1);
-         this.imageLeft.setOnClickListener(this.clickCallback7);
-         this.imageRight.setOnClickListener(this.clickCallback2);
-         this.imageCenter.setOnClickListener(this.clickCallback5);
-         this.imageBack.setOnClickListener(this.clickCallback3);
-         this.imageShare.setOnClickListener(this.clickCallback6);
+         this.btnAug.setOnClickListener(this.clickCallback4);
+         this.btnBack.setOnClickListener(this.clickCallback1);
+         this.btnM1887.setOnClickListener(this.clickCallback7);
+         this.btnMag7.setOnClickListener(this.clickCallback2);
+         this.btnMp5.setOnClickListener(this.clickCallback5);
+         this.btnParafal.setOnClickListener(this.clickCallback3);
+         this.btnVss.setOnClickListener(this.clickCallback6);
       }
 
-      this.includeBasic.c();
-      this.includeAction.c();
+      this.includedBinding1.c();
+      this.includedBinding2.c();
    }
 
    @Override
@@ -156,9 +156,9 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
          }
       }
 
-      if(this.includeBasic.e()) {
+      if(this.includedBinding1.e()) {
          return true;
-      } else if(this.includeAction.e()) {
+      } else if(this.includedBinding2.e()) {
          return true;
       } else {
          return false;
@@ -171,8 +171,8 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
          this.dirtyFlags = 8L;
       }
 
-      this.includeBasic.g();
-      this.includeAction.g();
+      this.includedBinding1.g();
+      this.includedBinding2.g();
       this.j();
    }
 }

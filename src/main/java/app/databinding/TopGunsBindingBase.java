@@ -9,27 +9,27 @@ import binding.DataBinderUtil;
 
 public abstract class TopGunsBindingBase extends DataBinderUtil {
    public static final int LAYOUT_ID_NONE = 0;
-   public final AppCompatImageView imageBack;
-   public final AppCompatImageView imageCenter;
-   public final AppCompatImageView imageFooter;
-   public final AppCompatImageView imageHeader;
-   public final AppCompatImageView imageLeft;
-   public final AppCompatImageView imageRight;
-   public final AppCompatImageView imageShare;
-   public final NativeAdBigBinding includeAction;
-   public final NativeAdBigBinding includeBasic;
+   public final AppCompatImageView btnParafal;
+   public final AppCompatImageView btnMp5;
+   public final AppCompatImageView btnBack;
+   public final AppCompatImageView btnAug;
+   public final AppCompatImageView btnM1887;
+   public final AppCompatImageView btnMag7;
+   public final AppCompatImageView btnVss;
+   public final NativeAdBigBinding includedBinding2;
+   public final NativeAdBigBinding includedBinding1;
    public MJariTopGunsActivity topGunsActivity;
 
-   public TopGunsBindingBase(Object bindingComponent, View root, AppCompatImageView imageHeader, AppCompatImageView imageFooter, AppCompatImageView imageLeft, AppCompatImageView imageRight, AppCompatImageView imageCenter, AppCompatImageView imageBack, AppCompatImageView imageShare, NativeAdBigBinding includeBasic, NativeAdBigBinding includeAction) {
+   public TopGunsBindingBase(Object bindingComponent, View root, AppCompatImageView btnAug, AppCompatImageView btnBack, AppCompatImageView btnM1887, AppCompatImageView btnMag7, AppCompatImageView btnMp5, AppCompatImageView btnParafal, AppCompatImageView btnVss, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2) {
       super(bindingComponent, root, 2);
-      this.imageHeader = imageHeader;
-      this.imageFooter = imageFooter;
-      this.imageLeft = imageLeft;
-      this.imageRight = imageRight;
-      this.imageCenter = imageCenter;
-      this.imageBack = imageBack;
-      this.imageShare = imageShare;
-      this.includeBasic = includeBasic;
-      this.includeAction = includeAction;
+      this.btnAug = btnAug;
+      this.btnBack = btnBack;
+      this.btnM1887 = btnM1887;
+      this.btnMag7 = btnMag7;
+      this.btnMp5 = btnMp5;
+      this.btnParafal = btnParafal;
+      this.btnVss = btnVss;
+      this.includedBinding1 = includedBinding1;
+      this.includedBinding2 = includedBinding2;
    }
 }

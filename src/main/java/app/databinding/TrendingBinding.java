@@ -42,21 +42,21 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
 
    private TrendingBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[1], (AppCompatImageView) os[3], (AppCompatImageView) os[4], (AppCompatImageView) os[5], (AppCompatImageView) os[6], (AppCompatImageView) os[7], (AppCompatImageView) os[8], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
-      this.imageHeader.setTag((Object) null);
-      this.imageFooter.setTag((Object) null);
-      this.imageLeft.setTag((Object) null);
-      this.imageRight.setTag((Object) null);
-      this.imageCenter.setTag((Object) null);
-      this.imageBack.setTag((Object) null);
-      this.imageShare.setTag((Object) null);
+      this.btnBack.setTag((Object) null);
+      this.btnTrend1.setTag((Object) null);
+      this.btnTrend2.setTag((Object) null);
+      this.btnTrend3.setTag((Object) null);
+      this.btnTrend4.setTag((Object) null);
+      this.btnTrend5.setTag((Object) null);
+      this.btnTrend6.setTag((Object) null);
       ((ConstraintLayout) os[0]).setTag((Object) null);
       ((LinearLayout) os[2]).setTag((Object) null);
-      if(this.includeBasic != null) {
-         ((DataBinderUtil) this.includeBasic).p = this;
+      if(this.includedBinding1 != null) {
+         ((DataBinderUtil) this.includedBinding1).p = this;
       }
 
-      if(this.includeAction != null) {
-         ((DataBinderUtil) this.includeAction).p = this;
+      if(this.includedBinding2 != null) {
+         ((DataBinderUtil) this.includedBinding2).p = this;
       }
 
       k(root);
@@ -135,17 +135,17 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       }
 
       if((flags & 8L) != 0L) {
-         this.imageHeader.setOnClickListener(this.clickCallback1);
-         this.imageFooter.setOnClickListener(this.clickCallback2);
-         this.imageLeft.setOnClickListener(this.clickCallback3);
-         this.imageRight.setOnClickListener(this.clickCallback4);
-         this.imageCenter.setOnClickListener(this.clickCallback5);
-         this.imageBack.setOnClickListener(this.clickCallback6);
-         this.imageShare.setOnClickListener(this.clickCallback7);
+         this.btnBack.setOnClickListener(this.clickCallback1);
+         this.btnTrend1.setOnClickListener(this.clickCallback2);
+         this.btnTrend2.setOnClickListener(this.clickCallback3);
+         this.btnTrend3.setOnClickListener(this.clickCallback4);
+         this.btnTrend4.setOnClickListener(this.clickCallback5);
+         this.btnTrend5.setOnClickListener(this.clickCallback6);
+         this.btnTrend6.setOnClickListener(this.clickCallback7);
       }
 
-      this.includeBasic.c();
-      this.includeAction.c();
+      this.includedBinding1.c();
+      this.includedBinding2.c();
    }
 
    @Override
@@ -156,9 +156,9 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
          }
       }
 
-      if(this.includeBasic.e()) {
+      if(this.includedBinding1.e()) {
          return true;
-      } else if(this.includeAction.e()) {
+      } else if(this.includedBinding2.e()) {
          return true;
       } else {
          return false;
@@ -171,8 +171,8 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
          this.dirtyFlags = 8L;
       }
 
-      this.includeBasic.g();
-      this.includeAction.g();
+      this.includedBinding1.g();
+      this.includedBinding2.g();
       this.j();
    }
 }

@@ -9,27 +9,27 @@ import binding.DataBinderUtil;
 
 public abstract class TrendingBindingBase extends DataBinderUtil {
    public static final int LAYOUT_ID_NONE = 0;
-   public final AppCompatImageView imageBack;
-   public final AppCompatImageView imageCenter;
-   public final AppCompatImageView imageFooter;
-   public final AppCompatImageView imageHeader;
-   public final AppCompatImageView imageLeft;
-   public final AppCompatImageView imageRight;
-   public final AppCompatImageView imageShare;
-   public final NativeAdBigBinding includeAction;
-   public final NativeAdBigBinding includeBasic;
+   public final AppCompatImageView btnTrend5;
+   public final AppCompatImageView btnTrend4;
+   public final AppCompatImageView btnTrend1;
+   public final AppCompatImageView btnBack;
+   public final AppCompatImageView btnTrend2;
+   public final AppCompatImageView btnTrend3;
+   public final AppCompatImageView btnTrend6;
+   public final NativeAdBigBinding includedBinding2;
+   public final NativeAdBigBinding includedBinding1;
    public MJariTrendingActivity trendingActivity;
 
-   public TrendingBindingBase(Object bindingComponent, View root, AppCompatImageView imageHeader, AppCompatImageView imageFooter, AppCompatImageView imageLeft, AppCompatImageView imageRight, AppCompatImageView imageCenter, AppCompatImageView imageBack, AppCompatImageView imageShare, NativeAdBigBinding includeBasic, NativeAdBigBinding includeAction) {
+   public TrendingBindingBase(Object bindingComponent, View root, AppCompatImageView btnBack, AppCompatImageView btnTrend1, AppCompatImageView btnTrend2, AppCompatImageView btnTrend3, AppCompatImageView btnTrend4, AppCompatImageView btnTrend5, AppCompatImageView btnTrend6, NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2) {
       super(bindingComponent, root, 2);
-      this.imageHeader = imageHeader;
-      this.imageFooter = imageFooter;
-      this.imageLeft = imageLeft;
-      this.imageRight = imageRight;
-      this.imageCenter = imageCenter;
-      this.imageBack = imageBack;
-      this.imageShare = imageShare;
-      this.includeBasic = includeBasic;
-      this.includeAction = includeAction;
+      this.btnBack = btnBack;
+      this.btnTrend1 = btnTrend1;
+      this.btnTrend2 = btnTrend2;
+      this.btnTrend3 = btnTrend3;
+      this.btnTrend4 = btnTrend4;
+      this.btnTrend5 = btnTrend5;
+      this.btnTrend6 = btnTrend6;
+      this.includedBinding1 = includedBinding1;
+      this.includedBinding2 = includedBinding2;
    }
 }

@@ -41,10 +41,10 @@ public final class MJariTopGunsActivity extends AdActivity {
         TopGunsBindingBase topGunsBinding = (TopGunsBindingBase) bindingLazy.getValue();
         // Both included layouts must contain an adView. It is checked before being handed to the
         // ad loader.
-        RelativeLayout adView = topGunsBinding.includeBasic.adView;
+        RelativeLayout adView = topGunsBinding.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        RelativeLayout adView2 = topGunsBinding.includeAction.adView;
+        RelativeLayout adView2 = topGunsBinding.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 

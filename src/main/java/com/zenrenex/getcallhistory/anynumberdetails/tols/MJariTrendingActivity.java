@@ -41,10 +41,10 @@ public final class MJariTrendingActivity extends AdActivity {
         TrendingBindingBase trendingBinding = (TrendingBindingBase) bindingLazy.getValue();
         // Both included layouts supply an adView, which is checked before the native ad is loaded
         // into it.
-        RelativeLayout adView = trendingBinding.includeBasic.adView;
+        RelativeLayout adView = trendingBinding.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        RelativeLayout adView2 = trendingBinding.includeAction.adView;
+        RelativeLayout adView2 = trendingBinding.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 

@@ -41,13 +41,13 @@ public final class MJariVehiclesActivity extends AdActivity {
         setContentView(((JariVehiclesBinding) bindingLazy.getValue()).mRoot);
         JariVehiclesBinding vehiclesBinding = (JariVehiclesBinding) bindingLazy.getValue();
         // Two native ad slots, big and small, are filled before the framed native ad is shown.
-        RelativeLayout adView = vehiclesBinding.includeAdBig.adView;
+        RelativeLayout adView = vehiclesBinding.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        RelativeLayout adView2 = vehiclesBinding.includeAdSmall.adView;
+        RelativeLayout adView2 = vehiclesBinding.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
-        FrameLayout adFrame = vehiclesBinding.dataBindingComponent.loadAdMainFrm;
+        FrameLayout adFrame = vehiclesBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showBannerAd(adFrame);
         // Bind this activity as the layout's click handler and request a rebind

@@ -41,10 +41,10 @@ public final class MJariWeaponsActivity extends AdActivity {
         JariWeaponsBinding weaponsBinding = (JariWeaponsBinding) bindingLazy.getValue();
         // The big and small included layouts each need an adView, which is checked before its
         // native ad loads.
-        RelativeLayout adView = weaponsBinding.includeAdBig.adView;
+        RelativeLayout adView = weaponsBinding.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        RelativeLayout adView2 = weaponsBinding.includeAdSmall.adView;
+        RelativeLayout adView2 = weaponsBinding.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
 
