@@ -1,17 +1,18 @@
 package analytics;
 
-import provider.ValueProvider;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-public final class LazyRemoteProvider implements ValueProvider {
+public final class LazyRemoteProvider implements Supplier {
     public static final LazyRemoteProvider INSTANCE;
-    public final ValueProvider delegate;
+    public final Supplier delegate;
 
     static {
         INSTANCE = new LazyRemoteProvider();
     }
 
     public LazyRemoteProvider() {
-        this.delegate = com.google.common.base.f_2.h(new DefaultRemoteInterface());
+        this.delegate = Suppliers.ofInstance(new DefaultRemoteInterface());
     }
 
     @Override

@@ -1,16 +1,17 @@
 package analytics;
 
-import provider.ValueProvider;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-public final class LazyServiceProvider implements ValueProvider {
+public final class LazyServiceProvider implements Supplier {
     public static final LazyServiceProvider INSTANCE;
-    public final ValueProvider delegate;
+    public final Supplier delegate;
     static {
         INSTANCE = new LazyServiceProvider();
     }
 
     public LazyServiceProvider() {
-        this.delegate = com.google.common.base.f_2.h(new DefaultServiceInterface());
+        this.delegate = Suppliers.ofInstance(new DefaultServiceInterface());
     }
 
     @Override
