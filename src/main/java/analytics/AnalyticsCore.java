@@ -7,9 +7,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
-import common.ObjectUtils;
 import resources.ResourcePackages;
 import tasks.Completer;
 import util.DefaultSettings;
@@ -81,7 +81,7 @@ public final class AnalyticsCore {
     }
 
     public static AnalyticsCore getInstance(Context context, Bundle bundle) {
-        ObjectUtils.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         if (instance == null) {
             synchronized (AnalyticsCore.class) {
                 if (instance == null) {

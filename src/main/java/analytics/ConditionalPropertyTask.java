@@ -2,9 +2,8 @@ package analytics;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
-
-import common.ObjectUtils;
 
 public final class ConditionalPropertyTask extends ServiceTask {
     public final String origin;
@@ -36,19 +35,19 @@ public final class ConditionalPropertyTask extends ServiceTask {
         switch(this.actionType) {
             case 0: {
                 IAppMeasurementDynamiteService service = this.owner.remoteService;
-                ObjectUtils.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.clearConditionalUserProperty(this.origin, this.name, (Bundle) this.payload);
                 return;
             }
             case 1: {
                 IAppMeasurementDynamiteService service = this.owner.remoteService;
-                ObjectUtils.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.getConditionalUserProperties(this.origin, this.name, (BundleResultReceiver) this.payload);
                 return;
             }
             default: {
                 IAppMeasurementDynamiteService service = this.owner.remoteService;
-                ObjectUtils.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.setCurrentScreenByScionActivityInfo((ScionActivityInfo) this.payload, this.origin, this.name, this.timestamp);
             }
         }

@@ -3,10 +3,10 @@ package analytics;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
-import common.ObjectUtils;
 import dynamic.ObjectWrapper;
 import dynamite.ModuleLoader;
 import resources.ResourcePackages;
@@ -55,7 +55,7 @@ public final class InitializeTask extends ServiceTask {
                 appIdentifier = null;
                 appInstId = null;
             }
-            ObjectUtils.checkNotNull(this.context);
+            Preconditions.checkNotNull(this.context);
             IAppMeasurementDynamiteService service = null;
             try {
                 service = MeasurementServiceStub.asInterface(ModuleLoader.load(this.context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
@@ -73,7 +73,7 @@ public final class InitializeTask extends ServiceTask {
             int maxVersion = Math.max(localVersion, remoteVersion);
             InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, appId, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
             IAppMeasurementDynamiteService remoteService = this.owner.remoteService;
-            ObjectUtils.checkNotNull(remoteService);
+            Preconditions.checkNotNull(remoteService);
             remoteService.initialize(new ObjectWrapper(this.context), params, this.timestamp);
         }
         catch(Exception exception) {

@@ -2,9 +2,8 @@ package analytics;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
-
-import common.ObjectUtils;
 
     public final class ListenerTask extends ServiceTask {
         public final int actionType;
@@ -23,19 +22,19 @@ import common.ObjectUtils;
             switch(this.actionType) {
                 case 0: {
                     IAppMeasurementDynamiteService service = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(service);
+                    Preconditions.checkNotNull(service);
                     service.setConditionalUserProperty(((Bundle) this.payload), this.timestamp);
                     return;
                 }
                 case 1: {
                     IAppMeasurementDynamiteService service = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(service);
+                    Preconditions.checkNotNull(service);
                     service.retrieveAndUploadBatches(new BatchUploadCallback(((Runnable) this.payload)));
                     return;
                 }
                 default: {
                     IAppMeasurementDynamiteService service = this.owner.remoteService;
-                    ObjectUtils.checkNotNull(service);
+                    Preconditions.checkNotNull(service);
                     service.registerOnMeasurementEventListener(((EventListenerProxy) this.payload));
                 }
             }

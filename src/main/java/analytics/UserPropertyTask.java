@@ -1,8 +1,8 @@
 package analytics;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
-import common.ObjectUtils;
 import dynamic.ObjectWrapper;
 
 public final class UserPropertyTask extends ServiceTask {
@@ -38,13 +38,13 @@ public final class UserPropertyTask extends ServiceTask {
         switch(this.actionType) {
             case 0: {
                 IAppMeasurementDynamiteService service = this.owner.remoteService;
-                ObjectUtils.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.setUserProperty(this.origin, this.name, new ObjectWrapper(this.payload), this.includeInternal, this.timestamp);
                 return;
             }
             default: {
                 IAppMeasurementDynamiteService service = this.owner.remoteService;
-                ObjectUtils.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.getUserProperties(this.origin, this.name, this.includeInternal, (BundleResultReceiver) this.payload);
             }
         }

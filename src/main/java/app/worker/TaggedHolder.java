@@ -4,8 +4,6 @@ import recycler.InfoRecord;
 import recycler.ItemInfo;
 import recycler.ViewHolder;
 
-import common.ObjectUtils;
-
 import android.animation.Animator;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -18,6 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzhd;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
@@ -120,7 +119,7 @@ public class TaggedHolder implements Continuation, app.webview.WebViewListener, 
      */
     public TaggedHolder(Object processor) {
         this.kind = 8;
-        ObjectUtils.checkNotNull(processor);
+        Preconditions.checkNotNull(processor);
         this.second = processor;
         this.first = new ArrayList();
     }

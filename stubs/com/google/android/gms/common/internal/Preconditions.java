@@ -1,5 +1,6 @@
 /*
- * Stand-in for Play services' Preconditions: checkNotEmpty refuses an empty string with the message given.
+ * Stand-in for Play services' Preconditions: checkNotNull refuses a null reference, checkNotEmpty an empty
+ * string with the message given.
  */
 package com.google.android.gms.common.internal;
 
@@ -7,6 +8,13 @@ import android.text.TextUtils;
 
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 
     public static String checkNotEmpty(String value, Object message) {
