@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.AdSettings;
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import binding.DataBinderUtil;

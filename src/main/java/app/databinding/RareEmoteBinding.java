@@ -109,7 +109,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       RareEmoteActivity activity;
       switch(callbackId) {
       case 1:
-         app.ads2.AdActivity baseActivity = this.mActivity;
+         app.ads.AdActivity baseActivity = this.mActivity;
          if(baseActivity != null) {
             baseActivity.onBackPressed();
             return;

@@ -75,7 +75,7 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
       MJariTopGunsActivity activity;
       switch(callbackId) {
       case 1:
-         app.ads2.AdActivity baseActivity = this.topGunsActivity;
+         app.ads.AdActivity baseActivity = this.topGunsActivity;
          if(baseActivity != null) {
             baseActivity.onBackPressed();
             return;

@@ -75,7 +75,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       MJariTrendingActivity activity;
       switch(callbackId) {
       case 1:
-         app.ads2.AdActivity baseActivity = this.trendingActivity;
+         app.ads.AdActivity baseActivity = this.trendingActivity;
          if(baseActivity != null) {
             baseActivity.onBackPressed();
             return;

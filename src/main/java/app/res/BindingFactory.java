@@ -358,7 +358,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             // Every variant not listed, including values above 26 and negative ones, treats target
-            // as an n0.l_2 rather than an Activity.
+            // as a Fragment rather than an Activity.
             default: {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
                 LayoutInflater layoutInflater = fragment.mLayoutInflater;

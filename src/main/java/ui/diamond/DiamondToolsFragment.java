@@ -29,7 +29,7 @@ import app.res.BindingFactory;
 
 import loading.LoadCallback;
 
-import app.ads2.BaseAdFragment;
+import app.ads.BaseAdFragment;
 
 import app.databinding.DailyDiamondBinding;
 

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.adconfig.AdItem;
 import app.adcontext.AppContext;
-import app.ads2.AdActivity;
 import app.config.AdRepository;
 import dialogs.InterstitialDialog;
 

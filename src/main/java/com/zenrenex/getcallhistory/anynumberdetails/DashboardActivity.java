@@ -26,7 +26,7 @@ import app.adcontext.AppContext;
 
 import app.ads.AdManager;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.config.AdRepository;
 

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.PackageBinding;
 

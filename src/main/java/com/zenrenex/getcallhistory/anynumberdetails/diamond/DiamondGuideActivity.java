@@ -19,7 +19,7 @@ import app.res.IdRes;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.ActivityDiamondGuideBinding;
 import app.databinding.BaseDiamondGuideBinding;

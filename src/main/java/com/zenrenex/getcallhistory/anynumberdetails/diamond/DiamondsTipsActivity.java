@@ -17,7 +17,7 @@ import app.res.StringIds;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.BaseDiamondInfoBinding;
 

@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 /**
  * Character picker screen. Each character button opens ZenrenexDetailsActivity with "from_val" set to

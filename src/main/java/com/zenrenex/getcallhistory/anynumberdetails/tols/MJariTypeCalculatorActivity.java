@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.TypeCalculatorBinding;
 

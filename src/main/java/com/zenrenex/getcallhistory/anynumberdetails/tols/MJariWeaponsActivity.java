@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.JariWeaponsBinding;
 import app.databinding.JariWeaponsBindingImpl;

@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.ads2.AdActivity;
+import app.ads.AdActivity;
 
 import app.databinding.MapsActivityBinding;
 import app.databinding.MapsActivityBindingImpl;

@@ -1,8 +1,7 @@
-package app.ads2;
+package app.ads;
 
 import checks.Preconditions;
 
-import app.ads.AdManager;
 
 import binding.DataBinderUtil;
 
