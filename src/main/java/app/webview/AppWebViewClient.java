@@ -1,9 +1,13 @@
 package app.webview;
 
-import rx.Observable.OnSubscribe;
 import rx.Observable;
-
+import rx.Observable.OnSubscribe;
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
 import rx.internal.operators.OperatorSubscribeOn;
+import rx.internal.util.ActionSubscriber;
+import rx.plugins.RxJavaHooks;
 
 import app.res.StringIds;
 
@@ -77,21 +81,21 @@ public final class AppWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         RequestValueConsumer onNext = new RequestValueConsumer(this, 12, view);
         OnSubscribe onSubscribe = new TrueEmitter();
-        rx.functions.Func1 createHook;
+        Func1 createHook;
         // Creates the observable, passing the source through the creation hook if one is set
-        Observable source = new Observable((createHook = rx.plugins.RxJavaHooks.onObservableCreate) != null ? (OnSubscribe) createHook.call(onSubscribe) : onSubscribe);
-        rx.Scheduler computation = Schedulers.computation();
+        Observable source = new Observable((createHook = RxJavaHooks.onObservableCreate) != null ? (OnSubscribe) createHook.call(onSubscribe) : onSubscribe);
+        Scheduler computation = Schedulers.computation();
         Observable subscribedOn = Observable.create(new OperatorSubscribeOn(source, computation));
-        rx.android.schedulers.AndroidSchedulers mainThread;
+        AndroidSchedulers mainThread;
         // Lazily creates the shared main-thread scheduler holder
         lazyInit:
         while (true) {
-            AtomicReference holder = rx.android.schedulers.AndroidSchedulers.INSTANCE;
-            mainThread = (rx.android.schedulers.AndroidSchedulers) holder.get();
+            AtomicReference holder = AndroidSchedulers.INSTANCE;
+            mainThread = (AndroidSchedulers) holder.get();
             if (mainThread != null) {
                 break;
             }
-            mainThread = new rx.android.schedulers.AndroidSchedulers();
+            mainThread = new AndroidSchedulers();
             do {
                 if (holder.compareAndSet(null, mainThread)) {
                     break lazyInit;
@@ -101,7 +105,7 @@ public final class AppWebViewClient extends WebViewClient {
         Observable observedOn = subscribedOn.observeOn(mainThread.mainThreadScheduler);
         ErrorPrinter onError = new ErrorPrinter(3);
         NoOpAction onCompleted = new NoOpAction();
-        observedOn.subscribe(new rx.internal.util.ActionSubscriber(onNext, onError, onCompleted));
+        observedOn.subscribe(new ActionSubscriber(onNext, onError, onCompleted));
         return super.shouldInterceptRequest(view, request);
 
     }

@@ -57,6 +57,7 @@ import kotlin.text.StringsKt;
 
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -255,7 +256,7 @@ public final class DashboardActivity extends AdActivity {
                     if (AppUtils.hasNotificationPermission(this)) {
                         startActivity(new Intent(this, GetDailyDiamondActivity.class));
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
+                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                     }
                 } else {
                     startActivity(new Intent(this, GetDailyDiamondActivity.class));
@@ -281,7 +282,7 @@ public final class DashboardActivity extends AdActivity {
                         startActivity(new Intent(this, FFFEmotesActivity.class));
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
+                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
                         return;
                     } else {
                         return;
@@ -327,7 +328,7 @@ public final class DashboardActivity extends AdActivity {
                         startActivity(new Intent(this, FFFSkinToolsActivity.class));
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
+                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
                         return;
                     } else {
                         return;

@@ -11,6 +11,8 @@ import app.listeners.SplashRunnable;
 import app.res.LayoutRes;
 import app.settings.AdSettings;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
  * The app's start: shows the splash, fetches the remote settings and, once RemoteConfigCallback has stored them
  * (or the fetch failed), opens the Dashboard.
@@ -20,7 +22,7 @@ public final class SplashActivity extends Activity {
     private static final long NEXT_SCREEN_DELAY_MS = 1000L;
 
     public AdSettings prefs;
-    public com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
     public volatile GeoLocation ipInfo;
     private boolean nextScreenScheduled;
 
@@ -29,7 +31,7 @@ public final class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_splash);
         prefs = new AdSettings(this);
-        remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
         RemoteConfigCallback callback = new RemoteConfigCallback(this);
         remoteConfig.fetchAndActivate().addOnCompleteListener(callback).addOnFailureListener(callback);
     }
