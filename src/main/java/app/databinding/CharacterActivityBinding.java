@@ -68,22 +68,22 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
-        this.imgCharacter1.setTag(null);
-        this.imgCharacter10.setTag(null);
-        this.imgCharacter11.setTag(null);
-        this.imgCharacter12.setTag(null);
-        this.imgCharacter13.setTag(null);
-        this.imgCharacter14.setTag(null);
-        this.imgCharacter15.setTag(null);
-        this.imgCharacter16.setTag(null);
-        this.imgCharacter2.setTag(null);
-        this.imgCharacter3.setTag(null);
-        this.imgCharacter4.setTag(null);
-        this.imgCharacter5.setTag(null);
-        this.imgCharacter6.setTag(null);
-        this.imgCharacter7.setTag(null);
-        this.imgCharacter8.setTag(null);
-        this.imgCharacter9.setTag(null);
+        this.btnAndrew.setTag(null);
+        this.btnMisha.setTag(null);
+        this.btnMoco.setTag(null);
+        this.btnNikita.setTag(null);
+        this.btnOlivia.setTag(null);
+        this.btnPaloma.setTag(null);
+        this.btnShimadaHayato.setTag(null);
+        this.btnWukong.setTag(null);
+        this.btnAntonio.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnCarolina.setTag(null);
+        this.btnFord.setTag(null);
+        this.btnKelly.setTag(null);
+        this.btnKla.setTag(null);
+        this.btnMaxim.setTag(null);
+        this.btnMiquel.setTag(null);
         // Each include present gets its p pointed at this binding. An absent include is skipped
         // here.
         binding.DataBinderUtil include1 = this.includeLayout1;
@@ -262,25 +262,24 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 32) != 0) {
-            // Handler numbers do not follow image numbers: imgCharacter1 gets 8, and imgCharacter3
-            // gets 1. Tapping imgCharacter3 therefore calls onBackPressed rather than
-            // setOnClickEvent.
-            this.imgCharacter1.setOnClickListener(this.mCallback8);
-            this.imgCharacter10.setOnClickListener(this.mCallback5);
-            this.imgCharacter11.setOnClickListener(this.mCallback15);
-            this.imgCharacter12.setOnClickListener(this.mCallback6);
-            this.imgCharacter13.setOnClickListener(this.mCallback12);
-            this.imgCharacter14.setOnClickListener(this.mCallback9);
-            this.imgCharacter15.setOnClickListener(this.mCallback11);
-            this.imgCharacter16.setOnClickListener(this.mCallback16);
-            this.imgCharacter2.setOnClickListener(this.mCallback10);
-            this.imgCharacter3.setOnClickListener(this.mCallback1);
-            this.imgCharacter4.setOnClickListener(this.mCallback13);
-            this.imgCharacter5.setOnClickListener(this.mCallback7);
-            this.imgCharacter6.setOnClickListener(this.mCallback14);
-            this.imgCharacter7.setOnClickListener(this.mCallback3);
-            this.imgCharacter8.setOnClickListener(this.mCallback4);
-            this.imgCharacter9.setOnClickListener(this.mCallback2);
+            // Handler numbers do not follow field order: btnAndrew gets 8, and btnBack
+            // gets 1, so tapping btnBack calls onBackPressed rather than setOnClickEvent.
+            this.btnAndrew.setOnClickListener(this.mCallback8);
+            this.btnMisha.setOnClickListener(this.mCallback5);
+            this.btnMoco.setOnClickListener(this.mCallback15);
+            this.btnNikita.setOnClickListener(this.mCallback6);
+            this.btnOlivia.setOnClickListener(this.mCallback12);
+            this.btnPaloma.setOnClickListener(this.mCallback9);
+            this.btnShimadaHayato.setOnClickListener(this.mCallback11);
+            this.btnWukong.setOnClickListener(this.mCallback16);
+            this.btnAntonio.setOnClickListener(this.mCallback10);
+            this.btnBack.setOnClickListener(this.mCallback1);
+            this.btnCarolina.setOnClickListener(this.mCallback13);
+            this.btnFord.setOnClickListener(this.mCallback7);
+            this.btnKelly.setOnClickListener(this.mCallback14);
+            this.btnKla.setOnClickListener(this.mCallback3);
+            this.btnMaxim.setOnClickListener(this.mCallback4);
+            this.btnMiquel.setOnClickListener(this.mCallback2);
         }
         this.includeLayout1.c();
         this.includeLayout2.c();
