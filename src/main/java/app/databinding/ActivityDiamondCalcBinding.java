@@ -53,9 +53,10 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
     }
 
     private ActivityDiamondCalcBinding(View root, Object[] bindings) {
-        // Slot layout: 0 and 2 hold LinearLayouts, 1 holds back, 3 to 6 hold primary through
-        // quaternary, 7 holds layout, 8 the banner, 9 the ad include, and 10 to 12 the views from
-        // VIEW_ID_INDEX. An empty banner slot leaves viewStub null.
+        // Slot layout: 0 and 2 hold LinearLayouts, 1 holds back, 3 to 6 hold btnDollarCalc,
+        // btnEliteCalc, btnFreeCalc and btnLuckyCalc, 7 holds bannerContainer, 8 the banner, 9
+        // the ad include, and 10 to 12 the views from VIEW_ID_INDEX. An empty banner slot leaves
+        // bannerAds null.
         super(null, root,
                 bindings[8] != null ? AdSettings.bind((View) bindings[8]) : null,
                 (LinearLayout) bindings[7],
@@ -70,21 +71,21 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
         TextView textView = (TextView) bindings[11];
         // Each mapped view has its tag cleared here. Only the root is tagged again, through
         // setRootTag.
-        this.layout.setTag(null);
+        this.bannerContainer.setTag(null);
         this.btnBack.setTag(null);
-        this.btnPrimary.setTag(null);
-        this.btnSecondary.setTag(null);
-        this.btnTertiary.setTag(null);
-        this.btnQuaternary.setTag(null);
+        this.btnDollarCalc.setTag(null);
+        this.btnEliteCalc.setTag(null);
+        this.btnFreeCalc.setTag(null);
+        this.btnLuckyCalc.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // The included binding is linked back to this one only when the layout produced it.
-        DataBinderUtil included = mboundView1;
+        DataBinderUtil included = includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }
         setRootTag(root);
-        // Source ids: 1 back, 2 primary, 3 secondary, 4 tertiary, 5 quaternary; the field numbers
+        // Source ids: 1 back, 2 dollar, 3 elite, 4 free, 5 lucky calculator; the field numbers
         // do not follow the ids. The callbacks are built before invalidateAll so that the first
         // pass that sees bit 4 never sets a null listener.
         mCallback10 = new ClickCallback(this, 4);
@@ -171,13 +172,13 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
         // on every pass.
         if ((dirtyFlags & 4L) != 0L) {
             this.btnBack.setOnClickListener(mCallback6);
-            this.btnPrimary.setOnClickListener(mCallback8);
-            this.btnSecondary.setOnClickListener(mCallback9);
-            this.btnTertiary.setOnClickListener(mCallback10);
-            this.btnQuaternary.setOnClickListener(mCallback7);
+            this.btnDollarCalc.setOnClickListener(mCallback8);
+            this.btnEliteCalc.setOnClickListener(mCallback9);
+            this.btnFreeCalc.setOnClickListener(mCallback10);
+            this.btnLuckyCalc.setOnClickListener(mCallback7);
         }
         // The included ad binding runs on every pass, even when no bit was set here.
-        mboundView1.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -188,7 +189,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
             }
         }
         // Pending work in the included ad layout counts as pending here too.
-        if (mboundView1.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -200,7 +201,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
             // This replaces any earlier bits rather than adding to them.
             this.dirtyFlags = 4L;
         }
-        mboundView1.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 }

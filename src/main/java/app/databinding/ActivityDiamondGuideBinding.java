@@ -54,10 +54,10 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
     }
 
     private ActivityDiamondGuideBinding(View root, Object[] bindings) {
-        // Slots: 0 and 2 hold LinearLayouts, 1 holds back, 9 layout, 10 the banner, 11 the ad
-        // include, and 12 to 14 the views from VIEW_ID_INDEX. Option n sits in slot n+1; for
-        // example btnOption5 is in slot 6. The arguments follow the parameter order, not the slot
-        // order. An empty banner slot leaves viewStub null.
+        // Slots: 0 and 2 hold LinearLayouts, 1 holds back, 9 bannerContainer, 10 the banner, 11
+        // the ad include, and 12 to 14 the views from VIEW_ID_INDEX. Option n sits in slot n+1; for
+        // example btnCharacter is in slot 6. The arguments follow the parameter order, not the slot
+        // order. An empty banner slot leaves bannerAds null.
         super(null, root,
                 bindings[10] != null ? AdSettings.bind((View) bindings[10]) : null,
                 (LinearLayout) bindings[9],
@@ -74,25 +74,25 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
         TextView textView = (TextView) bindings[13];
         // Each mapped view has its tag cleared here. Only the root is tagged again, through
         // setRootTag.
-        this.layout.setTag(null);
+        this.bannerContainer.setTag(null);
         this.btnBack.setTag(null);
-        this.btnOption5.setTag(null);
-        this.btnOption6.setTag(null);
-        this.btnOption3.setTag(null);
-        this.btnOption7.setTag(null);
-        this.btnOption2.setTag(null);
-        this.btnOption4.setTag(null);
+        this.btnCharacter.setTag(null);
+        this.btnDiamonds.setTag(null);
+        this.btnParachute.setTag(null);
+        this.btnTips.setTag(null);
+        this.btnVehicles.setTag(null);
+        this.btnWeapons.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // The included binding is linked back to this one only when the layout produced it.
-        DataBinderUtil included = mboundView1;
+        DataBinderUtil included = includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }
         setRootTag(root);
-        // Source ids match the option numbers: 1 is back, and 2 to 7 are btnOption2 to btnOption7
-        // (mCallback13 carries 7). They are built before invalidateAll so the first pass never
-        // sets a null listener.
+        // Source ids match the option numbers: 1 is back, and 2 to 7 are btnVehicles,
+        // btnParachute, btnWeapons, btnCharacter, btnDiamonds and btnTips (mCallback13 carries 7).
+        // They are built before invalidateAll so the first pass never sets a null listener.
         mCallback18 = new ClickCallback(this, 6);
         mCallback13 = new ClickCallback(this, 7);
         mCallback16 = new ClickCallback(this, 4);
@@ -172,15 +172,15 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
         // invalidation.
         if ((dirtyFlags & 4L) != 0L) {
             this.btnBack.setOnClickListener(mCallback12);
-            this.btnOption5.setOnClickListener(mCallback17);
-            this.btnOption6.setOnClickListener(mCallback18);
-            this.btnOption3.setOnClickListener(mCallback15);
-            this.btnOption7.setOnClickListener(mCallback13);
-            this.btnOption2.setOnClickListener(mCallback14);
-            this.btnOption4.setOnClickListener(mCallback16);
+            this.btnCharacter.setOnClickListener(mCallback17);
+            this.btnDiamonds.setOnClickListener(mCallback18);
+            this.btnParachute.setOnClickListener(mCallback15);
+            this.btnTips.setOnClickListener(mCallback13);
+            this.btnVehicles.setOnClickListener(mCallback14);
+            this.btnWeapons.setOnClickListener(mCallback16);
         }
         // The included ad binding runs on every pass, even when no bit was set here.
-        mboundView1.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
             }
         }
         // Pending work in the included ad layout counts as pending here too.
-        if (mboundView1.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -203,7 +203,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
             // This replaces any earlier bits rather than adding to them.
             this.dirtyFlags = 4L;
         }
-        mboundView1.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 }

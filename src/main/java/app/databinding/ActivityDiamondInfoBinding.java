@@ -35,8 +35,8 @@ public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
         VIEW_ID_INDEX.put(app.R.id.btn_applynow, 11);
     }
 
-    public ActivityDiamondInfoBinding(Object bindingComponent, View root, AdSettings adSettings, LinearLayout layout, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView txtDiamonds, TextView txtIntro, TextView btnApplyNow) {
-        super(bindingComponent, root, adSettings, layout, btnBack, includedBinding, txtDiamonds, txtIntro, btnApplyNow);
+    public ActivityDiamondInfoBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView textView, TextView txtDiamonds, TextView txtIntro) {
+        super(bindingComponent, root, bannerAds, bannerContainer, btnBack, includedBinding, textView, txtDiamonds, txtIntro);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
             dirtyFlags = 0L;
         }
         // The child runs after the flag is cleared, so a request made meanwhile stays pending.
-        mboundView1.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
                 return true;
             }
         }
-        if (mboundView1.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -67,7 +67,7 @@ public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
             // Any nonzero value means pending; no single bit is tested.
             this.dirtyFlags = 2L;
         }
-        mboundView1.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -22,28 +22,28 @@ public abstract class BaseDiamondCalcBinding extends DataBinderUtil {
      * Read once per click. While it is null, every click handler drops the click.
      */
     public DiamondCalcActivity mActivity;
-    public final AdSettings viewStub;
-    public final LinearLayout layout;
+    public final AdSettings bannerAds;
+    public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
-    public final AppCompatImageView btnPrimary;
-    public final AppCompatImageView btnSecondary;
-    public final AppCompatImageView btnTertiary;
-    public final AppCompatImageView btnQuaternary;
-    public final NativeAdBigBinding mboundView1;
+    public final AppCompatImageView btnDollarCalc;
+    public final AppCompatImageView btnEliteCalc;
+    public final AppCompatImageView btnFreeCalc;
+    public final AppCompatImageView btnLuckyCalc;
+    public final NativeAdBigBinding includedBinding;
 
     static {
         ZERO = 0;
     }
 
-    public BaseDiamondCalcBinding(Object bindingComponent, View root, AdSettings adSettings, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnPrimary, AppCompatImageView btnSecondary, AppCompatImageView btnTertiary, AppCompatImageView btnQuaternary, NativeAdBigBinding includedBinding) {
+    public BaseDiamondCalcBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDollarCalc, AppCompatImageView btnEliteCalc, AppCompatImageView btnFreeCalc, AppCompatImageView btnLuckyCalc, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
-        this.viewStub = adSettings;
-        this.layout = layout;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;
-        this.btnPrimary = btnPrimary;
-        this.btnSecondary = btnSecondary;
-        this.btnTertiary = btnTertiary;
-        this.btnQuaternary = btnQuaternary;
-        this.mboundView1 = includedBinding;
+        this.btnDollarCalc = btnDollarCalc;
+        this.btnEliteCalc = btnEliteCalc;
+        this.btnFreeCalc = btnFreeCalc;
+        this.btnLuckyCalc = btnLuckyCalc;
+        this.includedBinding = includedBinding;
     }
 }

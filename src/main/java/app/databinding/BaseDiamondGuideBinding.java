@@ -22,32 +22,32 @@ public abstract class BaseDiamondGuideBinding extends DataBinderUtil {
      * Read once per click. While it is null, clicks are dropped.
      */
     public DiamondGuideActivity mActivity;
-    public final AdSettings viewStub;
-    public final LinearLayout layout;
+    public final AdSettings bannerAds;
+    public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
-    public final AppCompatImageView btnOption5;
-    public final AppCompatImageView btnOption6;
-    public final AppCompatImageView btnOption3;
-    public final AppCompatImageView btnOption7;
-    public final AppCompatImageView btnOption2;
-    public final AppCompatImageView btnOption4;
-    public final NativeAdBigBinding mboundView1;
+    public final AppCompatImageView btnCharacter;
+    public final AppCompatImageView btnDiamonds;
+    public final AppCompatImageView btnParachute;
+    public final AppCompatImageView btnTips;
+    public final AppCompatImageView btnVehicles;
+    public final AppCompatImageView btnWeapons;
+    public final NativeAdBigBinding includedBinding;
 
     static {
         ZERO = 0;
     }
 
-    public BaseDiamondGuideBinding(Object bindingComponent, View root, AdSettings adSettings, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnOption5, AppCompatImageView btnOption6, AppCompatImageView btnOption3, AppCompatImageView btnOption7, AppCompatImageView btnOption2, AppCompatImageView btnOption4, NativeAdBigBinding includedBinding) {
+    public BaseDiamondGuideBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnCharacter, AppCompatImageView btnDiamonds, AppCompatImageView btnParachute, AppCompatImageView btnTips, AppCompatImageView btnVehicles, AppCompatImageView btnWeapons, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
-        this.viewStub = adSettings;
-        this.layout = layout;
+        this.bannerAds = bannerAds;
+        this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;
-        this.btnOption5 = btnOption5;
-        this.btnOption6 = btnOption6;
-        this.btnOption3 = btnOption3;
-        this.btnOption7 = btnOption7;
-        this.btnOption2 = btnOption2;
-        this.btnOption4 = btnOption4;
-        this.mboundView1 = includedBinding;
+        this.btnCharacter = btnCharacter;
+        this.btnDiamonds = btnDiamonds;
+        this.btnParachute = btnParachute;
+        this.btnTips = btnTips;
+        this.btnVehicles = btnVehicles;
+        this.btnWeapons = btnWeapons;
+        this.includedBinding = includedBinding;
     }
 }

@@ -266,10 +266,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView secondTextView = (TextView) bindings[10];
                     ActivityDiamondInfoBinding activityDiamondInfoBinding = new ActivityDiamondInfoBinding(null, view, adSettings, layout, imageView, includedBinding, titleView, textView, secondTextView);
                     activityDiamondInfoBinding.dirtyFlags = -1L;
-                    activityDiamondInfoBinding.layout.setTag(null);
+                    activityDiamondInfoBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondInfoBinding.mboundView1;
+                    DataBinderUtil containedBinding = activityDiamondInfoBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondInfoBinding;
                     }

@@ -37,10 +37,10 @@ public final class DiamondCalcActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).root);
         BaseDiamondCalcBinding baseDiamondCalcBinding = (BaseDiamondCalcBinding) lazyBinding.getValue();
-        RelativeLayout adView = baseDiamondCalcBinding.mboundView1.adView;
+        RelativeLayout adView = baseDiamondCalcBinding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = baseDiamondCalcBinding.viewStub.loadAdMainFrm;
+        FrameLayout adFrame = baseDiamondCalcBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showBannerAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondCalcBinding

@@ -39,10 +39,10 @@ public final class DiamondGuideActivity extends AdActivity {
         loadInterstitial();
         setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).root);
         BaseDiamondGuideBinding baseDiamondGuideBinding = (BaseDiamondGuideBinding) lazyBinding.getValue();
-        RelativeLayout adView = baseDiamondGuideBinding.mboundView1.adView;
+        RelativeLayout adView = baseDiamondGuideBinding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = baseDiamondGuideBinding.viewStub.loadAdMainFrm;
+        FrameLayout adFrame = baseDiamondGuideBinding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showBannerAd(adFrame);
         // This cast needs the lazy binding to be the generated ActivityDiamondGuideBinding

@@ -36,10 +36,10 @@ public final class DiamondsTipsActivity extends AdActivity {
         loadInterstitial();
         setContentView(getBinding().root);
         BaseDiamondInfoBinding binding = getBinding();
-        RelativeLayout adView = binding.mboundView1.adView;
+        RelativeLayout adView = binding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
-        FrameLayout adFrame = binding.viewStub.loadAdMainFrm;
+        FrameLayout adFrame = binding.bannerAds.loadAdMainFrm;
         Preconditions.checkNotNullExpressionValue("loadAdMainFrm", adFrame);
         showBannerAd(adFrame);
         // The single listener handles the back button; its second argument selects the behaviour.
@@ -48,27 +48,27 @@ public final class DiamondsTipsActivity extends AdActivity {
         // The match ignores case (true). A missing extra or an unknown value falls through to the
         // "How To Use" branch.
         if (StringsKt.equals(getIntent().getStringExtra("navigate"), "diamonds", true)) {
-            getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_diamound));
-            getBinding().txtIntro.setText("Diamonds");
+            getBinding().txtIntro.setText(getResources().getString(StringIds.tips_diamound));
             getBinding().txtDiamonds.setText("Diamonds");
+            getBinding().textView.setText("Diamonds");
         } else if (StringsKt.equals(getIntent().getStringExtra("navigate"), "tips", true)) {
-            getBinding().btnApplyNow.setText(getResources().getString(StringIds.tips_tricks));
-            getBinding().txtIntro.setText("Tips & Tricks");
+            getBinding().txtIntro.setText(getResources().getString(StringIds.tips_tricks));
             getBinding().txtDiamonds.setText("Tips & Tricks");
+            getBinding().textView.setText("Tips & Tricks");
         } else if (StringsKt.equals(getIntent().getStringExtra("navigate"), "guide", true)) {
-            getBinding().btnApplyNow.setText(getResources().getString(StringIds.guide));
-            getBinding().txtIntro.setText("Diamond Guide");
+            getBinding().txtIntro.setText(getResources().getString(StringIds.guide));
             getBinding().txtDiamonds.setText("Diamond Guide");
+            getBinding().textView.setText("Diamond Guide");
         } else {
             int firstUse = StringIds.use1;
             int secondUse = StringIds.use2;
             int thirdUse = StringIds.use3;
             // trimIndent drops the blank first and last lines and the shared leading spaces,
             // leaving the three strings separated by blank lines.
-            getBinding().btnApplyNow.setText(StringsKt.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
-            // Gone, so the intro takes no space in this mode.
-            getBinding().txtIntro.setVisibility(View.GONE);
-            getBinding().txtDiamonds.setText("How To Use");
+            getBinding().txtIntro.setText(StringsKt.trimIndent("\n                    \n                    " + getResources().getString(firstUse) + "\n                    \n                    " + getResources().getString(secondUse) + "\n                    \n                    " + getResources().getString(thirdUse) + "\n                    \n                    "));
+            // Gone, so txtDiamonds takes no space in this mode.
+            getBinding().txtDiamonds.setVisibility(View.GONE);
+            getBinding().textView.setText("How To Use");
         }
     }
 
