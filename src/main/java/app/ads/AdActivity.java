@@ -170,11 +170,11 @@ public abstract class AdActivity extends CompatActivity {
                 return;
             }
             try {
-                ArrayList<AdItem> adItems = AdRepository.nativeBannerAds;
-                Preconditions.checkNotNull(adItems);
+                ArrayList<AdItem> nativeBannerAds = AdRepository.nativeBannerAds;
+                Preconditions.checkNotNull(nativeBannerAds);
                 // With no ad items the method returns before removing views, so the container
                 // keeps whatever it already showed.
-                if (adItems.isEmpty()) {
+                if (nativeBannerAds.isEmpty()) {
                     return;
                 }
                 viewGroup.removeAllViews();
@@ -188,7 +188,7 @@ public abstract class AdActivity extends CompatActivity {
                     // The shuffle reorders the shared AdRepository.nativeBannerAds list in place. Index 0
                     // below is a random item on each call, and every other reader sees the new
                     // order.
-                    Collections.shuffle(adItems);
+                    Collections.shuffle(nativeBannerAds);
                     // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING.
                     byte[] decoded = Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11);
                     Context context = AdManager.activity;
@@ -198,7 +198,7 @@ public abstract class AdActivity extends CompatActivity {
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(imageLoader.glide, imageLoader, Bitmap.class, imageLoader.context).apply(ImageRequestManager.defaultOptions);
                     Preconditions.checkNotNull(decoded);
                     String prefix = new String(decoded, Charsets.UTF_8);
-                    imageRequest.load(prefix + "uploads/" + adItems.get(0).getImage()).placeholder(DrawableRes.place_holder)
+                    imageRequest.load(prefix + "uploads/" + nativeBannerAds.get(0).getImage()).placeholder(DrawableRes.place_holder)
                             .error(DrawableRes.place_holder).into(appCompatImageView);
                     // The click listener is bound to the shared AdManager with mode 1, not to this
                     // activity.
@@ -206,11 +206,11 @@ public abstract class AdActivity extends CompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

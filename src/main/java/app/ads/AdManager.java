@@ -261,8 +261,8 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     @Override
-    public Object call(Object o) {
-        rx.internal.schedulers.ScheduledAction scheduledTask = (rx.internal.schedulers.ScheduledAction) o;
+    public Object call(Object action) {
+        rx.internal.schedulers.ScheduledAction scheduledTask = (rx.internal.schedulers.ScheduledAction) action;
         // getClass() acts as a null check, throwing NullPointerException if the hooks instance is
         // null. The task is returned unchanged.
         SchedulerHooks.instance.get().getClass();
@@ -297,7 +297,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     @Override
-    public void updateDigest(byte[] bytes, Object o, MessageDigest digest) {
+    public void updateDigest(byte[] bytes, Object value, MessageDigest digest) {
     }
 
     @Override
@@ -311,23 +311,23 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         switch (this.type) {
             case 27: {
                 ((SecondaryFlagValues) SecondaryFlags.supplier.get()).getClass();
-                Boolean bool = (Boolean) SecondaryFlagValues.firstFlag.value();
+                Boolean flag = (Boolean) SecondaryFlagValues.firstFlag.value();
                 // getClass() throws NullPointerException if the flag value is null, so callers
                 // never receive null.
-                bool.getClass();
-                return bool;
+                flag.getClass();
+                return flag;
             }
             case 28: {
                 ((SecondaryFlagValues) SecondaryFlags.supplier.get()).getClass();
-                Boolean bool = (Boolean) SecondaryFlagValues.secondFlag.value();
-                bool.getClass();
-                return bool;
+                Boolean flag = (Boolean) SecondaryFlagValues.secondFlag.value();
+                flag.getClass();
+                return flag;
             }
             default: {
                 ((PrimaryFlagValues) PrimaryFlags.supplier.get()).getClass();
-                Boolean bool = (Boolean) PrimaryFlagValues.flag.value();
-                bool.getClass();
-                return bool;
+                Boolean flag = (Boolean) PrimaryFlagValues.flag.value();
+                flag.getClass();
+                return flag;
             }
         }
     }
@@ -344,12 +344,12 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         }
     }
 
-    public int getSize(Object o) {
-        return ((ViewHolderInfo) o).size;
+    public int getSize(Object info) {
+        return ((ViewHolderInfo) info).size;
     }
 
-    public boolean isEnabled(Object o) {
-        return ((ViewHolderInfo) o).enabled;
+    public boolean isEnabled(Object info) {
+        return ((ViewHolderInfo) info).enabled;
     }
 
     public List wrapComponents(ComponentRegistrar registrar) {
@@ -402,13 +402,13 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor extractor, Object o) throws IOException {
+    public void setExtractorSource(MediaExtractor extractor, Object source) throws IOException {
         // The caller must pass a ParcelFileDescriptor, or the cast throws ClassCastException.
-        extractor.setDataSource(((ParcelFileDescriptor) o).getFileDescriptor());
+        extractor.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever retriever, Object o) {
-        retriever.setDataSource(((ParcelFileDescriptor) o).getFileDescriptor());
+    public void setRetrieverSource(MediaMetadataRetriever retriever, Object source) {
+        retriever.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
     }
 }
