@@ -15,7 +15,6 @@ import app.config.AdRepository;
 import app.settings.AdSettings;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONException;
@@ -85,7 +84,7 @@ public final class RemoteConfigCallback implements OnCompleteListener, OnFailure
             ConfigContainer latestSnapshot = store.activatedConfigsCache.getBlocking();
             if (latestSnapshot != null) {
                 synchronized (store.listeners) {
-                    for (ConfigUpdateListener listener : (HashSet<ConfigUpdateListener>) store.listeners) {
+                    for (ConfigUpdateListener listener : store.listeners) {
                         store.executor.execute(new FirebaseRunnable(listener, latestSnapshot));
                     }
                 }

@@ -71,7 +71,7 @@ public final class AppController extends Application {
             firebaseApp = FirebaseApp.getInstance();
         } catch (Exception e) {
             // report the failure to Crashlytics
-            FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+            FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (crashlytics == null) {
                 // The reporting component must be registered; without it the original error is
                 // replaced by this one.
