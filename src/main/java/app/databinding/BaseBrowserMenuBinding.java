@@ -14,26 +14,26 @@ import binding.DataBinderUtil;
 public abstract class BaseBrowserMenuBinding extends DataBinderUtil {
 
     public static final int ZERO;
-    public final AppCompatImageView btnFavIcon;
+    public final AppCompatImageView btnCheck;
     public final AppCompatImageView btnDownload;
-    public final AppCompatImageView btnInfo;
+    public final AppCompatImageView btnFavIcon;
     public final AppCompatImageView btnReload;
     public final TextView txtFindInPage;
-    public final TextView txtInstallApp;
-    public final TextView txtDesktopSite;
+    public final TextView txtOpenInBrowser;
+    public final TextView txtTranslate;
 
     static {
         ZERO = 0;
     }
 
-    public BaseBrowserMenuBinding(Object bindingComponent, View root, AppCompatImageView btnFavIcon, AppCompatImageView btnDownload, AppCompatImageView btnInfo, AppCompatImageView btnReload, TextView txtFindInPage, TextView txtInstallApp, TextView txtDesktopSite) {
+    public BaseBrowserMenuBinding(Object bindingComponent, View root, AppCompatImageView btnCheck, AppCompatImageView btnDownload, AppCompatImageView btnFavIcon, AppCompatImageView btnReload, TextView txtFindInPage, TextView txtOpenInBrowser, TextView txtTranslate) {
         super(bindingComponent, root, 0);
-        this.btnFavIcon = btnFavIcon;
+        this.btnCheck = btnCheck;
         this.btnDownload = btnDownload;
-        this.btnInfo = btnInfo;
+        this.btnFavIcon = btnFavIcon;
         this.btnReload = btnReload;
         this.txtFindInPage = txtFindInPage;
-        this.txtInstallApp = txtInstallApp;
-        this.txtDesktopSite = txtDesktopSite;
+        this.txtOpenInBrowser = txtOpenInBrowser;
+        this.txtTranslate = txtTranslate;
     }
 }

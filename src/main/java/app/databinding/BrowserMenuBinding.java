@@ -30,8 +30,8 @@ public final class BrowserMenuBinding extends BaseBrowserMenuBinding {
         VIEW_ID_INDEX.put(app.R.id.txtOpenInBrowser, 11);
     }
 
-    public BrowserMenuBinding(Object bindingComponent, View root, AppCompatImageView btnFavIcon, AppCompatImageView btnDownload, AppCompatImageView btnInfo, AppCompatImageView btnReload, TextView txtFindInPage, TextView txtInstallApp, TextView txtDesktopSite) {
-        super(bindingComponent, root, btnFavIcon, btnDownload, btnInfo, btnReload, txtFindInPage, txtInstallApp, txtDesktopSite);
+    public BrowserMenuBinding(Object bindingComponent, View root, AppCompatImageView btnCheck, AppCompatImageView btnDownload, AppCompatImageView btnFavIcon, AppCompatImageView btnReload, TextView txtFindInPage, TextView txtOpenInBrowser, TextView txtTranslate) {
+        super(bindingComponent, root, btnCheck, btnDownload, btnFavIcon, btnReload, txtFindInPage, txtOpenInBrowser, txtTranslate);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.res.DrawableRes;
 import app.res.LayoutRes;
 
 import app.databinding.BaseBrowserMenuBinding;
-import app.databinding.BaseFindInPageBinding;
+import app.databinding.WebDialogHeaderBinding;
 
 import imaging.ImageRequestBuilder;
 import imaging.ImageRequestManager;
@@ -63,12 +63,12 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 BaseBrowserMenuBinding menuBinding = (BaseBrowserMenuBinding) payload;
                 if (bookmarked) {
                     activity.preferenceHelper.editor.putString("custom_tab_fav", "0").apply();
-                    menuBinding.btnInfo.setImageResource(DrawableRes.web_star_outline);
+                    menuBinding.btnFavIcon.setImageResource(DrawableRes.web_star_outline);
                     // apply() writes in the background, while the icon and toast change at once.
                     Toast.makeText(FullscreenDialogActivity.instance, "Remove From Bookmark", Toast.LENGTH_SHORT).show();
                 } else {
                     activity.preferenceHelper.editor.putString("custom_tab_fav", "1").apply();
-                    menuBinding.btnInfo.setImageResource(DrawableRes.web_star_fill);
+                    menuBinding.btnFavIcon.setImageResource(DrawableRes.web_star_fill);
                     Toast.makeText(FullscreenDialogActivity.instance, "Add to Bookmark", Toast.LENGTH_SHORT).show();
                 }
                 return;
@@ -80,7 +80,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 activity.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    BaseFindInPageBinding headerBinding = (BaseFindInPageBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
                     // Full width and content height; true makes the popup focusable.
                     PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
@@ -141,11 +141,11 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 BaseBrowserMenuBinding menuBinding = (BaseBrowserMenuBinding) payload;
                 if (bookmarked) {
                     dialog.adSettings.editor.putString("custom_tab_fav", "0").apply();
-                    menuBinding.btnInfo.setImageResource(DrawableRes.web_star_outline);
+                    menuBinding.btnFavIcon.setImageResource(DrawableRes.web_star_outline);
                     Toast.makeText(dialog.context, "Remove From Bookmark", Toast.LENGTH_SHORT).show();
                 } else {
                     dialog.adSettings.editor.putString("custom_tab_fav", "1").apply();
-                    menuBinding.btnInfo.setImageResource(DrawableRes.web_star_fill);
+                    menuBinding.btnFavIcon.setImageResource(DrawableRes.web_star_fill);
                     Toast.makeText(dialog.context, "Add to Bookmark", Toast.LENGTH_SHORT).show();
                 }
                 return;
@@ -159,7 +159,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 dialog.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(dialog.context);
-                    BaseFindInPageBinding headerBinding = (BaseFindInPageBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
                     PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
                     popupWindow.showAsDropDown(view, 0, -150);

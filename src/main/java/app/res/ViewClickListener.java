@@ -85,14 +85,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The flag is stored as a string. Only "1", in either case, counts as set, and
                     // a missing key reads as "0".
                     boolean isFavourite = webDialogActivity.preferenceHelper.preferences.getString("custom_tab_fav", "0").equalsIgnoreCase("1");
-                    AppCompatImageView bookmarkButton = popupBinding.btnInfo;
+                    AppCompatImageView bookmarkButton = popupBinding.btnFavIcon;
                     if (isFavourite) {
                         bookmarkButton.setImageResource(DrawableRes.web_star_fill);
                     } else {
                         bookmarkButton.setImageResource(DrawableRes.web_star_outline);
                     }
 
-                    AppCompatImageView desktopModeButton = popupBinding.btnFavIcon;
+                    AppCompatImageView desktopModeButton = popupBinding.btnCheck;
                     desktopModeButton.setImageResource(
                             webDialogActivity.desktopMode ? DrawableRes.web_baseline_check_box_24 : DrawableRes.web_baseline_check_box_outline_blank_24
                     );
@@ -102,14 +102,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     // tap also closes the menu.
                     popupBinding.txtFindInPage.setOnClickListener(new ViewClickListener(webDialogActivity, 1, overflowPopup));
 
-                    popupBinding.txtDesktopSite.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 0));
+                    popupBinding.txtTranslate.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 0));
                     desktopModeButton.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 1));
 
                     bookmarkButton.setOnClickListener(new WebMenuOptionListener(webDialogActivity, 0, overflowPopup, popupBinding));
 
                     popupBinding.btnDownload.setOnClickListener(new WebMenuItemListener(webDialogActivity, overflowPopup, webView, 2));
 
-                    popupBinding.txtInstallApp.setOnClickListener(new WebMenuActionListener(webView, overflowPopup));
+                    popupBinding.txtOpenInBrowser.setOnClickListener(new WebMenuActionListener(webView, overflowPopup));
                 } catch (Exception e) {
                     e.printStackTrace();
 

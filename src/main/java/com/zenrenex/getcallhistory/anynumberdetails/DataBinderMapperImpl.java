@@ -44,7 +44,7 @@ import app.databinding.ElitePassBinding;
 import app.databinding.ExitDialogBinding;
 import app.databinding.FFFEmotesContentBinding;
 import app.databinding.FamousSkinContentBinding;
-import app.databinding.FindInPageItemBinding;
+import app.databinding.WebDialogHeaderBindingImpl;
 import app.databinding.ImagePlayBinding;
 import app.databinding.NativeAdBigBinding;
 import app.databinding.LevelActivityBindingImpl;
@@ -492,10 +492,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for web_dialog_header is invalid. Received: ", tag));
                     }
                     // Three slots with a CardView in slot 0 and no includes.
-                    Object[] bindings = DataBinderUtil.i(view, 3, null, FindInPageItemBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
-                    FindInPageItemBinding findInPageItemBinding = new FindInPageItemBinding(null, view, imageView, textView);
+                    WebDialogHeaderBindingImpl findInPageItemBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
                     findInPageItemBinding.dirtyFlags = -1L;
                     ((CardView) bindings[0]).setTag(null);
                     findInPageItemBinding.k(view);

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import binding.DataBinderUtil;
 
 /**
- * Base holding the icon and label of a find-in-page row. It passes 0 to the parent because it
+ * Base holding the icon and title label of the web dialog header. It passes 0 to the parent because it
  * holds no included binding.
  */
-public abstract class BaseFindInPageBinding extends DataBinderUtil {
+public abstract class WebDialogHeaderBinding extends DataBinderUtil {
 
     public static final int ZERO;
     public final AppCompatImageView imgIcon;
@@ -21,7 +21,7 @@ public abstract class BaseFindInPageBinding extends DataBinderUtil {
         ZERO = 0;
     }
 
-    public BaseFindInPageBinding(Object bindingComponent, View root, AppCompatImageView imgIcon, TextView txtFindInPage) {
+    public WebDialogHeaderBinding(Object bindingComponent, View root, AppCompatImageView imgIcon, TextView txtFindInPage) {
         super(bindingComponent, root, 0);
         this.imgIcon = imgIcon;
         this.txtFindInPage = txtFindInPage;

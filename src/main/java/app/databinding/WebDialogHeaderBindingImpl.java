@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Row binding for find-in-page. imgIcon and txtFindInPage are indexed 1 and 2, so a mapped array
+ * Binding of the web dialog header (web_dialog_header). imgIcon and txtFindInPage are indexed 1 and 2, so a mapped array
  * needs 3 slots.
  */
-public final class FindInPageItemBinding extends BaseFindInPageBinding {
+public final class WebDialogHeaderBindingImpl extends WebDialogHeaderBinding {
 
     public static final SparseIntArray VIEW_ID_INDEX = new SparseIntArray();
     public long dirtyFlags;
@@ -20,7 +20,7 @@ public final class FindInPageItemBinding extends BaseFindInPageBinding {
         VIEW_ID_INDEX.put(app.R.id.txtFindInPage, 2);
     }
 
-    public FindInPageItemBinding(Object bindingComponent, View root, AppCompatImageView imgIcon, TextView txtFindInPage) {
+    public WebDialogHeaderBindingImpl(Object bindingComponent, View root, AppCompatImageView imgIcon, TextView txtFindInPage) {
         super(bindingComponent, root, imgIcon, txtFindInPage);
     }
 
