@@ -113,13 +113,13 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url.startsWith("intent://")) {
-            String bypass = ";S.browser_fallback_url=";
-            int n = url.indexOf(bypass);
-            if (n != -1) {
-                n += bypass.length();
-                int m = url.indexOf(';', n);
-                if (m != -1 && m != n) {
-                    String decodedURL = Uri.decode(url.substring(n, m));
+            String fallbackParam = ";S.browser_fallback_url=";
+            int start = url.indexOf(fallbackParam);
+            if (start != -1) {
+                start += fallbackParam.length();
+                int end = url.indexOf(';', start);
+                if (end != -1 && end != start) {
+                    String decodedURL = Uri.decode(url.substring(start, end));
                     String scheme = Uri.parse(decodedURL).getScheme();
                     if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
                         view.loadUrl(decodedURL);
