@@ -8,7 +8,6 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService;
 
 import dynamic.ObjectWrapper;
-import dynamite.ModuleLoader;
 import resources.ResourcePackages;
 
 public final class InitializeTask extends ServiceTask {
@@ -58,7 +57,7 @@ public final class InitializeTask extends ServiceTask {
             Preconditions.checkNotNull(this.context);
             IAppMeasurementDynamiteService service = null;
             try {
-                service = MeasurementServiceStub.asInterface(ModuleLoader.load(this.context, ModuleLoader.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
+                service = MeasurementServiceStub.asInterface(DynamiteModule.load(this.context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite")
                         .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             }
             catch(DynamiteModule.LoadingException loadingException) {
@@ -68,8 +67,8 @@ public final class InitializeTask extends ServiceTask {
             if(this.owner.remoteService == null) {
                 return;
             }
-            int localVersion = ModuleLoader.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
-            int remoteVersion = ModuleLoader.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
             int maxVersion = Math.max(localVersion, remoteVersion);
             InitializationParams params = new InitializationParams(114010L, maxVersion, remoteVersion < localVersion, appId, appIdentifier, appInstId, this.extras, ResourcePackages.getPackageName(this.context));
             IAppMeasurementDynamiteService remoteService = this.owner.remoteService;
