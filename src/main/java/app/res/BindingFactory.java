@@ -18,7 +18,7 @@ import app.databinding.BaseDiamondGuideBinding;
 import app.databinding.BaseDiamondInfoBinding;
 import app.databinding.BaseElitePassBinding;
 import app.databinding.CharacterBinding;
-import app.databinding.ConstraintLayoutBinding;
+import app.databinding.ActivityContaintViewBinding;
 import app.databinding.CountNumberBaseBinding;
 import app.databinding.DailyDiamondBinding;
 import app.databinding.DashboardBaseBinding;
@@ -233,7 +233,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
             }
             case 16: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ConstraintLayoutBinding) DataBinderUtil.f(layoutInflater, LayoutRes.activity_containt_view, null, null);
+                return (ActivityContaintViewBinding) DataBinderUtil.f(layoutInflater, LayoutRes.activity_containt_view, null, null);
             }
             case 17: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();

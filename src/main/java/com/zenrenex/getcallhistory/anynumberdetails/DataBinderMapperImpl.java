@@ -29,7 +29,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 import app.databinding.ActivityGetDailyDaimondBinding;
 import app.databinding.ActivityDiamondCalcBinding;
-import app.databinding.ActivityDiamondDetailBinding;
+import app.databinding.ActivityDetailsBinding;
 import app.databinding.ActivityDiamondGuideBinding;
 import app.databinding.ActivityDiamondInfoBinding;
 import app.databinding.ActivityFffskinToolsBinding;
@@ -38,7 +38,7 @@ import app.databinding.AdPlaceholderBinding;
 import app.databinding.TypeCalculatorBindingImpl;
 import app.databinding.BrowserMenuBinding;
 import app.databinding.CharacterActivityBinding;
-import app.databinding.ConstraintLayoutBinding;
+import app.databinding.ActivityContaintViewBinding;
 import app.databinding.CountNumberBinding;
 import app.databinding.ElitePassBinding;
 import app.databinding.ExitDialogBinding;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // There is a single slot and no include or id tables, so bindings[0] must
                         // be the ConstraintLayout root.
                         Object[] bindings = DataBinderUtil.i(view, 1, null, null);
-                        ConstraintLayoutBinding binding = new ConstraintLayoutBinding(null, view, (ConstraintLayout) bindings[0]);
+                        ActivityContaintViewBinding binding = new ActivityContaintViewBinding(null, view, (ConstraintLayout) bindings[0]);
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
                         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_details is invalid. Received: ", tag));
                     }
                     // Thirteen slots here, because this layout reads indices up to 12.
-                    Object[] bindings = DataBinderUtil.i(view, 13, ActivityDiamondDetailBinding.INCLUDES, ActivityDiamondDetailBinding.VIEW_ID_INDEX);
+                    Object[] bindings = DataBinderUtil.i(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -224,7 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
                     TextView secondTextView = (TextView) bindings[10];
-                    ActivityDiamondDetailBinding activityDiamondDetailBinding = new ActivityDiamondDetailBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
+                    ActivityDetailsBinding activityDiamondDetailBinding = new ActivityDetailsBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
                     activityDiamondDetailBinding.dirtyFlags = -1L;
                     activityDiamondDetailBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);

@@ -24,7 +24,7 @@ import fragments.SupportFragmentManager;
 
 import kotlin.Lazy;
 
-import app.databinding.ConstraintLayoutBinding;
+import app.databinding.ActivityContaintViewBinding;
 
 import ui.diamond.DiamondToolsFragment;
 
@@ -61,7 +61,7 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((ConstraintLayoutBinding) lazyBinding.getValue()).root);
+        setContentView(((ActivityContaintViewBinding) lazyBinding.getValue()).root);
         SupportFragmentManager fragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ads.AdSettings;
 
 /**
- * Binding for the diamond detail screen. It binds no variables, so its only work is tracking a
- * pending flag and forwarding rebinds to the included native-ad layout.
+ * Binding for the item details screen (activity_details). It binds no variables, so its only
+ * work is tracking a pending flag and forwarding rebinds to the included native-ad layout.
  */
-public final class ActivityDiamondDetailBinding extends DetailBaseBinding {
+public final class ActivityDetailsBinding extends DetailBaseBinding {
 
     public static final AdSettings INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
@@ -35,7 +35,7 @@ public final class ActivityDiamondDetailBinding extends DetailBaseBinding {
         VIEW_ID_INDEX.put(app.R.id.btn_verify, 12);
     }
 
-    public ActivityDiamondDetailBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnVerify, AppCompatImageView imgImage, NativeAdBigBinding includedBinding, TextView txtInfo, TextView txtName) {
+    public ActivityDetailsBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnVerify, AppCompatImageView imgImage, NativeAdBigBinding includedBinding, TextView txtInfo, TextView txtName) {
         super(bindingComponent, root, bannerAds, layout, btnBack, btnVerify, imgImage, includedBinding, txtInfo, txtName);
     }
 

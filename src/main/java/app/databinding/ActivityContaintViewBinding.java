@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only the root ConstraintLayout. b() just clears the flag, so no view changes there.
  */
-public final class ConstraintLayoutBinding extends binding.DataBinderUtil {
+public final class ActivityContaintViewBinding extends binding.DataBinderUtil {
     public long mDirtyFlags;
     public final ConstraintLayout mRootLayout;
     public static final int sIncludeTag = 0;
@@ -34,7 +34,7 @@ public final class ConstraintLayoutBinding extends binding.DataBinderUtil {
         this.j();
     }
 
-    public ConstraintLayoutBinding(final Object o, final View view, final ConstraintLayout mRootLayout) {
+    public ActivityContaintViewBinding(final Object o, final View view, final ConstraintLayout mRootLayout) {
         // Passes 0 to super like the other bases with no include. Bases holding an include pass 1.
         super(o, view, 0);
         this.mRootLayout = mRootLayout;
