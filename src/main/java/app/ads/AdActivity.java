@@ -38,8 +38,6 @@ import app.settings.AdSettings;
 
 import compat.CompatActivity;
 
-import tracking.LegacyTracker;
-
 import actions.FinishCallback;
 
 import adclick.AdClickListener;
@@ -98,9 +96,6 @@ public abstract class AdActivity extends CompatActivity {
         this.backPressed = false;
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
-        new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);
         if (!preloadingFlag.equalsIgnoreCase("on")) {
@@ -274,9 +269,6 @@ public abstract class AdActivity extends CompatActivity {
         this.backPressed = true;
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
-        new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);
         if (!preloadingFlag.equalsIgnoreCase("on")) {
@@ -323,9 +315,6 @@ public abstract class AdActivity extends CompatActivity {
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         Preconditions.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        Preconditions.checkNotNullExpressionValue("edit(...)", editor);
-        new LegacyTracker();
         String preloadingFlag = sharedPreferences.getString("enablePreloadingFlag", "off");
         Preconditions.checkNotNull(preloadingFlag);
         // The dialog is prepared only when the flag is "on" at creation. Turning the flag on later
