@@ -22,6 +22,7 @@ public class BottomSheetDialog extends Dialog {
         super(context, theme);
     }
 
+    /** the delegate that window features are requested through: here the dialog itself */
     public BottomSheetDialog getDelegate() {
         return this;
     }
