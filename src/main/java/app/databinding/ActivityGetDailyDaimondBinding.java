@@ -42,7 +42,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
                 return true;
             }
         }
-        return this.includedBinding.e() ? true : false;
+        return this.includedBinding.e();
     }
 
     @Override  // binding.DataBinderUtil

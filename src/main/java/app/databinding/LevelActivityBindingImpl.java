@@ -101,7 +101,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
                 return true;
             }
         }
-        return this.includedBinding.e() ? true : false;
+        return this.includedBinding.e();
     }
 
     @Override  // binding.DataBinderUtil

@@ -97,7 +97,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
                 return true;
             }
         }
-        return this.includedBinding.e() ? true : false;
+        return this.includedBinding.e();
     }
 
     @Override  // binding.DataBinderUtil

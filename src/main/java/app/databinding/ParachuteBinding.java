@@ -22,32 +22,32 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
  */
 public final class ParachuteBinding extends ParachuteActivityBinding implements ClickHandler {
 
-    public static final AdSettings bindingInfo;
+    public static final AdSettings sIncludes;
 
-    public static final SparseIntArray idToViewMap;
+    public static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 26 must equal the size passed to mapBindings in the constructor and cover
         // every index used below, 0 to 25.
-        bindingInfo =
+        sIncludes =
                 new AdSettings(
                         26);
 
         // two included native ad layouts at binding indexes 15 and 16
-        bindingInfo.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"},
+        sIncludes.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"},
                 new int[]{15, 16},
                 new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
         // Views found by id, not by binding index, land in slots 17 to 25, after the includes at
         // 15 and 16. Slots 20 to 25 are the six LinearLayout rows the constructor reads.
-        idToViewMap = new SparseIntArray();
-        idToViewMap.put(IdRes.constraintLayout, 17);
-        idToViewMap.put(IdRes.textView, 18);
-        idToViewMap.put(IdRes.nestedScrollView, 19);
-        idToViewMap.put(IdRes.lineaLayou, 20);
-        idToViewMap.put(IdRes.lineaLayo, 21);
-        idToViewMap.put(IdRes.linaLayou, 22);
-        idToViewMap.put(IdRes.lineaLaou, 23);
-        idToViewMap.put(IdRes.lneaLayou, 24);
-        idToViewMap.put(IdRes.lineaLay, 25);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(IdRes.constraintLayout, 17);
+        sViewsWithIds.put(IdRes.textView, 18);
+        sViewsWithIds.put(IdRes.nestedScrollView, 19);
+        sViewsWithIds.put(IdRes.lineaLayou, 20);
+        sViewsWithIds.put(IdRes.lineaLayo, 21);
+        sViewsWithIds.put(IdRes.linaLayou, 22);
+        sViewsWithIds.put(IdRes.lineaLaou, 23);
+        sViewsWithIds.put(IdRes.lneaLayou, 24);
+        sViewsWithIds.put(IdRes.lineaLay, 25);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
     public ParachuteBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 14 the image
         // views, and 15 and 16 the includes. Any index above 25 would fall outside the array.
-        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 26, bindingInfo, idToViewMap);
+        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 26, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[17];
         LinearLayout rowLayout22 = (LinearLayout) bindings[22];

@@ -21,25 +21,25 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
  */
 public final class ProDressBinding extends ProDressBindingBase implements ClickHandler {
 
-    public static final AdSettings bindingInfo;
+    public static final AdSettings sIncludes;
 
-    public static final SparseIntArray idToViewMap;
+    public static final SparseIntArray sViewsWithIds;
     static {
         // 23 must equal the size passed to mapBindings and cover slots 0 to 22.
-        bindingInfo =
+        sIncludes =
                 new AdSettings(
                         23);
 
         // three included native ad layouts at binding indexes 17 to 19
-        bindingInfo.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"},
+        sIncludes.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"},
                 new int[]{17, 18, 19},
                 new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big,
                         LayoutRes.layout_ads_native_big});
         // Views found by id take slots 20 to 22, after the three includes at 17 to 19.
-        idToViewMap = new SparseIntArray();
-        idToViewMap.put(IdRes.constraintLayout, 20);
-        idToViewMap.put(IdRes.textView, 21);
-        idToViewMap.put(IdRes.nestedScrollView, 22);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(IdRes.constraintLayout, 20);
+        sViewsWithIds.put(IdRes.textView, 21);
+        sViewsWithIds.put(IdRes.nestedScrollView, 22);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
     public ProDressBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 16 the fifteen
         // image views, 17 to 19 the includes, and 20 to 22 the id-mapped views.
-        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 23, bindingInfo, idToViewMap);
+        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 23, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[20];
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[22];

@@ -52,25 +52,25 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
 
    private RareEmoteBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[12], (AppCompatImageView) os[1], (AppCompatImageView) os[15], (AppCompatImageView) os[7], (AppCompatImageView) os[4], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (AppCompatImageView) os[8], (AppCompatImageView) os[17], (AppCompatImageView) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[10], (AppCompatImageView) os[14], (AppCompatImageView) os[5], (AppCompatImageView) os[11], (AppCompatImageView) os[16], (AppCompatImageView) os[18], (NativeAdBigBinding) os[19], (NativeAdBigBinding) os[20], (NativeAdBigBinding) os[21]);
-      this.btnBaby.setTag((Object) null);
-      this.btnBack.setTag((Object) null);
-      this.btnDevils.setTag((Object) null);
-      this.btnDj.setTag((Object) null);
-      this.btnFlower.setTag((Object) null);
-      this.btnHello.setTag((Object) null);
-      this.btnKungfu.setTag((Object) null);
-      this.btnMoney.setTag((Object) null);
-      this.btnMoon.setTag((Object) null);
-      this.btnMummy.setTag((Object) null);
-      this.btnPirates.setTag((Object) null);
-      this.btnProvoke.setTag((Object) null);
-      this.btnPushup.setTag((Object) null);
-      this.btnSelfie.setTag((Object) null);
-      this.btnShoot.setTag((Object) null);
-      this.btnSlam.setTag((Object) null);
-      this.btnWiggle.setTag((Object) null);
-      ((ConstraintLayout) os[0]).setTag((Object) null);
-      ((LinearLayout) os[2]).setTag((Object) null);
+      this.btnBaby.setTag(null);
+      this.btnBack.setTag(null);
+      this.btnDevils.setTag(null);
+      this.btnDj.setTag(null);
+      this.btnFlower.setTag(null);
+      this.btnHello.setTag(null);
+      this.btnKungfu.setTag(null);
+      this.btnMoney.setTag(null);
+      this.btnMoon.setTag(null);
+      this.btnMummy.setTag(null);
+      this.btnPirates.setTag(null);
+      this.btnProvoke.setTag(null);
+      this.btnPushup.setTag(null);
+      this.btnSelfie.setTag(null);
+      this.btnShoot.setTag(null);
+      this.btnSlam.setTag(null);
+      this.btnWiggle.setTag(null);
+      ((ConstraintLayout) os[0]).setTag(null);
+      ((LinearLayout) os[2]).setTag(null);
       if (this.includedBinding1 != null) {
          ((DataBinderUtil) this.includedBinding1).p = this;
       }

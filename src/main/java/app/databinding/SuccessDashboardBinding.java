@@ -50,8 +50,8 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         this.guideDiamond.setTag(null);
         this.llBtnEmotes.setTag(null);
         this.llBtnSkinTool.setTag(null);
-        ((ConstraintLayout) bindings[0]).setTag((Object)null);
-        ((LinearLayout) bindings[1]).setTag((Object)null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
         // Only the ad include gets p pointed back at this binding. bannerAdsContainer does not.
         final binding.DataBinderUtil includedBinding = this.includedBinding;
         if (includedBinding != null) {

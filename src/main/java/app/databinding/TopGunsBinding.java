@@ -42,15 +42,15 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
 
    private TopGunsBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[5], (AppCompatImageView) os[1], (AppCompatImageView) os[8], (AppCompatImageView) os[3], (AppCompatImageView) os[6], (AppCompatImageView) os[4], (AppCompatImageView) os[7], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
-      this.btnAug.setTag((Object) null);
-      this.btnBack.setTag((Object) null);
-      this.btnM1887.setTag((Object) null);
-      this.btnMag7.setTag((Object) null);
-      this.btnMp5.setTag((Object) null);
-      this.btnParafal.setTag((Object) null);
-      this.btnVss.setTag((Object) null);
-      ((ConstraintLayout) os[0]).setTag((Object) null);
-      ((LinearLayout) os[2]).setTag((Object) null);
+      this.btnAug.setTag(null);
+      this.btnBack.setTag(null);
+      this.btnM1887.setTag(null);
+      this.btnMag7.setTag(null);
+      this.btnMp5.setTag(null);
+      this.btnParafal.setTag(null);
+      this.btnVss.setTag(null);
+      ((ConstraintLayout) os[0]).setTag(null);
+      ((LinearLayout) os[2]).setTag(null);
       if(this.includedBinding1 != null) {
          ((DataBinderUtil) this.includedBinding1).p = this;
       }

@@ -42,15 +42,15 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
 
    private TrendingBinding(View root, Object[] os) {
       super(null, root, (AppCompatImageView) os[1], (AppCompatImageView) os[3], (AppCompatImageView) os[4], (AppCompatImageView) os[5], (AppCompatImageView) os[6], (AppCompatImageView) os[7], (AppCompatImageView) os[8], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
-      this.btnBack.setTag((Object) null);
-      this.btnTrend1.setTag((Object) null);
-      this.btnTrend2.setTag((Object) null);
-      this.btnTrend3.setTag((Object) null);
-      this.btnTrend4.setTag((Object) null);
-      this.btnTrend5.setTag((Object) null);
-      this.btnTrend6.setTag((Object) null);
-      ((ConstraintLayout) os[0]).setTag((Object) null);
-      ((LinearLayout) os[2]).setTag((Object) null);
+      this.btnBack.setTag(null);
+      this.btnTrend1.setTag(null);
+      this.btnTrend2.setTag(null);
+      this.btnTrend3.setTag(null);
+      this.btnTrend4.setTag(null);
+      this.btnTrend5.setTag(null);
+      this.btnTrend6.setTag(null);
+      ((ConstraintLayout) os[0]).setTag(null);
+      ((LinearLayout) os[2]).setTag(null);
       if(this.includedBinding1 != null) {
          ((DataBinderUtil) this.includedBinding1).p = this;
       }
