@@ -6,8 +6,6 @@ package androidx.databinding;
 
 import android.view.View;
 
-import binding.DataBinderUtil;
-
 import java.util.List;
 
 public abstract class DataBinderMapper {
@@ -16,7 +14,7 @@ public abstract class DataBinderMapper {
         return java.util.Collections.emptyList();
     }
 
-    public abstract DataBinderUtil getDataBinder(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract DataBinderUtil getDataBinder(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 }

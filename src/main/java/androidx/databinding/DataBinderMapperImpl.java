@@ -2,9 +2,6 @@ package androidx.databinding;
 
 import android.view.View;
 
-import binding.DataBinderUtil;
-
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinderUtil getDataBinder(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            DataBinderUtil binding = mapper.getDataBinder(view, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -42,9 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinderUtil getDataBinder(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            DataBinderUtil binding = mapper.getDataBinder(views, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(views, layoutId);
             if (binding != null) {
                 return binding;
             }

@@ -3,7 +3,7 @@ package app.ads;
 import checks.Preconditions;
 
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -174,7 +174,7 @@ public abstract class AdActivity extends CompatActivity {
                 }
                 viewGroup.removeAllViews();
                 LayoutInflater inflater = LayoutInflater.from(AdManager.activity);
-                ImageViewBinding imageViewBinding = (ImageViewBinding) DataBinderUtil.inflate(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
+                ImageViewBinding imageViewBinding = (ImageViewBinding) ViewDataBinding.inflate(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
                 Preconditions.checkNotNullExpressionValue("inflate(...)", imageViewBinding);
                 AppCompatImageView appCompatImageView = imageViewBinding.imgPlayBTN;
                 try {

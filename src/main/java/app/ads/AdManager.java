@@ -13,7 +13,7 @@ import components.ComponentInfo;
 
 import app.settings.AdSettings;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import decoding.LoadListener;
 
@@ -208,7 +208,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             viewGroup.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(activity);
             // Inflation sits in the first try so that a failure returns before any view is added.
-            binding = (SingleImageBinding) DataBinderUtil.inflate(inflater, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
+            binding = (SingleImageBinding) ViewDataBinding.inflate(inflater, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -237,7 +237,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         try {
             viewGroup.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(activity);
-            NativeAdBigBinding binding = (NativeAdBigBinding) DataBinderUtil.inflate(inflater, LayoutRes.layout_ads_native_big, viewGroup, null);
+            NativeAdBigBinding binding = (NativeAdBigBinding) ViewDataBinding.inflate(inflater, LayoutRes.layout_ads_native_big, viewGroup, null);
             viewGroup.addView(binding.root);
             binding.actionbutton.setText("Get Diamond");
             binding.shortdiscrip.setText("win 500000 Diamond...");

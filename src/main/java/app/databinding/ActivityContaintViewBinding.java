@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only the root ConstraintLayout. b() just clears the flag, so no view changes there.
  */
-public final class ActivityContaintViewBinding extends binding.DataBinderUtil {
+public final class ActivityContaintViewBinding extends androidx.databinding.ViewDataBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mRootLayout;
     public static final int sIncludeTag = 0;

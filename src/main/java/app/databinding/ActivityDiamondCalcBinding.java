@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -49,7 +49,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
     }
 
     public ActivityDiamondCalcBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 13, INCLUDES, VIEW_ID_INDEX));
+        this(root, ViewDataBinding.mapBindings(root, 13, INCLUDES, VIEW_ID_INDEX));
     }
 
     private ActivityDiamondCalcBinding(View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // The included binding is linked back to this one only when the layout produced it.
-        DataBinderUtil included = includedBinding;
+        ViewDataBinding included = includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }

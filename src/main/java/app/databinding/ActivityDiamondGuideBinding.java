@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -50,7 +50,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
     }
 
     public ActivityDiamondGuideBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 15, INCLUDES, VIEW_ID_INDEX));
+        this(root, ViewDataBinding.mapBindings(root, 15, INCLUDES, VIEW_ID_INDEX));
     }
 
     private ActivityDiamondGuideBinding(View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // The included binding is linked back to this one only when the layout produced it.
-        DataBinderUtil included = includedBinding;
+        ViewDataBinding included = includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }

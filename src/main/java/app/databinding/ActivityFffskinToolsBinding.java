@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ads.AdSettings;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -41,7 +41,7 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
     private final ClickCallback[] clickListeners = new ClickCallback[8];
 
     public ActivityFffskinToolsBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 16, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 16, sIncludes, sViewsWithIds));
     }
 
     private ActivityFffskinToolsBinding(View root, Object[] bindings) {

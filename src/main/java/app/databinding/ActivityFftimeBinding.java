@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ads.AdSettings;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -41,7 +41,7 @@ public final class ActivityFftimeBinding extends FFTimeBinding implements ClickH
     private final ClickCallback[] clickListeners = new ClickCallback[5];
 
     public ActivityFftimeBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 13, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityFftimeBinding(View root, Object[] bindings) {

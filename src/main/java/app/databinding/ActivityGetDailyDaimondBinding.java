@@ -24,7 +24,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         super(bindingComponent, root, bannerAds, bannerContainer, btnBack, btnDiamondCalc, btnGuide, includedBinding, mainGetDimaond);
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void g() {
         synchronized(this) {
             // Replaces rather than ORs any pending flags. 2 is the only value set here.
@@ -35,7 +35,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         this.j();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public boolean e() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -45,7 +45,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         return this.includedBinding.e();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void b() {
         synchronized(this) {
             // There are no bindings of its own to run, so flags are just cleared before handing

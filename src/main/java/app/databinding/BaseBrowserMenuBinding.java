@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the browser menu, holding four icon buttons and three text entries. It passes 0 to the
  * parent and keeps no included binding or activity reference.
  */
-public abstract class BaseBrowserMenuBinding extends DataBinderUtil {
+public abstract class BaseBrowserMenuBinding extends ViewDataBinding {
 
     public static final int ZERO;
     public final AppCompatImageView btnCheck;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondGuideActivity;
 
@@ -15,7 +15,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondGuideActivity
  * settings and one included native-ad binding. The 1 passed up matches that single included
  * binding.
  */
-public abstract class BaseDiamondGuideBinding extends DataBinderUtil {
+public abstract class BaseDiamondGuideBinding extends ViewDataBinding {
 
     public static final int ZERO;
     /**

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the diamond info screen. The 1 passed up matches its single included native-ad binding.
  */
-public abstract class BaseDiamondInfoBinding extends DataBinderUtil {
+public abstract class BaseDiamondInfoBinding extends ViewDataBinding {
 
     public static final int ZERO;
     public final AdSettings bannerAds;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ZenrenexElitePassActivity;
 
@@ -13,7 +13,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ZenrenexElitePassAc
  * which match the 3 passed to the parent. Unlike the other screen bases, it keeps no banner
  * settings or back button.
  */
-public abstract class BaseElitePassBinding extends DataBinderUtil {
+public abstract class BaseElitePassBinding extends ViewDataBinding {
 
     public static final int ZERO;
     public ZenrenexElitePassActivity activity;

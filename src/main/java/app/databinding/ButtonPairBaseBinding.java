@@ -7,7 +7,7 @@ import android.widget.Button;
  * Base for a two-button layout with one ad include. It passes 1 to super like the other
  * include-holding bases.
  */
-public abstract class ButtonPairBaseBinding extends binding.DataBinderUtil {
+public abstract class ButtonPairBaseBinding extends androidx.databinding.ViewDataBinding {
     public final NativeAdBigBinding includedBinding;
     public final Button btnExit;
     public final Button btnNo;

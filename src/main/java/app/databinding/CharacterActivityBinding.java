@@ -39,7 +39,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     public long mDirtyFlags;
 
     static {
-        // The 25 must stay equal to the count passed to binding.DataBinderUtil.i in the public constructor. The
+        // The 25 must stay equal to the count passed to androidx.databinding.ViewDataBinding.i in the public constructor. The
         // highest index used below is 24.
         ads.AdSettings includes = new ads.AdSettings(25);
         sIncludes = includes;
@@ -57,7 +57,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
 
     public CharacterActivityBinding(View view) {
         // The 25 here must match the size given to sIncludes.
-        this(null, view, binding.DataBinderUtil.i(view, 25, sIncludes, sViewsWithIds));
+        this(null, view, androidx.databinding.ViewDataBinding.i(view, 25, sIncludes, sViewsWithIds));
     }
 
     private CharacterActivityBinding(Object obj, View view, Object[] bindings) {
@@ -86,19 +86,19 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.btnMiquel.setTag(null);
         // Each include present gets its p pointed at this binding. An absent include is skipped
         // here.
-        binding.DataBinderUtil include1 = this.includeLayout1;
+        androidx.databinding.ViewDataBinding include1 = this.includeLayout1;
         if (include1 != null) {
             include1.p = this;
         }
-        binding.DataBinderUtil include2 = this.includeLayout2;
+        androidx.databinding.ViewDataBinding include2 = this.includeLayout2;
         if (include2 != null) {
             include2.p = this;
         }
-        binding.DataBinderUtil include3 = this.includeLayout3;
+        androidx.databinding.ViewDataBinding include3 = this.includeLayout3;
         if (include3 != null) {
             include3.p = this;
         }
-        binding.DataBinderUtil include4 = this.includeLayout4;
+        androidx.databinding.ViewDataBinding include4 = this.includeLayout4;
         if (include4 != null) {
             include4.p = this;
         }
@@ -254,7 +254,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Flags are read and cleared under the lock, and views are touched outside it. Listeners are
      * attached only when bit 32 was set. The includes' c() runs on every call.
      */
-    @Override // binding.DataBinderUtil
+    @Override // androidx.databinding.ViewDataBinding
     public final void b() {
         long dirtyFlags;
         synchronized (this) {
@@ -291,7 +291,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Returns true if this binding's own flags are set, or if any include reports true. The check
      * stops at the first true.
      */
-    @Override // binding.DataBinderUtil
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean e() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -304,7 +304,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     /**
      * Replaces all flags with 32, then cascades to the four includes before calling j().
      */
-    @Override // binding.DataBinderUtil
+    @Override // androidx.databinding.ViewDataBinding
     public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 32L;

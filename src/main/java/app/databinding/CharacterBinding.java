@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.CharacterActivity;
 
 /**
  * Keeps references to the back button, fifteen character buttons and four ad includes;
  * rebinding and click wiring are left to a subclass.
  */
-public abstract class CharacterBinding extends DataBinderUtil {
+public abstract class CharacterBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * The ad include is includedBinding. bannerAds is a ads.AdSettings, not a binding subclass.
  */
-public abstract class CountNumberBaseBinding extends binding.DataBinderUtil {
+public abstract class CountNumberBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ads.AdSettings bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCountNow;

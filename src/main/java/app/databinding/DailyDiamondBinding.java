@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of the daily diamond screen (activity_get_daily_daimond): the banner and native ad
  * includes, the back, guide and calculator buttons.
  */
-public abstract class DailyDiamondBinding extends DataBinderUtil {
+public abstract class DailyDiamondBinding extends ViewDataBinding {
     public final AdSettings bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;

@@ -12,7 +12,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * Only mActivity is not final. Clicks read it each time, so it can be set after construction.
  * While it is null, clicks do nothing.
  */
-public abstract class DashboardBaseBinding extends binding.DataBinderUtil {
+public abstract class DashboardBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ads.AdSettings bannerAdsContainer;
     public final LinearLayout contentLayout;
     public final AppCompatImageView btnPrivacy;

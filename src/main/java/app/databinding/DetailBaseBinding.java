@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Base for a layout with three images, two texts and one ad include. It holds no activity and no
  * handlers.
  */
-public abstract class DetailBaseBinding extends binding.DataBinderUtil {
+public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ads.AdSettings bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;

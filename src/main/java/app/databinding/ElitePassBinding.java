@@ -11,7 +11,7 @@ import ads.AdSettings;
 import app.ads.AdActivity;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -70,7 +70,7 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
     public long pendingFlags = -1;
 
     public ElitePassBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 15, includes, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 15, includes, viewsWithIds));
     }
 
     // Takes the views mapped once from the layout tree.
@@ -119,15 +119,15 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
         ((LinearLayout) bindings[2]).setTag(null);
         
         // Each include is linked back to this binding unless it is null.
-        DataBinderUtil included1 = this.includedBinding1;
+        ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
             included1.containingBinding = this;
         }
-        DataBinderUtil included2 = this.includedBinding2;
+        ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
             included2.containingBinding = this;
         }
-        DataBinderUtil included3 = this.includedBinding3;
+        ViewDataBinding included3 = this.includedBinding3;
         if (included3 != null) {
             included3.containingBinding = this;
         }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFEmotesActivity;
 
 /**
  * Base for the emotes screen: a container, five images, one native ad include and an optional
  * banner.
  */
-public abstract class FFFEmotesBinding extends DataBinderUtil {
+public abstract class FFFEmotesBinding extends ViewDataBinding {
 
     public final LinearLayout bannerContainer;
 

@@ -11,7 +11,7 @@ import ads.AdSettings;
 import app.ads.AdActivity;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -59,7 +59,7 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
     public long pendingFlags = -1;
 
     public FFFEmotesContentBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 13, includes, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, includes, viewsWithIds));
     }
 
     // Takes the views mapped once from the layout tree; the banner view is bound only when present.
@@ -94,7 +94,7 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
         ((LinearLayout) bindings[2]).setTag(null);
         
         // The include is linked back to this binding unless it is null.
-        DataBinderUtil included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }

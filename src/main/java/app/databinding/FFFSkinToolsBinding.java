@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFSkinToolsActivity;
 
 /**
  * Base for the skin tools screen: a container, eight images, one native ad include and a banner
  * setting, all fixed at construction.
  */
-public abstract class FFFSkinToolsBinding extends DataBinderUtil {
+public abstract class FFFSkinToolsBinding extends ViewDataBinding {
 
     public final LinearLayout bannerContainer;
 

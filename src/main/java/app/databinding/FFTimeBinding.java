@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFTimeActivity;
 
 /**
  * Base for the time screen: a banner container, the back image, four slot images, the banner
  * include and one native ad include.
  */
-public abstract class FFTimeBinding extends DataBinderUtil {
+public abstract class FFTimeBinding extends ViewDataBinding {
 
     public final LinearLayout bannerContainer;
 

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FamousSkinActivity;
 
 /**
  * Base for the famous skin screen: ten images and two native ad includes, all fixed at
  * construction. Only activity changes afterwards.
  */
-public abstract class FamousSkinBinding extends DataBinderUtil {
+public abstract class FamousSkinBinding extends ViewDataBinding {
 
     public final AppCompatImageView btnBack;
 

@@ -11,7 +11,7 @@ import ads.AdSettings;
 import app.ads.AdActivity;
 import app.res.LayoutRes;
 import app.res.IdRes;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -64,7 +64,7 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
     public long pendingFlags = -1;
 
     public FamousSkinContentBinding(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 17, includes, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 17, includes, viewsWithIds));
     }
 
     // Takes the views mapped once from the layout tree.
@@ -122,11 +122,11 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
         ((LinearLayout) bindings[2]).setTag(null);
         
         // Each include is linked back to this binding unless it is null.
-        DataBinderUtil includedOne = this.includedBindingOne;
+        ViewDataBinding includedOne = this.includedBindingOne;
         if (includedOne != null) {
             includedOne.containingBinding = this;
         }
-        DataBinderUtil includedTwo = this.includedBindingTwo;
+        ViewDataBinding includedTwo = this.includedBindingTwo;
         if (includedTwo != null) {
             includedTwo.containingBinding = this;
         }

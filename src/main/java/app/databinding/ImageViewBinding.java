@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Base for single-image layouts. Subclasses keep their own dirty flags.
  */
-public abstract class ImageViewBinding extends binding.DataBinderUtil {
+public abstract class ImageViewBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView imgPlayBTN;
     public static final int sIncludeTag = 0;
 

@@ -17,7 +17,7 @@ import app.res.LayoutRes;
 import app.web.ViewFinder;
 
 /**
- * Holds views of the interstitial layout found once by ID; it does not extend DataBinderUtil, so
+ * Holds views of the interstitial layout found once by ID; it does not extend ViewDataBinding, so
  * nothing here is ever rebound.
  */
 public final class InterstitialAdsBinding {

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariVehiclesActivity;
 
 /**
  * Holds the views of the vehicles screen as fields; the concrete subclass fills them from its
  * binding slots and wires the button clicks.
  */
-public abstract class JariVehiclesBinding extends DataBinderUtil {
+public abstract class JariVehiclesBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
 import base.BaseActivity;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.res.IdRes;
@@ -56,7 +56,7 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
     public long mDirtyFlags = -1L;
 
     public JariVehiclesBindingImpl(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 20, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 20, sIncludes, sViewsWithIds));
     }
     private JariVehiclesBindingImpl(View root, Object[] bindings) {
         // Slots 0 and 2 are layouts with no field of their own; below they only have their tags
@@ -88,11 +88,11 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Links each include back to this binding before the first rebind is requested.
-        DataBinderUtil included1 = this.includedBinding1;
+        ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
             included1.containingBinding = this;
         }
-        DataBinderUtil included2 = this.includedBinding2;
+        ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
             included2.containingBinding = this;
         }

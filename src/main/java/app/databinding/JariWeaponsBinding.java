@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariWeaponsActivity;
 
 /**
  * Holds the views of the weapons screen; unlike the vehicles binding it has no layoutRoot and no
  * banner field.
  */
-public abstract class JariWeaponsBinding extends DataBinderUtil {
+public abstract class JariWeaponsBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

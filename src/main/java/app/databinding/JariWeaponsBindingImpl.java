@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.AdSettings;
 import base.BaseActivity;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.res.IdRes;
@@ -56,7 +56,7 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
     public long mDirtyFlags = -1L;
 
     public JariWeaponsBindingImpl(View root) {
-        this(root, DataBinderUtil.mapBindings(root, 18, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sIncludes, sViewsWithIds));
     }
     private JariWeaponsBindingImpl(View root, Object[] bindings) {
         // Slot 0 is the ConstraintLayout root and slot 2 a LinearLayout; neither has a field, they
@@ -84,11 +84,11 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         // Links each include back to this binding before the first rebind is requested.
-        DataBinderUtil included1 = this.includedBinding1;
+        ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
             included1.containingBinding = this;
         }
-        DataBinderUtil included2 = this.includedBinding2;
+        ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
             included2.containingBinding = this;
         }

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import ads.AdSettings;
 
 /**
  * Holds the views. LevelActivityBindingImpl fills them and sends clicks to activity.
  */
-public abstract class LevelActivityBinding extends DataBinderUtil {
+public abstract class LevelActivityBinding extends ViewDataBinding {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btn1;
     public final AppCompatImageView btn3;

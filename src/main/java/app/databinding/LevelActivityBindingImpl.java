@@ -17,7 +17,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import ads.AdSettings;
 
@@ -41,7 +41,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
     public LevelActivityBindingImpl(View view) {
         // The bindings[] indexes read below must match the slot numbers in the static block: 9
         // banner, 10 include, 11 to 13 the layout views.
-        Object[] bindings = DataBinderUtil.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
+        Object[] bindings = ViewDataBinding.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 9 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
@@ -84,7 +84,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.g();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void g() {
         synchronized(this) {
             // 4 is the only bit b() tests, so this forces the listeners to be set.
@@ -94,7 +94,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.j();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public boolean e() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -104,7 +104,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         return this.includedBinding.e();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void b() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A g() during binding then leaves bits for the next

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MapsActivity;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import ads.AdSettings;
 
 /**
  * Same shape as LevelActivityBinding, with four map buttons in place of the five level buttons. MapsActivityBindingImpl fills it.
  */
-public abstract class MapsActivityBinding extends DataBinderUtil {
+public abstract class MapsActivityBinding extends ViewDataBinding {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnMapsCouncil;

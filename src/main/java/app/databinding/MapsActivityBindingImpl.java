@@ -17,7 +17,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.MapsActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import ads.AdSettings;
 
@@ -40,7 +40,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
     public MapsActivityBindingImpl(View view) {
         // The bindings[] indexes read below must match the static block: 8 banner, 9 include, 10
         // to 12 the layout views.
-        Object[] bindings = DataBinderUtil.i(view, 13, MapsActivityBindingImpl.BINDING_INCLUDES, MapsActivityBindingImpl.VIEW_ID_MAP);
+        Object[] bindings = ViewDataBinding.i(view, 13, MapsActivityBindingImpl.BINDING_INCLUDES, MapsActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 8 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[8] == null ? null : AdSettings.bind(((View)bindings[8]));
@@ -80,7 +80,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         this.g();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void g() {
         synchronized(this) {
             // 4 is the only bit b() tests, so this forces the listeners to be set.
@@ -90,7 +90,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         this.j();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public boolean e() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -100,7 +100,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         return this.includedBinding.e();
     }
 
-    @Override  // binding.DataBinderUtil
+    @Override  // androidx.databinding.ViewDataBinding
     public void b() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A g() during binding then leaves bits for the next

@@ -14,7 +14,7 @@ import app.res.LayoutRes;
  * Every "layout_ads_native_big" include in the other bindings is cast to this type. The inflated
  * layout must therefore yield a subclass of it.
  */
-public abstract class NativeAdBigBinding extends binding.DataBinderUtil {
+public abstract class NativeAdBigBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout qurekaAdsNative;
     public final TextView actionbutton;
     public final RelativeLayout adView;

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Thirteen image views and two separate native ad includes. Both includes share the
  * NativeAdBigBinding type.
  */
-public abstract class ParachuteActivityBinding extends DataBinderUtil {
+public abstract class ParachuteActivityBinding extends ViewDataBinding {
     public static final int DIRTY_FLAGS_DEFAULT = 0;
     public final AppCompatImageView btnApocalypse;
     public final AppCompatImageView btnSanta;

@@ -58,7 +58,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
     public ParachuteBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 14 the image
         // views, and 15 and 16 the includes. Any index above 25 would fall outside the array.
-        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 26, sIncludes, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(view, 26, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[17];
         LinearLayout rowLayout22 = (LinearLayout) bindings[22];

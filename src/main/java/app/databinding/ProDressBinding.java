@@ -50,7 +50,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
     public ProDressBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 16 the fifteen
         // image views, 17 to 19 the includes, and 20 to 22 the id-mapped views.
-        Object[] bindings = binding.DataBinderUtil.mapBindings(view, 23, sIncludes, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(view, 23, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[20];
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[22];

@@ -8,7 +8,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
  * Holds the pro dress layout's views as final fields: the back button, fourteen pro buttons and
  * three included bindings. It also holds the activity that receives clicks.
  */
-public abstract class ProDressBindingBase extends binding.DataBinderUtil {
+public abstract class ProDressBindingBase extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
     public final androidx.appcompat.widget.AppCompatImageView btnPro10;

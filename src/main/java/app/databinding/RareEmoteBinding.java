@@ -13,7 +13,7 @@ import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class RareEmoteBinding extends RareEmoteBindingBase implements ClickHandler {
    public static final AdSettings INCLUDES;
@@ -72,15 +72,15 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       ((ConstraintLayout) os[0]).setTag(null);
       ((LinearLayout) os[2]).setTag(null);
       if (this.includedBinding1 != null) {
-         ((DataBinderUtil) this.includedBinding1).p = this;
+         ((ViewDataBinding) this.includedBinding1).p = this;
       }
 
       if (this.includedBinding2 != null) {
-         ((DataBinderUtil) this.includedBinding2).p = this;
+         ((ViewDataBinding) this.includedBinding2).p = this;
       }
 
       if (this.includedBinding3 != null) {
-         ((DataBinderUtil) this.includedBinding3).p = this;
+         ((ViewDataBinding) this.includedBinding3).p = this;
       }
 
       k(root);
@@ -258,9 +258,9 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.btnWiggle.setOnClickListener(this.clickCallback17);
       }
 
-      ((DataBinderUtil) this.includedBinding1).c();
-      ((DataBinderUtil) this.includedBinding2).c();
-      ((DataBinderUtil) this.includedBinding3).c();
+      ((ViewDataBinding) this.includedBinding1).c();
+      ((ViewDataBinding) this.includedBinding2).c();
+      ((ViewDataBinding) this.includedBinding3).c();
    }
 
    @Override
@@ -271,11 +271,11 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          }
       }
 
-      if(((DataBinderUtil) this.includedBinding1).e()) {
+      if(((ViewDataBinding) this.includedBinding1).e()) {
          return true;
-      } else if(((DataBinderUtil) this.includedBinding2).e()) {
+      } else if(((ViewDataBinding) this.includedBinding2).e()) {
          return true;
-      } else if(((DataBinderUtil) this.includedBinding3).e()) {
+      } else if(((ViewDataBinding) this.includedBinding3).e()) {
          return true;
       } else {
          return false;
@@ -288,9 +288,9 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.dirtyFlags = 16L;
       }
 
-      ((DataBinderUtil) this.includedBinding1).g();
-      ((DataBinderUtil) this.includedBinding2).g();
-      ((DataBinderUtil) this.includedBinding3).g();
+      ((ViewDataBinding) this.includedBinding1).g();
+      ((ViewDataBinding) this.includedBinding2).g();
+      ((ViewDataBinding) this.includedBinding3).g();
       this.j();
    }
 }

@@ -8,7 +8,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
  * Holds the rare emote layout's views as final fields: the back button, sixteen emote buttons
  * and three included bindings. It also holds the activity that receives clicks.
  */
-public abstract class RareEmoteBindingBase extends binding.DataBinderUtil {
+public abstract class RareEmoteBindingBase extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
     public final androidx.appcompat.widget.AppCompatImageView btnDevils;

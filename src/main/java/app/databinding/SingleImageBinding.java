@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleImageBinding extends DataBinderUtil {
+public abstract class SingleImageBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

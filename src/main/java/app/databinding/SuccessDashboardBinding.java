@@ -53,7 +53,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Only the ad include gets p pointed back at this binding. bannerAdsContainer does not.
-        final binding.DataBinderUtil includedBinding = this.includedBinding;
+        final androidx.databinding.ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
             includedBinding.p = this;
         }
@@ -70,7 +70,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     }
 
     public SuccessDashboardBinding(final View view) {
-        this(null, view, binding.DataBinderUtil.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
+        this(null, view, androidx.databinding.ViewDataBinding.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
     }
 
     /**

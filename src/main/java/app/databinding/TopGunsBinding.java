@@ -13,7 +13,7 @@ import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTopGunsActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class TopGunsBinding extends TopGunsBindingBase implements ClickHandler {
    public static final AdSettings INCLUDES;
@@ -52,11 +52,11 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
       ((ConstraintLayout) os[0]).setTag(null);
       ((LinearLayout) os[2]).setTag(null);
       if(this.includedBinding1 != null) {
-         ((DataBinderUtil) this.includedBinding1).p = this;
+         ((ViewDataBinding) this.includedBinding1).p = this;
       }
 
       if(this.includedBinding2 != null) {
-         ((DataBinderUtil) this.includedBinding2).p = this;
+         ((ViewDataBinding) this.includedBinding2).p = this;
       }
 
       k(root);

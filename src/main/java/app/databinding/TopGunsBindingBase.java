@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTopGunsActivity;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TopGunsBindingBase extends DataBinderUtil {
+public abstract class TopGunsBindingBase extends ViewDataBinding {
    public static final int LAYOUT_ID_NONE = 0;
    public final AppCompatImageView btnParafal;
    public final AppCompatImageView btnMp5;

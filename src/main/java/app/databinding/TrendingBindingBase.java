@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTrendingActivity;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TrendingBindingBase extends DataBinderUtil {
+public abstract class TrendingBindingBase extends ViewDataBinding {
    public static final int LAYOUT_ID_NONE = 0;
    public final AppCompatImageView btnTrend5;
    public final AppCompatImageView btnTrend4;

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdSettings;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TypeCalculatorBinding extends DataBinderUtil {
+public abstract class TypeCalculatorBinding extends ViewDataBinding {
    public static final int LAYOUT_ID_NONE = 0;
    public final AdSettings bannerAds;
    public final LinearLayout bannerContainer;

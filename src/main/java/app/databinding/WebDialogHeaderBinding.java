@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the icon and title label of the web dialog header. It passes 0 to the parent because it
  * holds no included binding.
  */
-public abstract class WebDialogHeaderBinding extends DataBinderUtil {
+public abstract class WebDialogHeaderBinding extends ViewDataBinding {
 
     public static final int ZERO;
     public final AppCompatImageView imgIcon;

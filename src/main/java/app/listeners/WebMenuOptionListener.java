@@ -29,7 +29,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.adsData.base.FullscreenDialo
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import dialogs.InterstitialDialog;
 
@@ -80,7 +80,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 activity.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflate(inflater, LayoutRes.web_dialog_header, null, null);
                     // Full width and content height; true makes the popup focusable.
                     PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
@@ -159,7 +159,7 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 dialog.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(dialog.context);
-                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) DataBinderUtil.inflate(inflater, LayoutRes.web_dialog_header, null, null);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflate(inflater, LayoutRes.web_dialog_header, null, null);
                     PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
                     popupWindow.showAsDropDown(view, 0, -150);

@@ -1,6 +1,6 @@
 package app.res;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 final FullscreenDialogActivity webDialogActivity = (FullscreenDialogActivity) first;
                 try {
                     LayoutInflater layoutInflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) DataBinderUtil.f(layoutInflater, LayoutRes.web_dialog_more, null, null);
+                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) ViewDataBinding.f(layoutInflater, LayoutRes.web_dialog_more, null, null);
                     // Popup sizing
                     int width = (int) webDialogActivity.getResources().getDimension(app.ui.dimens.DimenIds._200sdp);
                     int height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -5,18 +5,18 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public DataBinderUtil getDataBinder(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         return null;
     }
 
     @Override
-    public DataBinderUtil getDataBinder(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenrenex.getcallhistory.anynumberdetails;
 
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 import checks.Preconditions;
 
 import android.Manifest;
@@ -103,7 +103,7 @@ public final class DashboardActivity extends AdActivity {
         dialog.edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ExitDialogBinding dialogBinding = (ExitDialogBinding) DataBinderUtil.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        ExitDialogBinding dialogBinding = (ExitDialogBinding) ViewDataBinding.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
         Preconditions.checkNotNullExpressionValue("inflate(...)", dialogBinding);
         dialog.setContentView(dialogBinding.e);
         // behavior is only built by ensureContainerAndBehavior(), and it must exist before hideable is written.

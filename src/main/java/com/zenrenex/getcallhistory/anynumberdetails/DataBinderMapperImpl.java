@@ -3,7 +3,7 @@ package com.zenrenex.getcallhistory.anynumberdetails;
 import helpers.ResourceTextSetter;
 
 import androidx.databinding.DataBinderMapper;
-import binding.DataBinderUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException when the tag names a different layout.
      */
     @Override
-    public final DataBinderUtil getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so 0 means the layout id is not in the
         // table; that is why the table numbers from 1, and an entry stored as 0 would act as
         // unmapped.
@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_containt_view_0".equals(tag)) {
                         // There is a single slot and no include or id tables, so bindings[0] must
                         // be the ConstraintLayout root.
-                        Object[] bindings = DataBinderUtil.i(view, 1, null, null);
+                        Object[] bindings = ViewDataBinding.i(view, 1, null, null);
                         ActivityContaintViewBinding binding = new ActivityContaintViewBinding(null, view, (ConstraintLayout) bindings[0]);
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
@@ -163,10 +163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/activity_count_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_count is invalid. Received: ", tag));
                     }
-                    // The count passed to DataBinderUtil.i is one more than the highest slot read. Here slots
+                    // The count passed to ViewDataBinding.i is one more than the highest slot read. Here slots
                     // 0 to 11 are used, so 12. Adding a view to this layout means raising the
                     // count along with the include and id tables.
-                    Object[] bindings = DataBinderUtil.i(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.i(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
                     // Slot 3 may be empty. AdSettings.bind is only called on a present view;
                     // otherwise the binding is built with null.
                     Object adSettingsView = bindings[3];
@@ -191,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[1]).setTag(null);
                     // Slot 4 can be null when the included layout is absent. The included
                     // binding's p field is only pointed at this outer binding when it exists.
-                    DataBinderUtil containedBinding = countNumberBinding.includedBinding;
+                    ViewDataBinding containedBinding = countNumberBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = countNumberBinding;
                     }
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_details is invalid. Received: ", tag));
                     }
                     // Thirteen slots here, because this layout reads indices up to 12.
-                    Object[] bindings = DataBinderUtil.i(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.i(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     activityDiamondDetailBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondDetailBinding.includedBinding;
+                    ViewDataBinding containedBinding = activityDiamondDetailBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondDetailBinding;
                     }
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_diamonds_tips is invalid. Received: ", tag));
                     }
                     // Twelve slots, indices 0 to 11.
-                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -269,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     activityDiamondInfoBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = activityDiamondInfoBinding.includedBinding;
+                    ViewDataBinding containedBinding = activityDiamondInfoBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondInfoBinding;
                     }
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
-                    Object[] bindings = DataBinderUtil.i(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
+                    Object[] bindings = ViewDataBinding.i(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     activityCalcBinding.mDirtyFlags = -1L;
                     activityCalcBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
-                    DataBinderUtil containedBinding = activityCalcBinding.includedBinding;
+                    ViewDataBinding containedBinding = activityCalcBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = activityCalcBinding;
                     }
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_type_calculator is invalid. Received: ", tag));
                     }
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
-                    Object[] bindings = DataBinderUtil.i(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
+                    Object[] bindings = ViewDataBinding.i(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     bannerBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    DataBinderUtil containedBinding = bannerBinding.includedBinding;
+                    ViewDataBinding containedBinding = bannerBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = bannerBinding;
                     }
@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for ads_our_native_ad_layout_01 is invalid. Received: ", tag));
                     }
                     // Three slots and no include table, since this layout has no included binding.
-                    Object[] bindings = DataBinderUtil.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     AdPlaceholderBinding adPlaceholderBinding = new AdPlaceholderBinding(null, view, imageView);
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Three slots and no include table, with the same slot layout as the case
                     // above.
-                    Object[] bindings = DataBinderUtil.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     ImagePlayBinding imagePlayBinding = new ImagePlayBinding(null, view, imageView);
@@ -448,13 +448,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Four slots. Slot 1 is the included layout, which is linked back to this
                     // binding before the root's tag is cleared.
-                    Object[] bindings = DataBinderUtil.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
                     NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[1];
                     Button exitButton = (Button) bindings[3];
                     Button noButton = (Button) bindings[2];
                     ExitDialogBinding exitDialogBinding = new ExitDialogBinding(null, view, includedBinding, exitButton, noButton);
                     exitDialogBinding.mDirtyFlags = -1L;
-                    DataBinderUtil containedBinding = exitDialogBinding.includedBinding;
+                    ViewDataBinding containedBinding = exitDialogBinding.includedBinding;
                     if (containedBinding != null) {
                         containedBinding.p = exitDialogBinding;
                     }
@@ -469,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Eight slots, indices 0 to 7. Here slot 0 is the RelativeLayout handed to the
                     // constructor. The flag field is named dirtyFlags, not mDirtyFlags.
-                    Object[] bindings = DataBinderUtil.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
                     LinearLayout layout = (LinearLayout) bindings[2];
                     TextView textView = (TextView) bindings[7];
                     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for web_dialog_header is invalid. Received: ", tag));
                     }
                     // Three slots with a CardView in slot 0 and no includes.
-                    Object[] bindings = DataBinderUtil.i(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.i(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     WebDialogHeaderBindingImpl findInPageItemBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
@@ -506,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/web_dialog_more_0".equals(tag)) {
                         // Twelve slots, indices 0 to 11, with no includes. The root in slot 0 is a
                         // CardView.
-                        Object[] bindings = DataBinderUtil.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
+                        Object[] bindings = ViewDataBinding.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
                         AppCompatImageView imageView = (AppCompatImageView) bindings[9];
                         AppCompatImageView secondImageView = (AppCompatImageView) bindings[3];
                         AppCompatImageView thirdImageView = (AppCompatImageView) bindings[2];
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * view[0]'s tag is checked, and only for mapped layouts.
      */
     @Override
-    public final DataBinderUtil getDataBinder(View[] view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] view, int layoutId) {
         if (view.length == 0) {
             return null;
         }

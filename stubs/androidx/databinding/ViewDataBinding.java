@@ -2,7 +2,7 @@
  * Stand-in for the data-binding library's ViewDataBinding, with both the readable and the shortened member
  * names that the generated bindings of the app use. Bindings run synchronously on the main thread.
  */
-package binding;
+package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,16 +11,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class DataBinderUtil {
+public abstract class ViewDataBinding {
     public final View e;
     public final View root;
     public final View mRoot;
-    public DataBinderUtil p;
-    public DataBinderUtil containingBinding;
-    public DataBinderUtil mContainingBinding;
+    public ViewDataBinding p;
+    public ViewDataBinding containingBinding;
+    public ViewDataBinding mContainingBinding;
     private boolean rebindPosted;
 
-    protected DataBinderUtil(Object bindingComponent, View root, int localFieldCount) {
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.e = root;
         this.root = root;
         this.mRoot = root;
@@ -66,7 +66,7 @@ public abstract class DataBinderUtil {
 
     /** requestRebind: the containing binding rebinds the whole tree; else this one runs on the main thread. */
     public void j() {
-        DataBinderUtil parent = containing();
+        ViewDataBinding parent = containing();
         if (parent != null) {
             parent.j();
             return;
@@ -86,7 +86,7 @@ public abstract class DataBinderUtil {
         j();
     }
 
-    private DataBinderUtil containing() {
+    private ViewDataBinding containing() {
         if (p != null) {
             return p;
         }
@@ -110,12 +110,12 @@ public abstract class DataBinderUtil {
     }
 
     /** inflateInternal */
-    public static DataBinderUtil f(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
+    public static ViewDataBinding f(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
         View view = inflater.inflate(layoutId, parent, false);
         return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, layoutId);
     }
 
-    public static DataBinderUtil inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
+    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
         return f(inflater, layoutId, parent, component);
     }
 
@@ -132,7 +132,7 @@ public abstract class DataBinderUtil {
 
     private static void mapBindings(View view, Object[] bindings, ads.AdSettings includes,
             SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof DataBinderUtil) {
+        if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof ViewDataBinding) {
             return;
         }
         Object tag = view.getTag();
