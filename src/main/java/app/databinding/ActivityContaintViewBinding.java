@@ -34,9 +34,9 @@ public final class ActivityContaintViewBinding extends androidx.databinding.View
         this.j();
     }
 
-    public ActivityContaintViewBinding(final Object o, final View view, final ConstraintLayout mRootLayout) {
+    public ActivityContaintViewBinding(final Object bindingComponent, final View view, final ConstraintLayout mRootLayout) {
         // Passes 0 to super like the other bases with no include. Bases holding an include pass 1.
-        super(o, view, 0);
+        super(bindingComponent, view, 0);
         this.mRootLayout = mRootLayout;
     }
 }

@@ -42,7 +42,7 @@ public final class AdPlaceholderBinding extends SingleImageBinding {
         this.j();
     }
 
-    public AdPlaceholderBinding(final Object o, final View view, final AppCompatImageView appCompatImageView) {
-        super(o, view, appCompatImageView);
+    public AdPlaceholderBinding(final Object bindingComponent, final View view, final AppCompatImageView image) {
+        super(bindingComponent, view, image);
     }
 }

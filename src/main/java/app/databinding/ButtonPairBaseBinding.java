@@ -13,8 +13,8 @@ public abstract class ButtonPairBaseBinding extends androidx.databinding.ViewDat
     public final Button btnNo;
     public static final int sIncludeTag = 0;
 
-    public ButtonPairBaseBinding(final Object o, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
-        super(o, view, 1);
+    public ButtonPairBaseBinding(final Object bindingComponent, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
+        super(bindingComponent, view, 1);
         this.includedBinding = includedBinding;
         this.btnExit = btnExit;
         this.btnNo = btnNo;

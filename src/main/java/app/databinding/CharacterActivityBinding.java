@@ -60,10 +60,10 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this(null, view, androidx.databinding.ViewDataBinding.i(view, 25, sIncludes, sViewsWithIds));
     }
 
-    private CharacterActivityBinding(Object obj, View view, Object[] bindings) {
+    private CharacterActivityBinding(Object bindingComponent, View view, Object[] bindings) {
         // Each cast must follow the superclass parameter order, not ascending index order. For
         // example, index 1 is the third argument. Indices 18 to 21 must stay the includes.
-        super(obj, view, (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[17], (NativeAdBigBinding) bindings[18], (NativeAdBigBinding) bindings[19], (NativeAdBigBinding) bindings[20], (NativeAdBigBinding) bindings[21]);
+        super(bindingComponent, view, (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[17], (NativeAdBigBinding) bindings[18], (NativeAdBigBinding) bindings[19], (NativeAdBigBinding) bindings[20], (NativeAdBigBinding) bindings[21]);
         // This is overwritten by g() at the end of the constructor, which leaves only bit 32 set.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -130,9 +130,9 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * activity tells them apart by view. A null mainActivity or any other id does nothing.
      */
     @Override // ClickHandler
-    public final void _internalCallbackOnClick(View view, int i7) {
+    public final void _internalCallbackOnClick(View view, int sourceId) {
         CharacterActivity characterActivity;
-        switch (i7) {
+        switch (sourceId) {
             case 1:
                 characterActivity = this.mainActivity;
                 if (characterActivity != null) {

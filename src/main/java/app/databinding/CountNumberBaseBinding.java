@@ -20,9 +20,9 @@ public abstract class CountNumberBaseBinding extends androidx.databinding.ViewDa
     public final LinearLayout bannerContainer;
     public static final int sIncludeTag = 0;
 
-    public CountNumberBaseBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+    public CountNumberBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
-        super(o, view, 1);
+        super(bindingComponent, view, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;

@@ -63,7 +63,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
         this.j();
     }
 
-    public CountNumberBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
-        super(o, view, bannerAds, bannerContainer, btnBack, btnCountNow, edtNumber, includedBinding, txtResult);
+    public CountNumberBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+        super(bindingComponent, view, bannerAds, bannerContainer, btnBack, btnCountNow, edtNumber, includedBinding, txtResult);
     }
 }

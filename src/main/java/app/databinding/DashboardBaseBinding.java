@@ -28,8 +28,8 @@ public abstract class DashboardBaseBinding extends androidx.databinding.ViewData
     /**
      * bannerAdsContainer is a ads.AdSettings. Only includedBinding is a NativeAdBigBinding.
      */
-    public DashboardBaseBinding(final Object o, final View view, final ads.AdSettings bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
-        super(o, view, 1);
+    public DashboardBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
+        super(bindingComponent, view, 1);
         this.bannerAdsContainer = bannerAdsContainer;
         this.contentLayout = contentLayout;
         this.btnPrivacy = btnPrivacy;

@@ -21,9 +21,9 @@ public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBin
     public final TextView txtName;
     public static final int sIncludeTag = 0;
 
-    public DetailBaseBinding(final Object o, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnVerify, final AppCompatImageView imgImage, final NativeAdBigBinding includedBinding, final TextView txtInfo, final TextView txtName) {
+    public DetailBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnVerify, final AppCompatImageView imgImage, final NativeAdBigBinding includedBinding, final TextView txtInfo, final TextView txtName) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
-        super(o, view, 1);
+        super(bindingComponent, view, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;
         this.btnBack = btnBack;

@@ -53,7 +53,7 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
         this.j();
     }
 
-    public ExitDialogBinding(final Object o, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
-        super(o, view, includedBinding, btnExit, btnNo);
+    public ExitDialogBinding(final Object bindingComponent, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {
+        super(bindingComponent, view, includedBinding, btnExit, btnNo);
     }
 }

@@ -42,7 +42,7 @@ public final class ImagePlayBinding extends ImageViewBinding {
         this.j();
     }
 
-    public ImagePlayBinding(final Object o, final View view, final AppCompatImageView appCompatImageView) {
-        super(o, view, appCompatImageView);
+    public ImagePlayBinding(final Object bindingComponent, final View view, final AppCompatImageView imgPlayBTN) {
+        super(bindingComponent, view, imgPlayBTN);
     }
 }

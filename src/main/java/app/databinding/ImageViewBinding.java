@@ -11,8 +11,8 @@ public abstract class ImageViewBinding extends androidx.databinding.ViewDataBind
     public final AppCompatImageView imgPlayBTN;
     public static final int sIncludeTag = 0;
 
-    public ImageViewBinding(final Object o, final View view, final AppCompatImageView imgPlayBTN) {
-        super(o, view, 0);
+    public ImageViewBinding(final Object bindingComponent, final View view, final AppCompatImageView imgPlayBTN) {
+        super(bindingComponent, view, 0);
         this.imgPlayBTN = imgPlayBTN;
     }
 }

@@ -28,8 +28,8 @@ public abstract class NativeAdBigBinding extends androidx.databinding.ViewDataBi
      * Parameter order differs from field order: description comes before gifimagview and imagview.
      * Callers must follow the parameter order.
      */
-    public NativeAdBigBinding(final Object o, final View view, final LinearLayout qurekaAdsNative, final TextView actionbutton, final RelativeLayout adView, final TextView description, final GifImageView gifimagview, final AppCompatImageView imagview, final TextView shortdiscrip) {
-        super(o, view, 0);
+    public NativeAdBigBinding(final Object bindingComponent, final View view, final LinearLayout qurekaAdsNative, final TextView actionbutton, final RelativeLayout adView, final TextView description, final GifImageView gifimagview, final AppCompatImageView imagview, final TextView shortdiscrip) {
+        super(bindingComponent, view, 0);
         this.qurekaAdsNative = qurekaAdsNative;
         this.actionbutton = actionbutton;
         this.adView = adView;

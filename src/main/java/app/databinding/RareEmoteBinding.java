@@ -50,8 +50,8 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       this(root, i(root, 25, INCLUDES, VIEWS_WITH_IDS));
    }
 
-   private RareEmoteBinding(View root, Object[] os) {
-      super(null, root, (AppCompatImageView) os[12], (AppCompatImageView) os[1], (AppCompatImageView) os[15], (AppCompatImageView) os[7], (AppCompatImageView) os[4], (AppCompatImageView) os[3], (AppCompatImageView) os[9], (AppCompatImageView) os[8], (AppCompatImageView) os[17], (AppCompatImageView) os[13], (AppCompatImageView) os[6], (AppCompatImageView) os[10], (AppCompatImageView) os[14], (AppCompatImageView) os[5], (AppCompatImageView) os[11], (AppCompatImageView) os[16], (AppCompatImageView) os[18], (NativeAdBigBinding) os[19], (NativeAdBigBinding) os[20], (NativeAdBigBinding) os[21]);
+   private RareEmoteBinding(View root, Object[] bindings) {
+      super(null, root, (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[18], (NativeAdBigBinding) bindings[19], (NativeAdBigBinding) bindings[20], (NativeAdBigBinding) bindings[21]);
       this.btnBaby.setTag(null);
       this.btnBack.setTag(null);
       this.btnDevils.setTag(null);
@@ -69,8 +69,8 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       this.btnShoot.setTag(null);
       this.btnSlam.setTag(null);
       this.btnWiggle.setTag(null);
-      ((ConstraintLayout) os[0]).setTag(null);
-      ((LinearLayout) os[2]).setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      ((LinearLayout) bindings[2]).setTag(null);
       if (this.includedBinding1 != null) {
          ((ViewDataBinding) this.includedBinding1).p = this;
       }

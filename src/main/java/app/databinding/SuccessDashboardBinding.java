@@ -37,10 +37,10 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.imgSuccess, 12);
     }
 
-    private SuccessDashboardBinding(final Object o, final View view, final Object[] bindings) {
+    private SuccessDashboardBinding(final Object bindingComponent, final View view, final Object[] bindings) {
         // If bindings[9] is null, bannerAdsContainer stays null. The casts follow the superclass
         // parameter order: index 8 goes to contentLayout, 7 to btnPrivacy and 6 to btnRateApp.
-        super(o, view, (bindings[9] != null) ? ads.AdSettings.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
+        super(bindingComponent, view, (bindings[9] != null) ? ads.AdSettings.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
         // This is overwritten by g() at the end of the constructor, which leaves only bit 4 set.
         this.mDirtyFlags = -1L;
         this.contentLayout.setTag(null);
@@ -78,9 +78,9 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
      * mActivity or any other id does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(final View view, final int n) {
+    public final void _internalCallbackOnClick(final View view, final int sourceId) {
         final DashboardActivity dashboardActivity = this.mActivity;
-        switch (n) {
+        switch (sourceId) {
             case 1: {
                 if (dashboardActivity != null) {
                     dashboardActivity.setOnClickEvent(view);

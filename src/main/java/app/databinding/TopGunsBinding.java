@@ -40,8 +40,8 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
       this(root, i(root, 14, INCLUDES, VIEWS_WITH_IDS));
    }
 
-   private TopGunsBinding(View root, Object[] os) {
-      super(null, root, (AppCompatImageView) os[5], (AppCompatImageView) os[1], (AppCompatImageView) os[8], (AppCompatImageView) os[3], (AppCompatImageView) os[6], (AppCompatImageView) os[4], (AppCompatImageView) os[7], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
+   private TopGunsBinding(View root, Object[] bindings) {
+      super(null, root, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[7], (NativeAdBigBinding) bindings[9], (NativeAdBigBinding) bindings[10]);
       this.btnAug.setTag(null);
       this.btnBack.setTag(null);
       this.btnM1887.setTag(null);
@@ -49,8 +49,8 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
       this.btnMp5.setTag(null);
       this.btnParafal.setTag(null);
       this.btnVss.setTag(null);
-      ((ConstraintLayout) os[0]).setTag(null);
-      ((LinearLayout) os[2]).setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      ((LinearLayout) bindings[2]).setTag(null);
       if(this.includedBinding1 != null) {
          ((ViewDataBinding) this.includedBinding1).p = this;
       }

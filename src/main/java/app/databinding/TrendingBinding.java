@@ -40,8 +40,8 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       this(root, i(root, 14, INCLUDES, VIEWS_WITH_IDS));
    }
 
-   private TrendingBinding(View root, Object[] os) {
-      super(null, root, (AppCompatImageView) os[1], (AppCompatImageView) os[3], (AppCompatImageView) os[4], (AppCompatImageView) os[5], (AppCompatImageView) os[6], (AppCompatImageView) os[7], (AppCompatImageView) os[8], (NativeAdBigBinding) os[9], (NativeAdBigBinding) os[10]);
+   private TrendingBinding(View root, Object[] bindings) {
+      super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (NativeAdBigBinding) bindings[9], (NativeAdBigBinding) bindings[10]);
       this.btnBack.setTag(null);
       this.btnTrend1.setTag(null);
       this.btnTrend2.setTag(null);
@@ -49,8 +49,8 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       this.btnTrend4.setTag(null);
       this.btnTrend5.setTag(null);
       this.btnTrend6.setTag(null);
-      ((ConstraintLayout) os[0]).setTag(null);
-      ((LinearLayout) os[2]).setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      ((LinearLayout) bindings[2]).setTag(null);
       if(this.includedBinding1 != null) {
          ((ViewDataBinding) this.includedBinding1).p = this;
       }
