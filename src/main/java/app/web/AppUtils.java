@@ -206,7 +206,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Finds the first Element in pre-order under root, root included, that the binding's filter
+     * Finds the first Element in pre-order under root, root included, that the finder's filter
      * accepts against its root. It stores that element in match and returns STOP. CONTINUE means
      * no match was found.
      */
@@ -217,7 +217,7 @@ public abstract class AppUtils {
         while (node != null) {
             FirstFinder firstFinder = (FirstFinder) visitor;
             if ((node instanceof Element)
-                    && ((Evaluator) firstFinder.filter).matches((Element) firstFinder.root, (Element) node)) {
+                    && ((Evaluator) firstFinder.filter).matches(firstFinder.root, (Element) node)) {
                 firstFinder.match = (Element) node;
                 result = NodeFilter.FilterResult.STOP;
             } else {
