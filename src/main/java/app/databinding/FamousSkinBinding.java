@@ -33,9 +33,9 @@ public abstract class FamousSkinBinding extends ViewDataBinding {
 
     public final AppCompatImageView btnSamurai;
 
-    public final NativeAdBigBinding includedBindingOne;
+    public final NativeAdBigBinding includedBinding1;
 
-    public final NativeAdBigBinding includedBindingTwo;
+    public final NativeAdBigBinding includedBinding2;
 
     /**
      * Public and assigned from outside; the subclass reads it on every click and ignores clicks
@@ -55,8 +55,8 @@ public abstract class FamousSkinBinding extends ViewDataBinding {
     AppCompatImageView btnRed, 
     AppCompatImageView btnSakura, 
     AppCompatImageView btnSamurai, 
-    NativeAdBigBinding includedBindingOne, 
-    NativeAdBigBinding includedBindingTwo) {
+    NativeAdBigBinding includedBinding1, 
+    NativeAdBigBinding includedBinding2) {
         // Fields are assigned after the super call. The subclass passes views in this parameter
         // order, not in mapped-slot order.
         super(_bindingComponent, _root, 2);
@@ -70,8 +70,8 @@ public abstract class FamousSkinBinding extends ViewDataBinding {
         this.btnRed = btnRed;
         this.btnSakura = btnSakura;
         this.btnSamurai = btnSamurai;
-        this.includedBindingOne = includedBindingOne;
-        this.includedBindingTwo = includedBindingTwo;
+        this.includedBinding1 = includedBinding1;
+        this.includedBinding2 = includedBinding2;
 
 
     }

@@ -122,13 +122,13 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
         ((LinearLayout) bindings[2]).setTag(null);
         
         // Each include is linked back to this binding unless it is null.
-        ViewDataBinding includedOne = this.includedBindingOne;
-        if (includedOne != null) {
-            includedOne.containingBinding = this;
+        ViewDataBinding included1 = this.includedBinding1;
+        if (included1 != null) {
+            included1.containingBinding = this;
         }
-        ViewDataBinding includedTwo = this.includedBindingTwo;
-        if (includedTwo != null) {
-            includedTwo.containingBinding = this;
+        ViewDataBinding included2 = this.includedBinding2;
+        if (included2 != null) {
+            included2.containingBinding = this;
         }
         
         // Listeners are set after bindRoot and before invalidateAll, so the requested rebind finds
@@ -156,10 +156,10 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
                 return true;
             }
         }
-      if (includedBindingOne.hasPendingBindings()) {
+      if (includedBinding1.hasPendingBindings()) {
             return true;
         }
-      if (includedBindingTwo.hasPendingBindings()) {
+      if (includedBinding2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -171,8 +171,8 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
                 // Replaces the flags with 8, the only bit executeBindings tests.
                 pendingFlags = 8;
         }
-        includedBindingOne.invalidateAll();
-        includedBindingTwo.invalidateAll();
+        includedBinding1.invalidateAll();
+        includedBinding2.invalidateAll();
         requestRebind();
     }
 
@@ -321,7 +321,7 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
             
         }
         // Includes are flushed on every pass, regardless of the local bit.
-        includedBindingOne.executePendingBindings();
-    includedBindingTwo.executePendingBindings();
+        includedBinding1.executePendingBindings();
+    includedBinding2.executePendingBindings();
     }
 }

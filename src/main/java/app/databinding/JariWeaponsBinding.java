@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariWeaponsActivity;
 
 /**
- * Holds the views of the weapons screen; unlike the vehicles binding it has no layoutRoot and no
- * banner field.
+ * Holds the views of the weapons screen; unlike the vehicles binding it has no bannerContainer
+ * and no banner field.
  */
 public abstract class JariWeaponsBinding extends ViewDataBinding {
 

@@ -33,11 +33,11 @@ public final class FamousSkinActivity extends AdActivity {
         setContentView(((FamousSkinBinding) binding.getValue()).root);
 
         FamousSkinBinding b = (FamousSkinBinding) binding.getValue();
-        RelativeLayout adView = b.includedBindingOne.adView;
+        RelativeLayout adView = b.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         loadNativeAd(adView);
 
-        RelativeLayout adView2 = b.includedBindingTwo.adView;
+        RelativeLayout adView2 = b.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         loadNativeAd(adView2);
         // Same cached binding as b, cast to the type that holds the activity variable and
