@@ -24,7 +24,7 @@ public class AdSettings {
     public final Gson gson = new Gson();
 
     public AdSettings(Context context) {
-        this.preferences = context.getSharedPreferences("AdsKeyStore", 0);
+        this.preferences = context.getSharedPreferences("AdsKeyStore", Context.MODE_PRIVATE);
         this.editor = preferences.edit();
     }
 
