@@ -86,21 +86,21 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.btnMiquel.setTag(null);
         // Each include present gets its p pointed at this binding. An absent include is skipped
         // here.
-        androidx.databinding.ViewDataBinding include1 = this.includeLayout1;
-        if (include1 != null) {
-            include1.p = this;
+        androidx.databinding.ViewDataBinding included1 = this.includedBinding1;
+        if (included1 != null) {
+            included1.p = this;
         }
-        androidx.databinding.ViewDataBinding include2 = this.includeLayout2;
-        if (include2 != null) {
-            include2.p = this;
+        androidx.databinding.ViewDataBinding included2 = this.includedBinding2;
+        if (included2 != null) {
+            included2.p = this;
         }
-        androidx.databinding.ViewDataBinding include3 = this.includeLayout3;
-        if (include3 != null) {
-            include3.p = this;
+        androidx.databinding.ViewDataBinding included3 = this.includedBinding3;
+        if (included3 != null) {
+            included3.p = this;
         }
-        androidx.databinding.ViewDataBinding include4 = this.includeLayout4;
-        if (include4 != null) {
-            include4.p = this;
+        androidx.databinding.ViewDataBinding included4 = this.includedBinding4;
+        if (included4 != null) {
+            included4.p = this;
         }
         k(view);
         // Every handler must exist before b() first runs, because b() hands them to
@@ -281,10 +281,10 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
             this.btnMaxim.setOnClickListener(this.mCallback4);
             this.btnMiquel.setOnClickListener(this.mCallback2);
         }
-        this.includeLayout1.c();
-        this.includeLayout2.c();
-        this.includeLayout3.c();
-        this.includeLayout4.c();
+        this.includedBinding1.c();
+        this.includedBinding2.c();
+        this.includedBinding3.c();
+        this.includedBinding4.c();
     }
 
     /**
@@ -298,7 +298,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
                 return true;
             }
         }
-        return this.includeLayout1.e() || this.includeLayout2.e() || this.includeLayout3.e() || this.includeLayout4.e();
+        return this.includedBinding1.e() || this.includedBinding2.e() || this.includedBinding3.e() || this.includedBinding4.e();
     }
 
     /**
@@ -309,10 +309,10 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.includeLayout1.g();
-        this.includeLayout2.g();
-        this.includeLayout3.g();
-        this.includeLayout4.g();
+        this.includedBinding1.g();
+        this.includedBinding2.g();
+        this.includedBinding3.g();
+        this.includedBinding4.g();
         j();
     }
 }

@@ -51,13 +51,13 @@ public abstract class CharacterBinding extends ViewDataBinding {
 
   public final AppCompatImageView btnWukong;
 
-  public final NativeAdBigBinding includeLayout1;
+  public final NativeAdBigBinding includedBinding1;
 
-  public final NativeAdBigBinding includeLayout2;
+  public final NativeAdBigBinding includedBinding2;
 
-  public final NativeAdBigBinding includeLayout3;
+  public final NativeAdBigBinding includedBinding3;
 
-  public final NativeAdBigBinding includeLayout4;
+  public final NativeAdBigBinding includedBinding4;
 
   /**
    * A plain public field; this class neither sets nor reads it.
@@ -77,8 +77,8 @@ public abstract class CharacterBinding extends ViewDataBinding {
       AppCompatImageView btnMoco, AppCompatImageView btnNikita,
       AppCompatImageView btnOlivia, AppCompatImageView btnPaloma,
       AppCompatImageView btnShimadaHayato, AppCompatImageView btnWukong,
-      NativeAdBigBinding includeLayout1, NativeAdBigBinding includeLayout2,
-      NativeAdBigBinding includeLayout3, NativeAdBigBinding includeLayout4) {
+      NativeAdBigBinding includedBinding1, NativeAdBigBinding includedBinding2,
+      NativeAdBigBinding includedBinding3, NativeAdBigBinding includedBinding4) {
     // The count 4 matches the four included ad bindings, as 2 does for the two includes in each
     // Jari binding and 0 does in SingleImageBinding.
     super(_bindingComponent, _root, 4);
@@ -98,9 +98,9 @@ public abstract class CharacterBinding extends ViewDataBinding {
     this.btnPaloma = btnPaloma;
     this.btnShimadaHayato = btnShimadaHayato;
     this.btnWukong = btnWukong;
-    this.includeLayout1 = includeLayout1;
-    this.includeLayout2 = includeLayout2;
-    this.includeLayout3 = includeLayout3;
-    this.includeLayout4 = includeLayout4;
+    this.includedBinding1 = includedBinding1;
+    this.includedBinding2 = includedBinding2;
+    this.includedBinding3 = includedBinding3;
+    this.includedBinding4 = includedBinding4;
   }
 }

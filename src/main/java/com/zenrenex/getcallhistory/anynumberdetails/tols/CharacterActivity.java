@@ -41,17 +41,17 @@ public final class CharacterActivity extends AdActivity {
         setContentView(((CharacterBinding) bindingLazy.getValue()).mRoot);
         loadInterstitial();
         CharacterBinding characterBinding = (CharacterBinding) bindingLazy.getValue();
-        RelativeLayout adView = characterBinding.includeLayout1.adView;
+        RelativeLayout adView = characterBinding.includedBinding1.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);
         // Slots 1, 3 and 4 get native ads, while slot 2 gets a native banner instead.
         loadNativeAd(adView);
-        RelativeLayout adView2 = characterBinding.includeLayout2.adView;
+        RelativeLayout adView2 = characterBinding.includedBinding2.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView2);
         showNativeBanner(adView2);
-        RelativeLayout adView3 = characterBinding.includeLayout3.adView;
+        RelativeLayout adView3 = characterBinding.includedBinding3.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView3);
         loadNativeAd(adView3);
-        RelativeLayout adView4 = characterBinding.includeLayout4.adView;
+        RelativeLayout adView4 = characterBinding.includedBinding4.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView4);
         loadNativeAd(adView4);
         // Bind this activity as the layout's click handler and request a rebind
