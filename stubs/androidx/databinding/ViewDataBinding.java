@@ -26,64 +26,35 @@ public abstract class ViewDataBinding {
         this.mRoot = root;
     }
 
-    /** executeBindings */
-    public void b() {
-        executeBindings();
-    }
+    public abstract void executeBindings();
 
-    public void executeBindings() {
-        b();
-    }
+    public abstract boolean hasPendingBindings();
 
-    /** hasPendingBindings */
-    public boolean e() {
-        return hasPendingBindings();
-    }
+    public abstract void invalidateAll();
 
-    public boolean hasPendingBindings() {
-        return e();
-    }
-
-    /** invalidateAll */
-    public void g() {
-        invalidateAll();
-    }
-
-    public void invalidateAll() {
-        g();
-    }
-
-    /** executePendingBindings: this binding's own bindings, now. */
-    public void c() {
-        if (e()) {
-            b();
+    /** This binding's own bindings, now. */
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
-    public void executePendingBindings() {
-        c();
-    }
-
-    /** requestRebind: the containing binding rebinds the whole tree; else this one runs on the main thread. */
-    public void j() {
+    /** The containing binding rebinds the whole tree; else this one runs on the main thread. */
+    public void requestRebind() {
         ViewDataBinding parent = containing();
         if (parent != null) {
-            parent.j();
+            parent.requestRebind();
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            c();
+            executePendingBindings();
         } else if (!rebindPosted) {
             rebindPosted = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 rebindPosted = false;
-                c();
+                executePendingBindings();
             });
         }
-    }
-
-    public void requestRebind() {
-        j();
     }
 
     private ViewDataBinding containing() {
@@ -93,17 +64,8 @@ public abstract class ViewDataBinding {
         return containingBinding != null ? containingBinding : mContainingBinding;
     }
 
-    /** setRootTag */
-    public void k(View view) {
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
     public void setRootTag(View view) {
-        k(view);
-    }
-
-    public void bindRoot(View view) {
-        k(view);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     public void notifyPropertyChanged(int fieldId) {

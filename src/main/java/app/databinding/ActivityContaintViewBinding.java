@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds only the root ConstraintLayout. b() just clears the flag, so no view changes there.
+ * Holds only the root ConstraintLayout. executeBindings() just clears the flag, so no view changes there.
  */
 public final class ActivityContaintViewBinding extends androidx.databinding.ViewDataBinding {
     public long mDirtyFlags;
@@ -13,25 +13,25 @@ public final class ActivityContaintViewBinding extends androidx.databinding.View
     public static final int sIncludeTag = 0;
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     public ActivityContaintViewBinding(final Object bindingComponent, final View view, final ConstraintLayout mRootLayout) {

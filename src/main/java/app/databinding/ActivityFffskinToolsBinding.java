@@ -63,7 +63,7 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
         if (includedBinding != null) {
             includedBinding.containingBinding = this;
         }
-        bindRoot(root);
+        setRootTag(root);
         for (int i = 0; i < clickListeners.length; i++) {
             clickListeners[i] = new ClickCallback(this, i + 1);
         }

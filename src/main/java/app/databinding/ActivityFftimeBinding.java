@@ -60,7 +60,7 @@ public final class ActivityFftimeBinding extends FFTimeBinding implements ClickH
         if (includedBinding != null) {
             includedBinding.containingBinding = this;
         }
-        bindRoot(root);
+        setRootTag(root);
         for (int i = 0; i < clickListeners.length; i++) {
             clickListeners[i] = new ClickCallback(this, i + 1);
         }

@@ -25,34 +25,34 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs any pending flags. 2 is the only value set here.
             this.mDirtyFlags = 2L;
         }
-        // The include is invalidated too, so e() stays true until both have bound.
-        this.includedBinding.g();
-        this.j();
+        // The include is invalidated too, so hasPendingBindings() stays true until both have bound.
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includedBinding.e();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             // There are no bindings of its own to run, so flags are just cleared before handing
-            // off to includedBinding.c().
+            // off to includedBinding.executePendingBindings().
             this.mDirtyFlags = 0L;
         }
-        this.includedBinding.c();
+        this.includedBinding.executePendingBindings();
     }
 
     static {

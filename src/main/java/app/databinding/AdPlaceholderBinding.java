@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.res.IdRes;
 
 /**
- * Has no click handlers. Its only dirty bit is 1, which g() sets and b() clears.
+ * Has no click handlers. Its only dirty bit is 1, which invalidateAll() sets and executeBindings() clears.
  */
 public final class AdPlaceholderBinding extends SingleImageBinding {
     public long mDirtyFlags;
@@ -21,25 +21,25 @@ public final class AdPlaceholderBinding extends SingleImageBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     public AdPlaceholderBinding(final Object bindingComponent, final View view, final AppCompatImageView image) {

@@ -64,7 +64,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         // Each cast must follow the superclass parameter order, not ascending index order. For
         // example, index 1 is the third argument. Indices 18 to 21 must stay the includes.
         super(bindingComponent, view, (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[17], (NativeAdBigBinding) bindings[18], (NativeAdBigBinding) bindings[19], (NativeAdBigBinding) bindings[20], (NativeAdBigBinding) bindings[21]);
-        // This is overwritten by g() at the end of the constructor, which leaves only bit 32 set.
+        // This is overwritten by invalidateAll() at the end of the constructor, which leaves only bit 32 set.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
@@ -102,9 +102,9 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         if (included4 != null) {
             included4.p = this;
         }
-        k(view);
-        // Every handler must exist before b() first runs, because b() hands them to
-        // setOnClickListener. Creation order does not matter. Each number must match a case in
+        setRootTag(view);
+        // Every handler must exist before executeBindings() first runs, because executeBindings() hands
+        // them to setOnClickListener. Creation order does not matter. Each number must match a case in
         // _internalCallbackOnClick.
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback3 = new ClickCallback(this, 3);
@@ -122,7 +122,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.mCallback2 = new ClickCallback(this, 2);
         this.mCallback10 = new ClickCallback(this, 10);
         this.mCallback8 = new ClickCallback(this, 8);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -252,10 +252,10 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
 
     /**
      * Flags are read and cleared under the lock, and views are touched outside it. Listeners are
-     * attached only when bit 32 was set. The includes' c() runs on every call.
+     * attached only when bit 32 was set. The includes' executePendingBindings() runs on every call.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -281,10 +281,10 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
             this.btnMaxim.setOnClickListener(this.mCallback4);
             this.btnMiquel.setOnClickListener(this.mCallback2);
         }
-        this.includedBinding1.c();
-        this.includedBinding2.c();
-        this.includedBinding3.c();
-        this.includedBinding4.c();
+        this.includedBinding1.executePendingBindings();
+        this.includedBinding2.executePendingBindings();
+        this.includedBinding3.executePendingBindings();
+        this.includedBinding4.executePendingBindings();
     }
 
     /**
@@ -292,27 +292,27 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * stops at the first true.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedBinding1.e() || this.includedBinding2.e() || this.includedBinding3.e() || this.includedBinding4.e();
+        return this.includedBinding1.hasPendingBindings() || this.includedBinding2.hasPendingBindings() || this.includedBinding3.hasPendingBindings() || this.includedBinding4.hasPendingBindings();
     }
 
     /**
-     * Replaces all flags with 32, then cascades to the four includes before calling j().
+     * Replaces all flags with 32, then cascades to the four includes before calling requestRebind().
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.includedBinding1.g();
-        this.includedBinding2.g();
-        this.includedBinding3.g();
-        this.includedBinding4.g();
-        j();
+        this.includedBinding1.invalidateAll();
+        this.includedBinding2.invalidateAll();
+        this.includedBinding3.invalidateAll();
+        this.includedBinding4.invalidateAll();
+        requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 
 /**
- * Has no listeners or views to update itself. All its b() does is clear its flag and forward c()
- * to the ad include.
+ * Has no listeners or views to update itself. All its executeBindings() does is clear its flag and forward
+ * executePendingBindings() to the ad include.
  */
 public final class CountNumberBinding extends CountNumberBaseBinding {
     public static final ads.AdSettings sIncludes;
@@ -35,32 +35,33 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // The include's c() runs on every call, whatever the flags were.
-        this.includedBinding.c();
+        // The include's executePendingBindings() runs on every call, whatever the flags were.
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedBinding.e();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is never tested by b(). It only makes e() report true until b() runs.
+            // Bit 2 is never tested by executeBindings(). It only makes hasPendingBindings() report true
+            // until executeBindings() runs.
             this.mDirtyFlags = 2L;
         }
-        this.includedBinding.g();
-        this.j();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     public CountNumberBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {

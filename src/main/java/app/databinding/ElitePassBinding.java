@@ -132,9 +132,9 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
             included3.containingBinding = this;
         }
         
-        // Listeners are created after bindRoot and before invalidateAll, so any rebind it triggers
+        // Listeners are created after setRootTag and before invalidateAll, so any rebind it triggers
         // sees every listener set.
-        bindRoot(root);
+        setRootTag(root);
         // onClick switches on the id each callback carries. Id 1 means back; every other id
         // forwards the view to the activity.
         clickListenerOne = new ClickCallback(this, 1);

@@ -25,32 +25,33 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // Has no views of its own to update. Only the include's c() runs.
-        this.includedBinding.c();
+        // Has no views of its own to update. Only the include's executePendingBindings() runs.
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedBinding.e();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 keeps e() true until b() runs. e() also reports the include's state.
+            // Bit 2 keeps hasPendingBindings() true until executeBindings() runs. hasPendingBindings()
+            // also reports the include's state.
             this.mDirtyFlags = 2L;
         }
-        this.includedBinding.g();
-        this.j();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     public ExitDialogBinding(final Object bindingComponent, final View view, final NativeAdBigBinding includedBinding, final Button btnExit, final Button btnNo) {

@@ -99,9 +99,9 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
             included.containingBinding = this;
         }
         
-        // Listeners come after bindRoot and before invalidateAll, so the requested rebind finds
+        // Listeners come after setRootTag and before invalidateAll, so the requested rebind finds
         // them set.
-        bindRoot(root);
+        setRootTag(root);
         // clickListenerFive carries id 1, the back action; ids 2 to 5 forward the tapped view to
         // the activity.
         clickListenerOne = new ClickCallback(this, 4);

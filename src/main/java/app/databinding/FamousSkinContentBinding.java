@@ -131,9 +131,9 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
             included2.containingBinding = this;
         }
         
-        // Listeners are set after bindRoot and before invalidateAll, so the requested rebind finds
+        // Listeners are set after setRootTag and before invalidateAll, so the requested rebind finds
         // them all assigned.
-        bindRoot(root);
+        setRootTag(root);
         // Field names do not follow the ids: clickListenerOne carries id 4, and clickListenerSeven
         // carries id 1, the back action.
         clickListenerOne = new ClickCallback(this, 4);

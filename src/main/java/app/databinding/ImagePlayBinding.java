@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.res.IdRes;
 
 /**
- * Dirty-flag handling is the same as AdPlaceholderBinding's: g() sets bit 1 and b() clears it.
+ * Dirty-flag handling is the same as AdPlaceholderBinding's: invalidateAll() sets bit 1 and
+ * executeBindings() clears it.
  */
 public final class ImagePlayBinding extends ImageViewBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -21,25 +22,25 @@ public final class ImagePlayBinding extends ImageViewBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     public ImagePlayBinding(final Object bindingComponent, final View view, final AppCompatImageView imgPlayBTN) {

@@ -34,7 +34,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
     /**
-     * Every bit reads as dirty until g() at the end of the constructor replaces this with 4.
+     * Every bit reads as dirty until invalidateAll() at the end of the constructor replaces this with 4.
      */
     public long mDirtyFlags = -1L;
 
@@ -71,43 +71,43 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         if(this.includedBinding != null) {
             this.includedBinding.p = this;
         }
-        this.k(view);
-        // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. b() gives 1
-        // to btnBack and 2 to btn1.
+        this.setRootTag(view);
+        // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. executeBindings()
+        // gives 1 to btnBack and 2 to btn1.
         this.mCallback3 = new ClickCallback(this, 3);
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback4 = new ClickCallback(this, 4);
         this.mCallback6 = new ClickCallback(this, 6);
         this.mCallback1 = new ClickCallback(this, 1);
         this.mCallback2 = new ClickCallback(this, 2);
-        // Must come after the callbacks, because the first b() installs them.
-        this.g();
+        // Must come after the callbacks, because the first executeBindings() installs them.
+        this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 4 is the only bit b() tests, so this forces the listeners to be set.
+            // 4 is the only bit executeBindings() tests, so this forces the listeners to be set.
             this.mDirtyFlags = 4L;
         }
-        this.includedBinding.g();
-        this.j();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includedBinding.e();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
-        // Snapshot and clear under the lock. A g() during binding then leaves bits for the next
+        // Snapshot and clear under the lock. An invalidateAll() during binding then leaves bits for the next
         // pass instead of being lost.
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -122,7 +122,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
             this.btn5.setOnClickListener(this.mCallback6);
             this.btnBack.setOnClickListener(this.mCallback1);
         }
-        this.includedBinding.c();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override  // callback.ClickHandler

@@ -83,7 +83,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          ((ViewDataBinding) this.includedBinding3).p = this;
       }
 
-      k(root);
+      setRootTag(root);
       this.clickCallback6 = new ClickCallback(this, 6);
       this.clickCallback4 = new ClickCallback(this, 4);
       this.clickCallback16 = new ClickCallback(this, 16);
@@ -101,7 +101,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       this.clickCallback11 = new ClickCallback(this, 11);
       this.clickCallback1 = new ClickCallback(this, 1);
       this.clickCallback10 = new ClickCallback(this, 10);
-      this.g();
+      this.invalidateAll();
    }
 
    @Override
@@ -231,7 +231,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -258,24 +258,24 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
          this.btnWiggle.setOnClickListener(this.clickCallback17);
       }
 
-      ((ViewDataBinding) this.includedBinding1).c();
-      ((ViewDataBinding) this.includedBinding2).c();
-      ((ViewDataBinding) this.includedBinding3).c();
+      ((ViewDataBinding) this.includedBinding1).executePendingBindings();
+      ((ViewDataBinding) this.includedBinding2).executePendingBindings();
+      ((ViewDataBinding) this.includedBinding3).executePendingBindings();
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(((ViewDataBinding) this.includedBinding1).e()) {
+      if(((ViewDataBinding) this.includedBinding1).hasPendingBindings()) {
          return true;
-      } else if(((ViewDataBinding) this.includedBinding2).e()) {
+      } else if(((ViewDataBinding) this.includedBinding2).hasPendingBindings()) {
          return true;
-      } else if(((ViewDataBinding) this.includedBinding3).e()) {
+      } else if(((ViewDataBinding) this.includedBinding3).hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -283,14 +283,14 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 16L;
       }
 
-      ((ViewDataBinding) this.includedBinding1).g();
-      ((ViewDataBinding) this.includedBinding2).g();
-      ((ViewDataBinding) this.includedBinding3).g();
-      this.j();
+      ((ViewDataBinding) this.includedBinding1).invalidateAll();
+      ((ViewDataBinding) this.includedBinding2).invalidateAll();
+      ((ViewDataBinding) this.includedBinding3).invalidateAll();
+      this.requestRebind();
    }
 }

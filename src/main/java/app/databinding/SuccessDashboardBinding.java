@@ -41,7 +41,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         // If bindings[9] is null, bannerAdsContainer stays null. The casts follow the superclass
         // parameter order: index 8 goes to contentLayout, 7 to btnPrivacy and 6 to btnRateApp.
         super(bindingComponent, view, (bindings[9] != null) ? ads.AdSettings.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
-        // This is overwritten by g() at the end of the constructor, which leaves only bit 4 set.
+        // This is overwritten by invalidateAll() at the end of the constructor, which leaves only bit 4 set.
         this.mDirtyFlags = -1L;
         this.contentLayout.setTag(null);
         this.btnPrivacy.setTag(null);
@@ -57,16 +57,16 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         if (includedBinding != null) {
             includedBinding.p = this;
         }
-        this.k(view);
-        // All six handlers must exist before b() first runs, since b() passes them to
-        // setOnClickListener.
+        this.setRootTag(view);
+        // All six handlers must exist before executeBindings() first runs, since executeBindings() passes
+        // them to setOnClickListener.
         this.mCallback1 = new ClickCallback(this, 1);
         this.mCallback2 = new ClickCallback(this, 2);
         this.mCallback6 = new ClickCallback(this, 6);
         this.mCallback3 = new ClickCallback(this, 3);
         this.mCallback4 = new ClickCallback(this, 4);
         this.mCallback5 = new ClickCallback(this, 5);
-        this.g();
+        this.invalidateAll();
     }
 
     public SuccessDashboardBinding(final View view) {
@@ -128,10 +128,10 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
 
     /**
      * Flags are read and cleared under the lock. Listeners are attached only when bit 4 was set.
-     * The include's c() runs on every call.
+     * The include's executePendingBindings() runs on every call.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long mDirtyFlags = 0L;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -147,26 +147,26 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
             this.llBtnEmotes.setOnClickListener(this.mCallback2);
             this.llBtnSkinTool.setOnClickListener(this.mCallback3);
         }
-        this.includedBinding.c();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includedBinding.e();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces all flags with 4, then cascades to the include before calling j().
+            // Replaces all flags with 4, then cascades to the include before calling requestRebind().
             this.mDirtyFlags = 4L;
         }
-        this.includedBinding.g();
-        this.j();
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -59,7 +59,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
          ((ViewDataBinding) this.includedBinding2).p = this;
       }
 
-      k(root);
+      setRootTag(root);
       this.clickCallback1 = new ClickCallback(this, 1);
       this.clickCallback7 = new ClickCallback(this, 7);
       this.clickCallback5 = new ClickCallback(this, 5);
@@ -67,7 +67,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       this.clickCallback3 = new ClickCallback(this, 3);
       this.clickCallback4 = new ClickCallback(this, 4);
       this.clickCallback2 = new ClickCallback(this, 2);
-      this.g();
+      this.invalidateAll();
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -144,21 +144,21 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
          this.btnTrend6.setOnClickListener(this.clickCallback7);
       }
 
-      this.includedBinding1.c();
-      this.includedBinding2.c();
+      this.includedBinding1.executePendingBindings();
+      this.includedBinding2.executePendingBindings();
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.includedBinding1.e()) {
+      if(this.includedBinding1.hasPendingBindings()) {
          return true;
-      } else if(this.includedBinding2.e()) {
+      } else if(this.includedBinding2.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -166,13 +166,13 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
-      this.includedBinding1.g();
-      this.includedBinding2.g();
-      this.j();
+      this.includedBinding1.invalidateAll();
+      this.includedBinding2.invalidateAll();
+      this.requestRebind();
    }
 }

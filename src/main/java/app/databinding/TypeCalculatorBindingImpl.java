@@ -34,23 +34,23 @@ public final class TypeCalculatorBindingImpl extends TypeCalculatorBinding {
    }
 
    @Override
-   public final void b() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.includedBinding.c();
+      this.includedBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.includedBinding.e()) {
+      if(this.includedBinding.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -58,12 +58,12 @@ public final class TypeCalculatorBindingImpl extends TypeCalculatorBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.includedBinding.g();
-      this.j();
+      this.includedBinding.invalidateAll();
+      this.requestRebind();
    }
 }

@@ -188,7 +188,7 @@ public final class DashboardActivity extends AdActivity {
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(1);
-        bindingImpl.j();
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // The initial capacity of 30 matches the thirty entries below. Each value must equal a
-        // case label in b(), and values start at 1 because get() yields 0 for unknown ids.
+        // case label in getDataBinder(), and values start at 1 because get() yields 0 for unknown ids.
         layoutIds = new SparseIntArray(30);
         layoutIds.put(LayoutRes.activity_character, 1);
         layoutIds.put(LayoutRes.activity_containt_view, 2);
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
                         view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-                        binding.g();
+                        binding.invalidateAll();
                         return binding;
                     }
                     throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_containt_view is invalid. Received: ", tag));
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
                     CountNumberBinding countNumberBinding = new CountNumberBinding(null, view, adSettings, layout, imageView, secondImageView, editText, includedBinding, textView);
-                    // -1L sets all 64 bits of the flag word, and it is set before g() runs on the
+                    // -1L sets all 64 bits of the flag word, and it is set before invalidateAll() runs on the
                     // new binding.
                     countNumberBinding.mDirtyFlags = -1L;
                     // By now the root tag has already been read and matched, so clearing tags on
@@ -195,10 +195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (containedBinding != null) {
                         containedBinding.p = countNumberBinding;
                     }
-                    // k(view) always comes before g(), in the same order in every case that calls
-                    // it.
-                    countNumberBinding.k(view);
-                    countNumberBinding.g();
+                    // setRootTag(view) always comes before invalidateAll(), in the same order in every
+                    // case that calls it.
+                    countNumberBinding.setRootTag(view);
+                    countNumberBinding.invalidateAll();
                     return countNumberBinding;
                 }
                 case 4:
@@ -233,8 +233,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondDetailBinding;
                     }
-                    activityDiamondDetailBinding.k(view);
-                    activityDiamondDetailBinding.g();
+                    activityDiamondDetailBinding.setRootTag(view);
+                    activityDiamondDetailBinding.invalidateAll();
                     return activityDiamondDetailBinding;
                 }
                 case 6:
@@ -273,8 +273,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (containedBinding != null) {
                         containedBinding.p = activityDiamondInfoBinding;
                     }
-                    activityDiamondInfoBinding.k(view);
-                    activityDiamondInfoBinding.g();
+                    activityDiamondInfoBinding.setRootTag(view);
+                    activityDiamondInfoBinding.invalidateAll();
                     return activityDiamondInfoBinding;
                 }
                 case 9:
@@ -332,8 +332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This clears the same slot that the other include-based layouts clear
                     // directly as bindings[1].
                     activityCalcBinding.mainGetDimaond.setTag(null);
-                    activityCalcBinding.k(view);
-                    activityCalcBinding.g();
+                    activityCalcBinding.setRootTag(view);
+                    activityCalcBinding.invalidateAll();
                     return activityCalcBinding;
                 }
                 case 15:
@@ -397,8 +397,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (containedBinding != null) {
                         containedBinding.p = bannerBinding;
                     }
-                    bannerBinding.k(view);
-                    bannerBinding.g();
+                    bannerBinding.setRootTag(view);
+                    bannerBinding.invalidateAll();
                     return bannerBinding;
                 }
                 case 23:
@@ -422,8 +422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AdPlaceholderBinding adPlaceholderBinding = new AdPlaceholderBinding(null, view, imageView);
                     adPlaceholderBinding.mDirtyFlags = -1L;
                     ((RelativeLayout) bindings[0]).setTag(null);
-                    adPlaceholderBinding.k(view);
-                    adPlaceholderBinding.g();
+                    adPlaceholderBinding.setRootTag(view);
+                    adPlaceholderBinding.invalidateAll();
                     return adPlaceholderBinding;
                 }
                 case 26: {
@@ -438,8 +438,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImagePlayBinding imagePlayBinding = new ImagePlayBinding(null, view, imageView);
                     imagePlayBinding.mDirtyFlags = -1L;
                     ((RelativeLayout) bindings[0]).setTag(null);
-                    imagePlayBinding.k(view);
-                    imagePlayBinding.g();
+                    imagePlayBinding.setRootTag(view);
+                    imagePlayBinding.invalidateAll();
                     return imagePlayBinding;
                 }
                 case 27: {
@@ -459,8 +459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         containedBinding.p = exitDialogBinding;
                     }
                     ((LinearLayout) bindings[0]).setTag(null);
-                    exitDialogBinding.k(view);
-                    exitDialogBinding.g();
+                    exitDialogBinding.setRootTag(view);
+                    exitDialogBinding.invalidateAll();
                     return exitDialogBinding;
                 }
                 case 28: {
@@ -484,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The binding is stored on the root under the androidx.databinding.library.R.id.dataBinding key here, in
                     // place of k(view).
                     view.setTag(androidx.databinding.library.R.id.dataBinding, nativeAdItemBinding);
-                    nativeAdItemBinding.g();
+                    nativeAdItemBinding.invalidateAll();
                     return nativeAdItemBinding;
                 }
                 case 29: {
@@ -498,8 +498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     WebDialogHeaderBindingImpl findInPageItemBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
                     findInPageItemBinding.dirtyFlags = -1L;
                     ((CardView) bindings[0]).setTag(null);
-                    findInPageItemBinding.k(view);
-                    findInPageItemBinding.g();
+                    findInPageItemBinding.setRootTag(view);
+                    findInPageItemBinding.invalidateAll();
                     return findInPageItemBinding;
                 }
                 case 30:
@@ -521,8 +521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         BrowserMenuBinding browserMenuBinding = new BrowserMenuBinding(null, view, imageView, secondImageView, thirdImageView, fifthImageView, textView, thirdTextView, fourthTextView);
                         browserMenuBinding.dirtyFlags = -1L;
                         ((CardView) bindings[0]).setTag(null);
-                        browserMenuBinding.k(view);
-                        browserMenuBinding.g();
+                        browserMenuBinding.setRootTag(view);
+                        browserMenuBinding.invalidateAll();
                         return browserMenuBinding;
                     }
                     throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for web_dialog_more is invalid. Received: ", tag));
