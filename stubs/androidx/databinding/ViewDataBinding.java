@@ -1,6 +1,5 @@
 /*
- * Stand-in for the data-binding library's ViewDataBinding, with both the readable and the shortened member
- * names that the generated bindings of the app use. Bindings run synchronously on the main thread.
+ * Stand-in for the data-binding library's ViewDataBinding. Bindings run synchronously on the main thread.
  */
 package androidx.databinding;
 
@@ -12,17 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    public final View e;
-    public final View root;
     public final View mRoot;
-    public ViewDataBinding p;
-    public ViewDataBinding containingBinding;
     public ViewDataBinding mContainingBinding;
     private boolean rebindPosted;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.e = root;
-        this.root = root;
         this.mRoot = root;
     }
 
@@ -41,7 +34,7 @@ public abstract class ViewDataBinding {
 
     /** The containing binding rebinds the whole tree; else this one runs on the main thread. */
     public void requestRebind() {
-        ViewDataBinding parent = containing();
+        ViewDataBinding parent = mContainingBinding;
         if (parent != null) {
             parent.requestRebind();
             return;
@@ -57,13 +50,6 @@ public abstract class ViewDataBinding {
         }
     }
 
-    private ViewDataBinding containing() {
-        if (p != null) {
-            return p;
-        }
-        return containingBinding != null ? containingBinding : mContainingBinding;
-    }
-
     public void setRootTag(View view) {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
@@ -71,25 +57,17 @@ public abstract class ViewDataBinding {
     public void notifyPropertyChanged(int fieldId) {
     }
 
-    /** inflateInternal */
-    public static ViewDataBinding f(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            Object component) {
         View view = inflater.inflate(layoutId, parent, false);
         return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(view, layoutId);
     }
 
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, Object component) {
-        return f(inflater, layoutId, parent, component);
-    }
-
-    /** mapBindings: fills the slots from the view tags, the id map and the included layouts. */
-    public static Object[] i(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
+    /** Fills the slots from the view tags, the id map and the included layouts. */
+    public static Object[] mapBindings(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] mapBindings(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
-        return i(root, count, includes, viewsWithIds);
     }
 
     private static void mapBindings(View view, Object[] bindings, ads.AdSettings includes,

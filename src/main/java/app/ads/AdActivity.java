@@ -174,11 +174,11 @@ public abstract class AdActivity extends CompatActivity {
                 }
                 viewGroup.removeAllViews();
                 LayoutInflater inflater = LayoutInflater.from(AdManager.activity);
-                ImageViewBinding imageViewBinding = (ImageViewBinding) ViewDataBinding.inflate(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
+                ImageViewBinding imageViewBinding = (ImageViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.ads_our_nativebanner_ad_layout_01, viewGroup, null);
                 Preconditions.checkNotNullExpressionValue("inflate(...)", imageViewBinding);
                 AppCompatImageView appCompatImageView = imageViewBinding.imgPlayBTN;
                 try {
-                    viewGroup.addView(imageViewBinding.root);
+                    viewGroup.addView(imageViewBinding.mRoot);
                     appCompatImageView.setVisibility(View.VISIBLE);
                     // The shuffle reorders the shared AdRepository.nativeBannerAds list in place. Index 0
                     // below is a random item on each call, and every other reader sees the new

@@ -208,14 +208,14 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
             viewGroup.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(activity);
             // Inflation sits in the first try so that a failure returns before any view is added.
-            binding = (SingleImageBinding) ViewDataBinding.inflate(inflater, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
+            binding = (SingleImageBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.ads_our_native_ad_layout_01, viewGroup, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         try {
             AppCompatImageView imageView = binding.image;
-            viewGroup.addView(binding.root);
+            viewGroup.addView(binding.mRoot);
             imageView.setVisibility(View.VISIBLE);
             // Shuffling reorders the shared AdRepository.nativeAds list in place, so get(0) below picks
             // a random ad and every other reader of the list sees the new order.
@@ -237,8 +237,8 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         try {
             viewGroup.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(activity);
-            NativeAdBigBinding binding = (NativeAdBigBinding) ViewDataBinding.inflate(inflater, LayoutRes.layout_ads_native_big, viewGroup, null);
-            viewGroup.addView(binding.root);
+            NativeAdBigBinding binding = (NativeAdBigBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.layout_ads_native_big, viewGroup, null);
+            viewGroup.addView(binding.mRoot);
             binding.actionbutton.setText("Get Diamond");
             binding.shortdiscrip.setText("win 500000 Diamond...");
             binding.description.setText("MAX Diamonds");

@@ -82,7 +82,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
         // The included binding is linked back to this one only when the layout produced it.
         ViewDataBinding included = includedBinding;
         if (included != null) {
-            included.containingBinding = this;
+            included.mContainingBinding = this;
         }
         setRootTag(root);
         // Source ids: 1 back, 2 dollar, 3 elite, 4 free, 5 lucky calculator; the field numbers

@@ -87,7 +87,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
         // The included binding is linked back to this one only when the layout produced it.
         ViewDataBinding included = includedBinding;
         if (included != null) {
-            included.containingBinding = this;
+            included.mContainingBinding = this;
         }
         setRootTag(root);
         // Source ids match the option numbers: 1 is back, and 2 to 7 are btnVehicles,

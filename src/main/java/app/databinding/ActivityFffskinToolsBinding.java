@@ -61,7 +61,7 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
             ((View) bindings[i]).setTag(null);
         }
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         setRootTag(root);
         for (int i = 0; i < clickListeners.length; i++) {

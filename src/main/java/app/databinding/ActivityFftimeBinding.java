@@ -58,7 +58,7 @@ public final class ActivityFftimeBinding extends FFTimeBinding implements ClickH
             ((View) bindings[i]).setTag(null);
         }
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         setRootTag(root);
         for (int i = 0; i < clickListeners.length; i++) {

@@ -39,7 +39,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     public long mDirtyFlags;
 
     static {
-        // The 25 must stay equal to the count passed to androidx.databinding.ViewDataBinding.i in the public constructor. The
+        // The 25 must stay equal to the count passed to androidx.databinding.ViewDataBinding.mapBindings in the public constructor. The
         // highest index used below is 24.
         ads.AdSettings includes = new ads.AdSettings(25);
         sIncludes = includes;
@@ -57,7 +57,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
 
     public CharacterActivityBinding(View view) {
         // The 25 here must match the size given to sIncludes.
-        this(null, view, androidx.databinding.ViewDataBinding.i(view, 25, sIncludes, sViewsWithIds));
+        this(null, view, androidx.databinding.ViewDataBinding.mapBindings(view, 25, sIncludes, sViewsWithIds));
     }
 
     private CharacterActivityBinding(Object bindingComponent, View view, Object[] bindings) {
@@ -84,23 +84,23 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.btnKla.setTag(null);
         this.btnMaxim.setTag(null);
         this.btnMiquel.setTag(null);
-        // Each include present gets its p pointed at this binding. An absent include is skipped
+        // Each include present gets its mContainingBinding pointed at this binding. An absent include is skipped
         // here.
         androidx.databinding.ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
-            included1.p = this;
+            included1.mContainingBinding = this;
         }
         androidx.databinding.ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
-            included2.p = this;
+            included2.mContainingBinding = this;
         }
         androidx.databinding.ViewDataBinding included3 = this.includedBinding3;
         if (included3 != null) {
-            included3.p = this;
+            included3.mContainingBinding = this;
         }
         androidx.databinding.ViewDataBinding included4 = this.includedBinding4;
         if (included4 != null) {
-            included4.p = this;
+            included4.mContainingBinding = this;
         }
         setRootTag(view);
         // Every handler must exist before executeBindings() first runs, because executeBindings() hands

@@ -121,15 +121,15 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
         // Each include is linked back to this binding unless it is null.
         ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
-            included1.containingBinding = this;
+            included1.mContainingBinding = this;
         }
         ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
-            included2.containingBinding = this;
+            included2.mContainingBinding = this;
         }
         ViewDataBinding included3 = this.includedBinding3;
         if (included3 != null) {
-            included3.containingBinding = this;
+            included3.mContainingBinding = this;
         }
         
         // Listeners are created after setRootTag and before invalidateAll, so any rebind it triggers

@@ -96,7 +96,7 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
         // The include is linked back to this binding unless it is null.
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.containingBinding = this;
+            included.mContainingBinding = this;
         }
         
         // Listeners come after setRootTag and before invalidateAll, so the requested rebind finds

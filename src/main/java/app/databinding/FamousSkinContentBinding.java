@@ -124,11 +124,11 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
         // Each include is linked back to this binding unless it is null.
         ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
-            included1.containingBinding = this;
+            included1.mContainingBinding = this;
         }
         ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
-            included2.containingBinding = this;
+            included2.mContainingBinding = this;
         }
         
         // Listeners are set after setRootTag and before invalidateAll, so the requested rebind finds

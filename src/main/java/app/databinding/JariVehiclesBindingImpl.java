@@ -90,11 +90,11 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
         // Links each include back to this binding before the first rebind is requested.
         ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
-            included1.containingBinding = this;
+            included1.mContainingBinding = this;
         }
         ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
-            included2.containingBinding = this;
+            included2.mContainingBinding = this;
         }
         setRootTag(root);
         // listeners

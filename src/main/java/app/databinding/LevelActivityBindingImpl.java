@@ -41,7 +41,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
     public LevelActivityBindingImpl(View view) {
         // The bindings[] indexes read below must match the slot numbers in the static block: 9
         // banner, 10 include, 11 to 13 the layout views.
-        Object[] bindings = ViewDataBinding.i(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 9 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
@@ -69,7 +69,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         ((LinearLayout)bindings[2]).setTag(null);
         // the included layout's binding points back to this one
         if(this.includedBinding != null) {
-            this.includedBinding.p = this;
+            this.includedBinding.mContainingBinding = this;
         }
         this.setRootTag(view);
         // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. executeBindings()

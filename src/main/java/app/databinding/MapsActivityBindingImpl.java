@@ -40,7 +40,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
     public MapsActivityBindingImpl(View view) {
         // The bindings[] indexes read below must match the static block: 8 banner, 9 include, 10
         // to 12 the layout views.
-        Object[] bindings = ViewDataBinding.i(view, 13, MapsActivityBindingImpl.BINDING_INCLUDES, MapsActivityBindingImpl.VIEW_ID_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 13, MapsActivityBindingImpl.BINDING_INCLUDES, MapsActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 8 can be empty, which gives a null banner binding.
         AdSettings bannerBinding = bindings[8] == null ? null : AdSettings.bind(((View)bindings[8]));
@@ -66,7 +66,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         ((LinearLayout)bindings[2]).setTag(null);
         // the included layout's binding points back to this one
         if(this.includedBinding != null) {
-            this.includedBinding.p = this;
+            this.includedBinding.mContainingBinding = this;
         }
         this.setRootTag(view);
         // Ids follow onClick: 1 calls onBackPressed, and 2 to 5 call setOnClickEvent. executeBindings()

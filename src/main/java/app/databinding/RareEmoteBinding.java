@@ -47,7 +47,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    }
 
    public RareEmoteBinding(View root) {
-      this(root, i(root, 25, INCLUDES, VIEWS_WITH_IDS));
+      this(root, mapBindings(root, 25, INCLUDES, VIEWS_WITH_IDS));
    }
 
    private RareEmoteBinding(View root, Object[] bindings) {
@@ -72,15 +72,15 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
       ((ConstraintLayout) bindings[0]).setTag(null);
       ((LinearLayout) bindings[2]).setTag(null);
       if (this.includedBinding1 != null) {
-         ((ViewDataBinding) this.includedBinding1).p = this;
+         ((ViewDataBinding) this.includedBinding1).mContainingBinding = this;
       }
 
       if (this.includedBinding2 != null) {
-         ((ViewDataBinding) this.includedBinding2).p = this;
+         ((ViewDataBinding) this.includedBinding2).mContainingBinding = this;
       }
 
       if (this.includedBinding3 != null) {
-         ((ViewDataBinding) this.includedBinding3).p = this;
+         ((ViewDataBinding) this.includedBinding3).mContainingBinding = this;
       }
 
       setRootTag(root);

@@ -52,10 +52,10 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         this.llBtnSkinTool.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // Only the ad include gets p pointed back at this binding. bannerAdsContainer does not.
+        // Only the ad include gets mContainingBinding pointed back at this binding. bannerAdsContainer does not.
         final androidx.databinding.ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
-            includedBinding.p = this;
+            includedBinding.mContainingBinding = this;
         }
         this.setRootTag(view);
         // All six handlers must exist before executeBindings() first runs, since executeBindings() passes
@@ -70,7 +70,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     }
 
     public SuccessDashboardBinding(final View view) {
-        this(null, view, androidx.databinding.ViewDataBinding.i(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
+        this(null, view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
    }
 
    public TrendingBinding(View root) {
-      this(root, i(root, 14, INCLUDES, VIEWS_WITH_IDS));
+      this(root, mapBindings(root, 14, INCLUDES, VIEWS_WITH_IDS));
    }
 
    private TrendingBinding(View root, Object[] bindings) {
@@ -52,11 +52,11 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
       ((ConstraintLayout) bindings[0]).setTag(null);
       ((LinearLayout) bindings[2]).setTag(null);
       if(this.includedBinding1 != null) {
-         ((ViewDataBinding) this.includedBinding1).p = this;
+         ((ViewDataBinding) this.includedBinding1).mContainingBinding = this;
       }
 
       if(this.includedBinding2 != null) {
-         ((ViewDataBinding) this.includedBinding2).p = this;
+         ((ViewDataBinding) this.includedBinding2).mContainingBinding = this;
       }
 
       setRootTag(root);

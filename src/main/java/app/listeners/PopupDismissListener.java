@@ -23,6 +23,6 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
         // the popup can be dismissed. The exit animation plays on the menu root.
         FullscreenDialogActivity activity = FullscreenDialogActivity.instance;
         Animation animation = AnimationUtils.loadAnimation(activity, AnimationIds.popup_exit);
-        menuBinding.root.startAnimation(animation);
+        menuBinding.mRoot.startAnimation(animation);
     }
 }

@@ -80,14 +80,14 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 activity.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflate(inflater, LayoutRes.web_dialog_header, null, null);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.web_dialog_header, null, null);
                     // Full width and content height; true makes the popup focusable.
-                    PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                    PopupWindow popupWindow = new PopupWindow(headerBinding.mRoot, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
                     // Shows the popup 150 pixels higher than directly below the clicked view.
                     popupWindow.showAsDropDown(view, 0, -150);
                     // Any touch on the popup content closes it.
-                    headerBinding.root.setOnTouchListener(new PopupDismissTouchListener(popupWindow,0));
+                    headerBinding.mRoot.setOnTouchListener(new PopupDismissTouchListener(popupWindow,0));
                     try {
                         Matcher matcher = Pattern.compile("https?://([^/]+)").matcher(webView.getUrl());
                         if (matcher.find()) {
@@ -159,11 +159,11 @@ public final class WebMenuOptionListener implements View.OnClickListener {
                 dialog.getClass();
                 try {
                     LayoutInflater inflater = LayoutInflater.from(dialog.context);
-                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflate(inflater, LayoutRes.web_dialog_header, null, null);
-                    PopupWindow popupWindow = new PopupWindow(headerBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                    WebDialogHeaderBinding headerBinding = (WebDialogHeaderBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.web_dialog_header, null, null);
+                    PopupWindow popupWindow = new PopupWindow(headerBinding.mRoot, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                     popupWindow.setElevation(30.0f);
                     popupWindow.showAsDropDown(view, 0, -150);
-                    headerBinding.root.setOnTouchListener(new PopupDismissTouchListener(popupWindow,2));
+                    headerBinding.mRoot.setOnTouchListener(new PopupDismissTouchListener(popupWindow,2));
                     try {
                         Matcher matcher = Pattern.compile("https?://([^/]+)").matcher(webView.getUrl());
                         if (matcher.find()) {

@@ -66,39 +66,39 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
         Object target = this.target;
         switch (variant) {
 
-            // Variants 0 to 7 and 10 to 24 differ only in layout id and binding type. If ViewDataBinding.f
-            // returns another type, the cast throws ClassCastException.
+            // Variants 0 to 7 and 10 to 24 differ only in layout id and binding type. If
+            // ViewDataBinding.inflateInternal returns another type, the cast throws ClassCastException.
             case 0: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (DashboardBaseBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_dashboard, null, null);
+                return (DashboardBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_dashboard, null, null);
             }
             case 1: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (DetailBaseBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_details, null, null);
+                return (DetailBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_details, null, null);
             }
             case 2: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseElitePassBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_elite_pass, null, null);
+                return (BaseElitePassBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_elite_pass, null, null);
             }
             case 3: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFFEmotesBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_fffemotes, null, null);
+                return (FFFEmotesBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_fffemotes, null, null);
             }
             case 4: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFFSkinToolsBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_fffskin_tools, null, null);
+                return (FFFSkinToolsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_fffskin_tools, null, null);
             }
             case 5: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FFTimeBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_fftime, null, null);
+                return (FFTimeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_fftime, null, null);
             }
             case 6: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (FamousSkinBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_famous_skin, null, null);
+                return (FamousSkinBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_famous_skin, null, null);
             }
             case 7: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (LevelActivityBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_level, null, null);
+                return (LevelActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_level, null, null);
             }
             // This binding is built by hand. Each required view is looked up in a fixed order, and
             // the first null lookup ends the chain.
@@ -209,63 +209,63 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
             }
             case 10: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ParachuteActivityBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_parachute, null, null);
+                return (ParachuteActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_parachute, null, null);
             }
             case 11: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ProDressBindingBase) ViewDataBinding.f(layoutInflater, LayoutRes.activity_pro_dress_screen, null, null);
+                return (ProDressBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_pro_dress_screen, null, null);
             }
             case 12: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (RareEmoteBindingBase) ViewDataBinding.f(layoutInflater, LayoutRes.activity_rare_emote, null, null);
+                return (RareEmoteBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_rare_emote, null, null);
             }
             case 13: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondCalcBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_diamond_calculate, null, null);
+                return (BaseDiamondCalcBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_diamond_calculate, null, null);
             }
             case 14: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondGuideBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_diamond_guide, null, null);
+                return (BaseDiamondGuideBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_diamond_guide, null, null);
             }
             case 15: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (BaseDiamondInfoBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_diamonds_tips, null, null);
+                return (BaseDiamondInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_diamonds_tips, null, null);
             }
             case 16: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (ActivityContaintViewBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_containt_view, null, null);
+                return (ActivityContaintViewBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_containt_view, null, null);
             }
             case 17: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (CharacterBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_character, null, null);
+                return (CharacterBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_character, null, null);
             }
             case 18: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (CountNumberBaseBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_count, null, null);
+                return (CountNumberBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_count, null, null);
             }
             case 19: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TopGunsBindingBase) ViewDataBinding.f(layoutInflater, LayoutRes.activity_top_guns, null, null);
+                return (TopGunsBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_top_guns, null, null);
             }
             case 20: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TrendingBindingBase) ViewDataBinding.f(layoutInflater, LayoutRes.activity_trending, null, null);
+                return (TrendingBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_trending, null, null);
             }
             case 21: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (TypeCalculatorBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_type_calculator, null, null);
+                return (TypeCalculatorBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_type_calculator, null, null);
             }
             case 22: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (JariVehiclesBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_vehicles, null, null);
+                return (JariVehiclesBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_vehicles, null, null);
             }
             case 23: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (JariWeaponsBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_weapons, null, null);
+                return (JariWeaponsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_weapons, null, null);
             }
             case 24: {
                 LayoutInflater layoutInflater = ((Activity) target).getLayoutInflater();
-                return (MapsActivityBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_maps, null, null);
+                return (MapsActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_maps, null, null);
             }
             // Same chain again. btnCasual, btnMix and btnPro must all exist, and they are passed
             // to PlayerLevelBinding in that order after btn_back.
@@ -369,7 +369,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 }
                 // Uses the stored inflater rather than an Activity's, so this variant needs no
                 // Activity target.
-                return (DailyDiamondBinding) ViewDataBinding.f(layoutInflater, LayoutRes.activity_get_daily_daimond, null, null);
+                return (DailyDiamondBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.activity_get_daily_daimond, null, null);
             }
         }
     }

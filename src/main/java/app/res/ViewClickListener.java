@@ -66,22 +66,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 final FullscreenDialogActivity webDialogActivity = (FullscreenDialogActivity) first;
                 try {
                     LayoutInflater layoutInflater = LayoutInflater.from(FullscreenDialogActivity.instance);
-                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) ViewDataBinding.f(layoutInflater, LayoutRes.web_dialog_more, null, null);
+                    BaseBrowserMenuBinding popupBinding = (BaseBrowserMenuBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.web_dialog_more, null, null);
                     // Popup sizing
                     int width = (int) webDialogActivity.getResources().getDimension(app.ui.dimens.DimenIds._200sdp);
                     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
                     // The popup is focusable, so it takes key events such as back while it is
                     // open.
-                    PopupWindow overflowPopup = new PopupWindow(popupBinding.e, width, height, true);
+                    PopupWindow overflowPopup = new PopupWindow(popupBinding.mRoot, width, height, true);
                     overflowPopup.setElevation(30f);
                     // The 20 and 20 are pixel offsets from the top-right corner of the window that
                     // holds view.
                     overflowPopup.showAtLocation(view, Gravity.TOP | Gravity.RIGHT, 20, 20);
-                    popupBinding.e.startAnimation(AnimationUtils.loadAnimation(FullscreenDialogActivity.instance, AnimationIds.popup_enter));
+                    popupBinding.mRoot.startAnimation(AnimationUtils.loadAnimation(FullscreenDialogActivity.instance, AnimationIds.popup_enter));
 
                     overflowPopup.setOnDismissListener(new PopupDismissListener(popupBinding));
-                    popupBinding.e.setOnTouchListener(new PopupDismissTouchListener(overflowPopup, 1));
+                    popupBinding.mRoot.setOnTouchListener(new PopupDismissTouchListener(overflowPopup, 1));
                     // The flag is stored as a string. Only "1", in either case, counts as set, and
                     // a missing key reads as "0".
                     boolean isFavourite = webDialogActivity.preferenceHelper.preferences.getString("custom_tab_fav", "0").equalsIgnoreCase("1");

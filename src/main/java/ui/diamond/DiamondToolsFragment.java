@@ -141,7 +141,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
                     Preconditions.checkNotNull(appContext);
                     appContext.setLoadCallback(new LoadCallback(25));
                     // Returns the root of the same binding the ads and listeners were attached to.
-                    return getBinding().root;
+                    return getBinding().mRoot;
                 } else {
                     throw new NullPointerException();
                 }

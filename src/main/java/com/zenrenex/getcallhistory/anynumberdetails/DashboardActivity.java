@@ -103,9 +103,9 @@ public final class DashboardActivity extends AdActivity {
         dialog.edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.enableEdgeToEdge})
                 .getBoolean(0, false);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ExitDialogBinding dialogBinding = (ExitDialogBinding) ViewDataBinding.f(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
+        ExitDialogBinding dialogBinding = (ExitDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.dialog_exit_ad, null, null);
         Preconditions.checkNotNullExpressionValue("inflate(...)", dialogBinding);
-        dialog.setContentView(dialogBinding.e);
+        dialog.setContentView(dialogBinding.mRoot);
         // behavior is only built by ensureContainerAndBehavior(), and it must exist before hideable is written.
         if (dialog.behavior == null) {
             dialog.ensureContainerAndBehavior();
@@ -136,7 +136,7 @@ public final class DashboardActivity extends AdActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding is lazy with no locking, so it must only be touched on the main thread.
-        setContentView(((DashboardBaseBinding) this.binding.getValue()).e);
+        setContentView(((DashboardBaseBinding) this.binding.getValue()).mRoot);
         AppContext.settings = new AdSettings(this);
         AppContext.activity = this;
         // The shared context is created once with maxCount 100 and then reused across activities.

@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_containt_view_0".equals(tag)) {
                         // There is a single slot and no include or id tables, so bindings[0] must
                         // be the ConstraintLayout root.
-                        Object[] bindings = ViewDataBinding.i(view, 1, null, null);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 1, null, null);
                         ActivityContaintViewBinding binding = new ActivityContaintViewBinding(null, view, (ConstraintLayout) bindings[0]);
                         binding.mDirtyFlags = -1L;
                         binding.mRootLayout.setTag(null);
@@ -163,10 +163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/activity_count_0".equals(tag)) {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_count is invalid. Received: ", tag));
                     }
-                    // The count passed to ViewDataBinding.i is one more than the highest slot read. Here slots
+                    // The count passed to ViewDataBinding.mapBindings is one more than the highest slot read. Here slots
                     // 0 to 11 are used, so 12. Adding a view to this layout means raising the
                     // count along with the include and id tables.
-                    Object[] bindings = ViewDataBinding.i(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
                     // Slot 3 may be empty. AdSettings.bind is only called on a present view;
                     // otherwise the binding is built with null.
                     Object adSettingsView = bindings[3];
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // binding's p field is only pointed at this outer binding when it exists.
                     ViewDataBinding containedBinding = countNumberBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = countNumberBinding;
+                        containedBinding.mContainingBinding = countNumberBinding;
                     }
                     // setRootTag(view) always comes before invalidateAll(), in the same order in every
                     // case that calls it.
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_details is invalid. Received: ", tag));
                     }
                     // Thirteen slots here, because this layout reads indices up to 12.
-                    Object[] bindings = ViewDataBinding.i(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[1]).setTag(null);
                     ViewDataBinding containedBinding = activityDiamondDetailBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = activityDiamondDetailBinding;
+                        containedBinding.mContainingBinding = activityDiamondDetailBinding;
                     }
                     activityDiamondDetailBinding.setRootTag(view);
                     activityDiamondDetailBinding.invalidateAll();
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_diamonds_tips is invalid. Received: ", tag));
                     }
                     // Twelve slots, indices 0 to 11.
-                    Object[] bindings = ViewDataBinding.i(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[1]).setTag(null);
                     ViewDataBinding containedBinding = activityDiamondInfoBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = activityDiamondInfoBinding;
+                        containedBinding.mContainingBinding = activityDiamondInfoBinding;
                     }
                     activityDiamondInfoBinding.setRootTag(view);
                     activityDiamondInfoBinding.invalidateAll();
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
-                    Object[] bindings = ViewDataBinding.i(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -327,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     ViewDataBinding containedBinding = activityCalcBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = activityCalcBinding;
+                        containedBinding.mContainingBinding = activityCalcBinding;
                     }
                     // This clears the same slot that the other include-based layouts clear
                     // directly as bindings[1].
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for activity_type_calculator is invalid. Received: ", tag));
                     }
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
-                    Object[] bindings = ViewDataBinding.i(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
                     AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[1]).setTag(null);
                     ViewDataBinding containedBinding = bannerBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = bannerBinding;
+                        containedBinding.mContainingBinding = bannerBinding;
                     }
                     bannerBinding.setRootTag(view);
                     bannerBinding.invalidateAll();
@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for ads_our_native_ad_layout_01 is invalid. Received: ", tag));
                     }
                     // Three slots and no include table, since this layout has no included binding.
-                    Object[] bindings = ViewDataBinding.i(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, AdPlaceholderBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     AdPlaceholderBinding adPlaceholderBinding = new AdPlaceholderBinding(null, view, imageView);
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Three slots and no include table, with the same slot layout as the case
                     // above.
-                    Object[] bindings = ViewDataBinding.i(view, 3, null, ImagePlayBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ImagePlayBinding.sViewsWithIds);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     ImagePlayBinding imagePlayBinding = new ImagePlayBinding(null, view, imageView);
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Four slots. Slot 1 is the included layout, which is linked back to this
                     // binding before the root's tag is cleared.
-                    Object[] bindings = ViewDataBinding.i(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 4, ExitDialogBinding.sIncludes, ExitDialogBinding.sViewsWithIds);
                     NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[1];
                     Button exitButton = (Button) bindings[3];
                     Button noButton = (Button) bindings[2];
@@ -456,7 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     exitDialogBinding.mDirtyFlags = -1L;
                     ViewDataBinding containedBinding = exitDialogBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.p = exitDialogBinding;
+                        containedBinding.mContainingBinding = exitDialogBinding;
                     }
                     ((LinearLayout) bindings[0]).setTag(null);
                     exitDialogBinding.setRootTag(view);
@@ -469,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Eight slots, indices 0 to 7. Here slot 0 is the RelativeLayout handed to the
                     // constructor. The flag field is named dirtyFlags, not mDirtyFlags.
-                    Object[] bindings = ViewDataBinding.i(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, NativeAdItemBinding.VIEW_ID_INDEX);
                     LinearLayout layout = (LinearLayout) bindings[2];
                     TextView textView = (TextView) bindings[7];
                     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ResourceTextSetter.concat("The tag for web_dialog_header is invalid. Received: ", tag));
                     }
                     // Three slots with a CardView in slot 0 and no includes.
-                    Object[] bindings = ViewDataBinding.i(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
                     WebDialogHeaderBindingImpl findInPageItemBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
@@ -506,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/web_dialog_more_0".equals(tag)) {
                         // Twelve slots, indices 0 to 11, with no includes. The root in slot 0 is a
                         // CardView.
-                        Object[] bindings = ViewDataBinding.i(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, BrowserMenuBinding.VIEW_ID_INDEX);
                         AppCompatImageView imageView = (AppCompatImageView) bindings[9];
                         AppCompatImageView secondImageView = (AppCompatImageView) bindings[3];
                         AppCompatImageView thirdImageView = (AppCompatImageView) bindings[2];

@@ -30,7 +30,7 @@ public final class FFFEmotesActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((FFFEmotesBinding) binding.getValue()).root);
+        setContentView(((FFFEmotesBinding) binding.getValue()).mRoot);
 
         FFFEmotesBinding b = (FFFEmotesBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;

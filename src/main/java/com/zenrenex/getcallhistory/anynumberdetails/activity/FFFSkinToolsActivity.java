@@ -36,7 +36,7 @@ public final class FFFSkinToolsActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((FFFSkinToolsBinding) binding.getValue()).root);
+        setContentView(((FFFSkinToolsBinding) binding.getValue()).mRoot);
 
         FFFSkinToolsBinding b = (FFFSkinToolsBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;

@@ -30,7 +30,7 @@ public final class FFTimeActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((FFTimeBinding) binding.getValue()).root);
+        setContentView(((FFTimeBinding) binding.getValue()).mRoot);
 
         FFTimeBinding b = (FFTimeBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;

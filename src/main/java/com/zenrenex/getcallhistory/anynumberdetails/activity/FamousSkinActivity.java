@@ -30,7 +30,7 @@ public final class FamousSkinActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((FamousSkinBinding) binding.getValue()).root);
+        setContentView(((FamousSkinBinding) binding.getValue()).mRoot);
 
         FamousSkinBinding b = (FamousSkinBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;

@@ -30,7 +30,7 @@ public final class LevelActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((LevelActivityBinding) binding.getValue()).root);
+        setContentView(((LevelActivityBinding) binding.getValue()).mRoot);
 
         LevelActivityBinding b = (LevelActivityBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding.adView;

@@ -30,7 +30,7 @@ public final class ParachuteActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((ParachuteActivityBinding) binding.getValue()).root);
+        setContentView(((ParachuteActivityBinding) binding.getValue()).mRoot);
 
         ParachuteActivityBinding b = (ParachuteActivityBinding) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;

@@ -29,7 +29,7 @@ public final class ProDressActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((ProDressBindingBase) binding.getValue()).root);
+        setContentView(((ProDressBindingBase) binding.getValue()).mRoot);
 
         ProDressBindingBase b = (ProDressBindingBase) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;

@@ -30,7 +30,7 @@ public final class RareEmoteActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((RareEmoteBindingBase) binding.getValue()).root);
+        setContentView(((RareEmoteBindingBase) binding.getValue()).mRoot);
 
         RareEmoteBindingBase b = (RareEmoteBindingBase) binding.getValue();
         RelativeLayout adView = b.includedBinding1.adView;

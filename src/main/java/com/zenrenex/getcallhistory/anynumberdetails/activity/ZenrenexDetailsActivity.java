@@ -49,7 +49,7 @@ public final class ZenrenexDetailsActivity extends AdActivity {
         loadInterstitial();
         // This is the first getBinding() call, so the binding is inflated here. Its root becomes
         // the content view, which is what puts every view used below on screen.
-        setContentView(getBinding().root);
+        setContentView(getBinding().mRoot);
         // Held in a local only for the ad views. It is the same object every getBinding() call
         // below returns.
         DetailBaseBinding binding = getBinding();

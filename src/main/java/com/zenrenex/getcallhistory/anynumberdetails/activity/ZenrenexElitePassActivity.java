@@ -38,7 +38,7 @@ public final class ZenrenexElitePassActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((BaseElitePassBinding) binding.getValue()).root);
+        setContentView(((BaseElitePassBinding) binding.getValue()).mRoot);
 
         // b and bindingImpl are the same cached object cast to two types, so the binding class
         // must be both or a cast throws ClassCastException.

@@ -35,7 +35,7 @@ public final class DiamondCalcActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).root);
+        setContentView(((BaseDiamondCalcBinding) lazyBinding.getValue()).mRoot);
         BaseDiamondCalcBinding baseDiamondCalcBinding = (BaseDiamondCalcBinding) lazyBinding.getValue();
         RelativeLayout adView = baseDiamondCalcBinding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);

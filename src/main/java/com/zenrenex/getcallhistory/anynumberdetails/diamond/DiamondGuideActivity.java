@@ -37,7 +37,7 @@ public final class DiamondGuideActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).root);
+        setContentView(((BaseDiamondGuideBinding) lazyBinding.getValue()).mRoot);
         BaseDiamondGuideBinding baseDiamondGuideBinding = (BaseDiamondGuideBinding) lazyBinding.getValue();
         RelativeLayout adView = baseDiamondGuideBinding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);

@@ -34,7 +34,7 @@ public final class DiamondsTipsActivity extends AdActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadInterstitial();
-        setContentView(getBinding().root);
+        setContentView(getBinding().mRoot);
         BaseDiamondInfoBinding binding = getBinding();
         RelativeLayout adView = binding.includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", adView);

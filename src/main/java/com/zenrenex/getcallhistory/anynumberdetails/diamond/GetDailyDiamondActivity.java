@@ -61,7 +61,7 @@ public final class GetDailyDiamondActivity extends BaseCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((ActivityContaintViewBinding) lazyBinding.getValue()).root);
+        setContentView(((ActivityContaintViewBinding) lazyBinding.getValue()).mRoot);
         SupportFragmentManager fragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
