@@ -90,7 +90,7 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
     }
 
     @Override
-    public final void onClick(View view, int which) {
+    public final void _internalCallbackOnClick(View view, int which) {
         FFFSkinToolsActivity activity = this.activity;
         if (activity == null) {
             return;

@@ -87,7 +87,7 @@ public final class ActivityFftimeBinding extends FFTimeBinding implements ClickH
     }
 
     @Override
-    public final void onClick(View view, int which) {
+    public final void _internalCallbackOnClick(View view, int which) {
         FFTimeActivity activity = this.activity;
         if (activity == null) {
             return;

@@ -135,7 +135,7 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
         // Listeners are created after setRootTag and before invalidateAll, so any rebind it triggers
         // sees every listener set.
         setRootTag(root);
-        // onClick switches on the id each callback carries. Id 1 means back; every other id
+        // _internalCallbackOnClick switches on the id each callback carries. Id 1 means back; every other id
         // forwards the view to the activity.
         clickListenerOne = new ClickCallback(this, 1);
         clickListenerSix = new ClickCallback(this, 6);
@@ -200,7 +200,7 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
      * activity has only the view to tell features apart.
      */
     @Override
-    public final void onClick(View _view, int _which) {
+    public final void _internalCallbackOnClick(View _view, int _which) {
         switch(_which) {
             case 6:
 
@@ -274,7 +274,7 @@ public final class ElitePassBinding extends BaseElitePassBinding implements Clic
         if ((dirtyFlags & 0x10L) != 0) {
             
                 // btnBack gets id 1 and so acts as back. btnRefer and btnTrending get ids 6
-                // and 5, and both ids take the same path in onClick.
+                // and 5, and both ids take the same path in _internalCallbackOnClick.
                 this.btnBack.setOnClickListener(this.clickListenerOne);
             
                 this.btnDressPro.setOnClickListener(this.clickListenerTwo);

@@ -146,7 +146,7 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
     public final ClickCallback clickListenerFive;
     
     @Override
-    public final void onClick(View _view, int _which) {
+    public final void _internalCallbackOnClick(View _view, int _which) {
         switch(_which) {
             case 4:
 

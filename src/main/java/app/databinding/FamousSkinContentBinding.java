@@ -201,7 +201,7 @@ public final class FamousSkinContentBinding extends FamousSkinBinding implements
      * activity tells images apart by view.
      */
     @Override
-    public final void onClick(View _view, int _which) {
+    public final void _internalCallbackOnClick(View _view, int _which) {
         switch(_which) {
             case 4:
 

@@ -17,7 +17,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariVehiclesActivity;
 
 /**
  * Maps the vehicles layout into 20 binding slots and sends every button click through the one
- * onClick, told apart by numeric callback id.
+ * _internalCallbackOnClick, told apart by numeric callback id.
  */
 public final class JariVehiclesBindingImpl extends JariVehiclesBinding implements ClickHandler {
 
@@ -170,7 +170,7 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
     }
 
     @Override
-    public final void onClick(View viewSrc, int sourceId) {
+    public final void _internalCallbackOnClick(View viewSrc, int sourceId) {
         // Ids 2 to 8 all call setOnClickEvent with the clicked view, so the activity has to tell
         // the buttons apart by the view, not by the id.
         switch (sourceId) {

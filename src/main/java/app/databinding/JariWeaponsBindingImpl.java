@@ -17,7 +17,7 @@ import app.res.LayoutRes;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariWeaponsActivity;
 
 /**
- * Maps the weapons layout into 18 slots and sends every button click through one onClick by
+ * Maps the weapons layout into 18 slots and sends every button click through one _internalCallbackOnClick by
  * callback id.
  */
 public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements ClickHandler {
@@ -162,7 +162,7 @@ public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements 
     }
 
     @Override
-    public final void onClick(View viewSrc, int sourceId) {
+    public final void _internalCallbackOnClick(View viewSrc, int sourceId) {
         // Ids 2 to 8 all forward the clicked view, so the activity must identify the button from
         // the view.
         switch (sourceId) {

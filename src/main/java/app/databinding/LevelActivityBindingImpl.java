@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import ads.AdSettings;
 
 /**
- * Six buttons share one onClick and are told apart by the id each ClickCallback carries.
+ * Six buttons share one _internalCallbackOnClick and are told apart by the id each ClickCallback carries.
  */
 public final class LevelActivityBindingImpl extends LevelActivityBinding implements ClickHandler {
     public static final AdSettings BINDING_INCLUDES;
@@ -72,7 +72,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
             this.includedBinding.mContainingBinding = this;
         }
         this.setRootTag(view);
-        // Ids follow onClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. executeBindings()
+        // Ids follow _internalCallbackOnClick: 1 calls onBackPressed, and 2 to 6 call setOnClickEvent. executeBindings()
         // gives 1 to btnBack and 2 to btn1.
         this.mCallback3 = new ClickCallback(this, 3);
         this.mCallback5 = new ClickCallback(this, 5);
@@ -126,7 +126,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
     }
 
     @Override  // callback.ClickHandler
-    public void onClick(View view, int sourceId) {
+    public void _internalCallbackOnClick(View view, int sourceId) {
         // A null activity drops the click. Case 6 leaves the switch only because it is last.
         switch(sourceId) {
             case 1: {

@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import ads.AdSettings;
 
 /**
- * Five buttons share one onClick and are told apart by the id each ClickCallback carries.
+ * Five buttons share one _internalCallbackOnClick and are told apart by the id each ClickCallback carries.
  */
 public final class MapsActivityBindingImpl extends MapsActivityBinding implements ClickHandler {
     public static final AdSettings BINDING_INCLUDES;
@@ -69,7 +69,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
             this.includedBinding.mContainingBinding = this;
         }
         this.setRootTag(view);
-        // Ids follow onClick: 1 calls onBackPressed, and 2 to 5 call setOnClickEvent. executeBindings()
+        // Ids follow _internalCallbackOnClick: 1 calls onBackPressed, and 2 to 5 call setOnClickEvent. executeBindings()
         // gives 1 to btnBack, 2 to btnMapsSanta, 3 to btnMapsBayfront, 4 to btnMapsCouncil and 5 to btnMapsOld.
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback3 = new ClickCallback(this, 3);
@@ -121,7 +121,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
     }
 
     @Override  // callback.ClickHandler
-    public void onClick(View view, int sourceId) {
+    public void _internalCallbackOnClick(View view, int sourceId) {
         // A null activity drops the click. Case 5 leaves the switch only because it is last.
         switch(sourceId) {
             case 1: {

@@ -114,7 +114,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
         setRootTag(view);
         // listeners
         this.clickListener2 = new ClickCallback(this, 2);
-        // The number given to each ClickCallback is the sourceId passed back to onClick. It must
+        // The number given to each ClickCallback is the sourceId passed back to _internalCallbackOnClick. It must
         // match a case there, or the click falls into default and does nothing.
         this.clickListener1 = new ClickCallback(this, 1);
         this.clickListener4 = new ClickCallback(this, 4);
@@ -168,7 +168,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
             mDirtyFlags = 0;
         }
         // Listeners are attached only when bit 0x8 is set. Each goes to a fixed view:
-        // btnBack gets clickListener1, the back action in onClick, and the other twelve
+        // btnBack gets clickListener1, the back action in _internalCallbackOnClick, and the other twelve
         // views route to setOnClickEvent.
         if ((dirtyFlags & 0x8L) != 0) {
             this.btnApocalypse.setOnClickListener(clickListener2);
@@ -204,7 +204,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
     public final ClickCallback clickListener7;
     public final ClickCallback clickListener13;
     @Override
-    public final void onClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

@@ -110,7 +110,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
         setRootTag(view);
         // listeners
         this.clickListener15 = new ClickCallback(this, 15);
-        // Callback ids 1 to 15 each have a case in onClick. An id without a case lands in default
+        // Callback ids 1 to 15 each have a case in _internalCallbackOnClick. An id without a case lands in default
         // and its click does nothing.
         this.clickListener3 = new ClickCallback(this, 3);
         this.clickListener10 = new ClickCallback(this, 10);
@@ -211,7 +211,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
     public final ClickCallback clickListener4;
     public final ClickCallback clickListener1;
     @Override
-    public final void onClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
         switch(sourceId) {
             case 15: {
                 // localize variables for thread safety

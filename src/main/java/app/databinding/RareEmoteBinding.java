@@ -105,7 +105,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    }
 
    @Override
-   public final void handleClick(View view, int callbackId) {
+   public final void _internalCallbackOnClick(View view, int callbackId) {
       RareEmoteActivity activity;
       switch(callbackId) {
       case 1:

@@ -71,7 +71,7 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
    }
 
    @Override
-   public final void handleClick(View view, int callbackId) {
+   public final void _internalCallbackOnClick(View view, int callbackId) {
       MJariTopGunsActivity activity;
       switch(callbackId) {
       case 1:

@@ -71,7 +71,7 @@ public final class TrendingBinding extends TrendingBindingBase implements ClickH
    }
 
    @Override
-   public final void handleClick(View view, int callbackId) {
+   public final void _internalCallbackOnClick(View view, int callbackId) {
       MJariTrendingActivity activity;
       switch(callbackId) {
       case 1:
