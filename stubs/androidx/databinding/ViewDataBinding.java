@@ -1,5 +1,6 @@
 /*
- * Stand-in for the data-binding library's ViewDataBinding. Bindings run synchronously on the main thread.
+ * Stand-in for the data-binding library's ViewDataBinding, with its IncludedLayouts table (which layouts a binding
+ * includes, at which slots). Bindings run synchronously on the main thread.
  */
 package androidx.databinding;
 
@@ -64,13 +65,13 @@ public abstract class ViewDataBinding {
     }
 
     /** Fills the slots from the view tags, the id map and the included layouts. */
-    public static Object[] mapBindings(View root, int count, ads.AdSettings includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, ads.AdSettings includes,
+    private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes,
             SparseIntArray viewsWithIds, boolean isRoot) {
         if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof ViewDataBinding) {
             return;
@@ -155,5 +156,24 @@ public abstract class ViewDataBinding {
             }
         }
         return true;
+    }
+
+    /** Which layouts a binding includes, at which slots. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            this.layouts = new String[bindingCount][];
+            this.indexes = new int[bindingCount][];
+            this.layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

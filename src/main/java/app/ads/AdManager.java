@@ -158,7 +158,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         } else {
             try {
                 viewGroup.removeAllViews();
-                ads.AdSettings binding = ads.AdSettings.bind(
+                ads.LayoutAdsBannerSmallBinding binding = ads.LayoutAdsBannerSmallBinding.bind(
                         LayoutInflater.from(activity).inflate(LayoutRes.layout_ads_banner_small, viewGroup,
                                 false));
                 AppCompatImageView imageView = binding.bannerImageViewGroup;

@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the item details screen (activity_details). It binds no variables, so its only
@@ -15,13 +16,13 @@ import ads.AdSettings;
  */
 public final class ActivityDetailsBinding extends DetailBaseBinding {
 
-    public static final AdSettings INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
     public long dirtyFlags;
 
     static {
         // Sized 13 because the view indexes used below run from 0 up to 12.
-        INCLUDES = new AdSettings(13);
+        INCLUDES = new IncludedLayouts(13);
         INCLUDES.setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { app.R.layout.layout_ads_native_big });
         VIEW_ID_INDEX = new SparseIntArray();
         VIEW_ID_INDEX.put(app.R.id.bannerAds, 3);
@@ -35,7 +36,7 @@ public final class ActivityDetailsBinding extends DetailBaseBinding {
         VIEW_ID_INDEX.put(app.R.id.btn_verify, 12);
     }
 
-    public ActivityDetailsBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnVerify, AppCompatImageView imgImage, NativeAdBigBinding includedBinding, TextView txtInfo, TextView txtName) {
+    public ActivityDetailsBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout layout, AppCompatImageView btnBack, AppCompatImageView btnVerify, AppCompatImageView imgImage, NativeAdBigBinding includedBinding, TextView txtInfo, TextView txtName) {
         super(bindingComponent, root, bannerAds, layout, btnBack, btnVerify, imgImage, includedBinding, txtInfo, txtName);
     }
 

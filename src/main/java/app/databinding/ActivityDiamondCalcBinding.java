@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -22,7 +23,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondCalcActivity;
  */
 public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding implements ClickHandler {
 
-    public static final AdSettings INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
 
     /**
@@ -38,7 +39,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
     static {
         // The slot count 13 must equal the count passed to mapBindings and cover the highest index
         // used, which is 12.
-        INCLUDES = new AdSettings(13);
+        INCLUDES = new IncludedLayouts(13);
         // The ad include is bound into slot 9, which the constructor casts to NativeAdBigBinding.
         INCLUDES.setIncludes(2, new String[] { "layout_ads_native_big" }, new int[] { 9 }, new int[] { app.R.layout.layout_ads_native_big });
         VIEW_ID_INDEX = new SparseIntArray();
@@ -58,7 +59,7 @@ public final class ActivityDiamondCalcBinding extends BaseDiamondCalcBinding imp
         // the ad include, and 10 to 12 the views from VIEW_ID_INDEX. An empty banner slot leaves
         // bannerAds null.
         super(null, root,
-                bindings[8] != null ? AdSettings.bind((View) bindings[8]) : null,
+                bindings[8] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[8]) : null,
                 (LinearLayout) bindings[7],
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[3],

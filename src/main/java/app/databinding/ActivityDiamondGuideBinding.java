@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -22,7 +23,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondGuideActivity
  */
 public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding implements ClickHandler {
 
-    public static final AdSettings INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
 
     /**
@@ -39,7 +40,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
 
     static {
         // 15 slots, because the highest index used is 14, for nestedScrollView.
-        INCLUDES = new AdSettings(15);
+        INCLUDES = new IncludedLayouts(15);
         // The ad include fills slot 11, which the constructor casts to NativeAdBigBinding.
         INCLUDES.setIncludes(2, new String[] { "layout_ads_native_big" }, new int[] { 11 }, new int[] { app.R.layout.layout_ads_native_big });
         VIEW_ID_INDEX = new SparseIntArray();
@@ -59,7 +60,7 @@ public final class ActivityDiamondGuideBinding extends BaseDiamondGuideBinding i
         // example btnCharacter is in slot 6. The arguments follow the parameter order, not the slot
         // order. An empty banner slot leaves bannerAds null.
         super(null, root,
-                bindings[10] != null ? AdSettings.bind((View) bindings[10]) : null,
+                bindings[10] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[10]) : null,
                 (LinearLayout) bindings[9],
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[6],

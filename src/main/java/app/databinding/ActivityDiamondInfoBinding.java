@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Info screen binding with no variables or click callbacks. Its flag only marks pending work, and
@@ -15,13 +16,13 @@ import ads.AdSettings;
  */
 public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
 
-    public static final AdSettings INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
     public long dirtyFlags;
 
     static {
         // 12 slots, because the indexes here run up to 11, for btn_applynow.
-        INCLUDES = new AdSettings(12);
+        INCLUDES = new IncludedLayouts(12);
         // The ad include is bound into slot 4.
         INCLUDES.setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { app.R.layout.layout_ads_native_big });
         VIEW_ID_INDEX = new SparseIntArray();
@@ -35,7 +36,7 @@ public final class ActivityDiamondInfoBinding extends BaseDiamondInfoBinding {
         VIEW_ID_INDEX.put(app.R.id.btn_applynow, 11);
     }
 
-    public ActivityDiamondInfoBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView textView, TextView txtDiamonds, TextView txtIntro) {
+    public ActivityDiamondInfoBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView textView, TextView txtDiamonds, TextView txtIntro) {
         super(bindingComponent, root, bannerAds, bannerContainer, btnBack, includedBinding, textView, txtDiamonds, txtIntro);
     }
 

@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -21,12 +22,12 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFSkinToolsActivit
  */
 public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new AdSettings(16);
+        sIncludes = new IncludedLayouts(16);
         sIncludes.setIncludes(2, new String[] {"layout_ads_native_big"}, new int[] {12},
                 new int[] {LayoutRes.layout_ads_native_big});
         sViewsWithIds = new SparseIntArray();
@@ -46,7 +47,7 @@ public final class ActivityFffskinToolsBinding extends FFFSkinToolsBinding imple
 
     private ActivityFffskinToolsBinding(View root, Object[] bindings) {
         super(null, root,
-                bindings[11] != null ? AdSettings.bindOf((View) bindings[11]) : null,
+                bindings[11] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[11]) : null,
                 (LinearLayout) bindings[10],
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[4],

@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -21,12 +22,12 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFTimeActivity;
  */
 public final class ActivityFftimeBinding extends FFTimeBinding implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new AdSettings(13);
+        sIncludes = new IncludedLayouts(13);
         sIncludes.setIncludes(2, new String[] {"layout_ads_native_big"}, new int[] {9},
                 new int[] {LayoutRes.layout_ads_native_big});
         sViewsWithIds = new SparseIntArray();
@@ -46,7 +47,7 @@ public final class ActivityFftimeBinding extends FFTimeBinding implements ClickH
 
     private ActivityFftimeBinding(View root, Object[] bindings) {
         super(null, root,
-                bindings[8] != null ? AdSettings.bindOf((View) bindings[8]) : null,
+                bindings[8] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[8]) : null,
                 (LinearLayout) bindings[7],
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[5],

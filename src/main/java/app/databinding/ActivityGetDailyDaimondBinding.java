@@ -3,7 +3,8 @@ package app.databinding;
 import app.res.IdRes;
 import app.res.LayoutRes;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +17,11 @@ import androidx.appcompat.widget.AppCompatImageView;
  * state.
  */
 public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
-    public static final AdSettings INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public long mDirtyFlags;
 
-    public ActivityGetDailyDaimondBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
+    public ActivityGetDailyDaimondBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
         super(bindingComponent, root, bannerAds, bannerContainer, btnBack, btnDiamondCalc, btnGuide, includedBinding, mainGetDimaond);
     }
 
@@ -58,7 +59,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
     static {
         // Sized 12 to cover slots 0 to 11. The include takes slot 4, and VIEW_ID_MAP takes 3 and 5
         // to 11.
-        INCLUDES = new AdSettings(12);
+        INCLUDES = new IncludedLayouts(12);
         ActivityGetDailyDaimondBinding.INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
         VIEW_ID_MAP = new SparseIntArray();
         ActivityGetDailyDaimondBinding.VIEW_ID_MAP.put(IdRes.bannerAds, 3);

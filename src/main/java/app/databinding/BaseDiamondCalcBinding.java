@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondCalcActivity;
@@ -22,7 +22,7 @@ public abstract class BaseDiamondCalcBinding extends ViewDataBinding {
      * Read once per click. While it is null, every click handler drops the click.
      */
     public DiamondCalcActivity mActivity;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnDollarCalc;
@@ -35,7 +35,7 @@ public abstract class BaseDiamondCalcBinding extends ViewDataBinding {
         ZERO = 0;
     }
 
-    public BaseDiamondCalcBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDollarCalc, AppCompatImageView btnEliteCalc, AppCompatImageView btnFreeCalc, AppCompatImageView btnLuckyCalc, NativeAdBigBinding includedBinding) {
+    public BaseDiamondCalcBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDollarCalc, AppCompatImageView btnEliteCalc, AppCompatImageView btnFreeCalc, AppCompatImageView btnLuckyCalc, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

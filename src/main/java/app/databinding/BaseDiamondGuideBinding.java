@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondGuideActivity;
@@ -22,7 +22,7 @@ public abstract class BaseDiamondGuideBinding extends ViewDataBinding {
      * Read once per click. While it is null, clicks are dropped.
      */
     public DiamondGuideActivity mActivity;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCharacter;
@@ -37,7 +37,7 @@ public abstract class BaseDiamondGuideBinding extends ViewDataBinding {
         ZERO = 0;
     }
 
-    public BaseDiamondGuideBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnCharacter, AppCompatImageView btnDiamonds, AppCompatImageView btnParachute, AppCompatImageView btnTips, AppCompatImageView btnVehicles, AppCompatImageView btnWeapons, NativeAdBigBinding includedBinding) {
+    public BaseDiamondGuideBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnCharacter, AppCompatImageView btnDiamonds, AppCompatImageView btnParachute, AppCompatImageView btnTips, AppCompatImageView btnVehicles, AppCompatImageView btnWeapons, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

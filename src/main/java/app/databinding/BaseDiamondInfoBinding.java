@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseDiamondInfoBinding extends ViewDataBinding {
 
     public static final int ZERO;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
     public final NativeAdBigBinding includedBinding;
@@ -27,7 +27,7 @@ public abstract class BaseDiamondInfoBinding extends ViewDataBinding {
         ZERO = 0;
     }
 
-    public BaseDiamondInfoBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView textView, TextView txtDiamonds, TextView txtIntro) {
+    public BaseDiamondInfoBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, NativeAdBigBinding includedBinding, TextView textView, TextView txtDiamonds, TextView txtIntro) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
@@ -18,7 +19,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.CharacterActivity;
  * through a numbered ClickCallback to _internalCallbackOnClick, which forwards it to mainActivity.
  */
 public final class CharacterActivityBinding extends CharacterBinding implements ClickHandler {
-    public static final ads.AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback10;
@@ -41,7 +42,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     static {
         // The 25 must stay equal to the count passed to androidx.databinding.ViewDataBinding.mapBindings in the public constructor. The
         // highest index used below is 24.
-        ads.AdSettings includes = new ads.AdSettings(25);
+        IncludedLayouts includes = new IncludedLayouts(25);
         sIncludes = includes;
         // The four includes share one layout and take indices 18 to 21, which the private
         // constructor casts to NativeAdBigBinding. Index 2 is the LinearLayout cast there.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The ad include is includedBinding. bannerAds is a ads.AdSettings, not a binding subclass.
+ * The ad include is includedBinding. bannerAds is a ads.LayoutAdsBannerSmallBinding, not a binding subclass.
  */
 public abstract class CountNumberBaseBinding extends androidx.databinding.ViewDataBinding {
-    public final ads.AdSettings bannerAds;
+    public final ads.LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCountNow;
     public final EditText edtNumber;
@@ -20,7 +20,7 @@ public abstract class CountNumberBaseBinding extends androidx.databinding.ViewDa
     public final LinearLayout bannerContainer;
     public static final int sIncludeTag = 0;
 
-    public CountNumberBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+    public CountNumberBaseBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(bindingComponent, view, 1);
         this.bannerAds = bannerAds;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
@@ -16,12 +17,12 @@ import app.res.LayoutRes;
  * executePendingBindings() to the ad include.
  */
 public final class CountNumberBinding extends CountNumberBaseBinding {
-    public static final ads.AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        (sIncludes = new ads.AdSettings(12)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sIncludes = new IncludedLayouts(12)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 4 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAds, 3);
         // Index 4 belongs to the include declared above, so no id maps to it. The ids fill 3 and 5
         // to 11 of the twelve.
@@ -64,7 +65,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
         this.requestRebind();
     }
 
-    public CountNumberBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+    public CountNumberBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         super(bindingComponent, view, bannerAds, bannerContainer, btnBack, btnCountNow, edtNumber, includedBinding, txtResult);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * includes, the back, guide and calculator buttons.
  */
 public abstract class DailyDiamondBinding extends ViewDataBinding {
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnDiamondCalc;
@@ -21,7 +21,7 @@ public abstract class DailyDiamondBinding extends ViewDataBinding {
     public final NativeAdBigBinding includedBinding;
     public final LinearLayout mainGetDimaond;
 
-    public DailyDiamondBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
+    public DailyDiamondBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnDiamondCalc, AppCompatImageView btnGuide, NativeAdBigBinding includedBinding, LinearLayout mainGetDimaond) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

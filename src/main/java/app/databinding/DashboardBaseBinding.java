@@ -13,7 +13,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * While it is null, clicks do nothing.
  */
 public abstract class DashboardBaseBinding extends androidx.databinding.ViewDataBinding {
-    public final ads.AdSettings bannerAdsContainer;
+    public final ads.LayoutAdsBannerSmallBinding bannerAdsContainer;
     public final LinearLayout contentLayout;
     public final AppCompatImageView btnPrivacy;
     public final ConstraintLayout btnRateApp;
@@ -26,9 +26,9 @@ public abstract class DashboardBaseBinding extends androidx.databinding.ViewData
     public static final int sIncludeTag = 0;
 
     /**
-     * bannerAdsContainer is a ads.AdSettings. Only includedBinding is a NativeAdBigBinding.
+     * bannerAdsContainer is a ads.LayoutAdsBannerSmallBinding. Only includedBinding is a NativeAdBigBinding.
      */
-    public DashboardBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
+    public DashboardBaseBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
         super(bindingComponent, view, 1);
         this.bannerAdsContainer = bannerAdsContainer;
         this.contentLayout = contentLayout;

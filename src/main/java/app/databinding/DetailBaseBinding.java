@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * handlers.
  */
 public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
-    public final ads.AdSettings bannerAds;
+    public final ads.LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnVerify;
@@ -21,7 +21,7 @@ public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBin
     public final TextView txtName;
     public static final int sIncludeTag = 0;
 
-    public DetailBaseBinding(final Object bindingComponent, final View view, final ads.AdSettings bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnVerify, final AppCompatImageView imgImage, final NativeAdBigBinding includedBinding, final TextView txtInfo, final TextView txtName) {
+    public DetailBaseBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnVerify, final AppCompatImageView imgImage, final NativeAdBigBinding includedBinding, final TextView txtInfo, final TextView txtName) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(bindingComponent, view, 1);
         this.bannerAds = bannerAds;

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdSettings;
 import app.ads.AdActivity;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -23,14 +23,14 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ZenrenexElitePassAc
  */
 public final class ElitePassBinding extends BaseElitePassBinding implements ClickHandler {
 
-    public static final AdSettings includes;
+    public static final IncludedLayouts includes;
 
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The 15 here and in mapBindings below must agree. Mapped slots run 0 to 14: views 0 to 8,
         // includes 9 to 11, id lookups 12 to 14.
-        includes = new AdSettings(15);
+        includes = new IncludedLayouts(15);
         String[] includeLayouts = {
                 "layout_ads_native_big",
                 "layout_ads_native_big",

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+
 import app.res.IdRes;
 import app.res.LayoutRes;
 
@@ -12,15 +14,15 @@ import app.res.LayoutRes;
  * btnExit.
  */
 public final class ExitDialogBinding extends ButtonPairBaseBinding {
-    public static final ads.AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        (sIncludes = new ads.AdSettings(4)).setIncludes(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
+        (sIncludes = new IncludedLayouts(4)).setIncludes(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.btnNo, 2);
         // The include takes index 1, and the buttons take 2 and 3. All of these fit within the
-        // four passed to ads.AdSettings.
+        // four passed to ads.LayoutAdsBannerSmallBinding.
         ExitDialogBinding.sViewsWithIds.put(IdRes.btnExit, 3);
     }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFEmotesActivity;
 
@@ -41,11 +41,11 @@ public abstract class FFFEmotesBinding extends ViewDataBinding {
      * Null when the mapped layout has no banner view, because the subclass passes null in that
      * case.
      */
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
 
 
 
-    public FFFEmotesBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout bannerContainer,
+    public FFFEmotesBinding(Object _bindingComponent, View _root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer,
     AppCompatImageView btnBack,
     AppCompatImageView btnFavorite,
     AppCompatImageView btnFreefire,

@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import app.ads.AdActivity;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -23,14 +24,14 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFEmotesActivity;
  */
 public final class FFFEmotesContentBinding extends FFFEmotesBinding implements ClickHandler {
 
-    public static final AdSettings includes;
+    public static final IncludedLayouts includes;
 
     public static final SparseIntArray viewsWithIds;
 
     static {
         // 13 must match mapBindings below. Slots 0 to 7 are views, 8 is the banner, 9 is the ad
         // include, and 10 to 12 are id lookups.
-        includes = new AdSettings(13);
+        includes = new IncludedLayouts(13);
         String[] includeLayouts = {
                 "layout_ads_native_big"
         };
@@ -65,10 +66,10 @@ public final class FFFEmotesContentBinding extends FFFEmotesBinding implements C
     // Takes the views mapped once from the layout tree; the banner view is bound only when present.
     private FFFEmotesContentBinding(View root, Object[] bindings) {
     
-        // A missing banner yields null instead of a bindOf call. The remaining arguments follow
+        // A missing banner yields null instead of a bind call. The remaining arguments follow
         // base-parameter order, so btnFavorite is bindings[6].
         super(null, root,
-                bindings[8] != null ? AdSettings.bindOf((View) bindings[8]) : null, 
+                bindings[8] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[8]) : null, 
                 (LinearLayout) bindings[7], 
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[6],

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFFSkinToolsActivity;
 
@@ -52,11 +52,11 @@ public abstract class FFFSkinToolsBinding extends ViewDataBinding {
     /**
      * Stored as passed in; this class never reads it.
      */
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
 
 
 
-    public FFFSkinToolsBinding(Object _bindingComponent, View _root, AdSettings bannerAds, LinearLayout bannerContainer,
+    public FFFSkinToolsBinding(Object _bindingComponent, View _root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer,
     AppCompatImageView btnBack,
     AppCompatImageView btnDress,
     AppCompatImageView btnFamous,

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.FFTimeActivity;
 
@@ -29,11 +29,11 @@ public abstract class FFTimeBinding extends ViewDataBinding {
 
     public final NativeAdBigBinding includedBinding;
 
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
 
     public FFTimeActivity activity;
 
-    public FFTimeBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer,
+    public FFTimeBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer,
             AppCompatImageView btnBack, AppCompatImageView btnTimeEvening, AppCompatImageView btnTimeFlexible,
             AppCompatImageView btnTimeMorning, AppCompatImageView btnTimeNight, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);

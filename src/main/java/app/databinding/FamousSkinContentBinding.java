@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdSettings;
 import app.ads.AdActivity;
 import app.res.LayoutRes;
 import app.res.IdRes;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -23,14 +23,14 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.FamousSkinActivity;
  */
 public final class FamousSkinContentBinding extends FamousSkinBinding implements ClickHandler {
 
-    public static final AdSettings includes;
+    public static final IncludedLayouts includes;
 
     public static final SparseIntArray viewsWithIds;
 
     static {
         // 17 must match mapBindings below. Slots 0 to 11 are cast views, 12 and 13 are the ad
         // includes, and 14 to 16 are id lookups.
-        includes = new AdSettings(17);
+        includes = new IncludedLayouts(17);
         String[] includeLayouts = {
                 "layout_ads_native_big",
                 "layout_ads_native_big"

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import androidx.databinding.ViewDataBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariVehiclesActivity;
 
@@ -20,7 +20,7 @@ public abstract class JariVehiclesBinding extends ViewDataBinding {
   /**
    * May be null, since the subclass builds it only when the banner slot holds a view.
    */
-  public final AdSettings bannerAds;
+  public final LayoutAdsBannerSmallBinding bannerAds;
 
   public final LinearLayout bannerContainer;
 
@@ -53,7 +53,7 @@ public abstract class JariVehiclesBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public JariVehiclesBinding(Object _bindingComponent, View _root, AdSettings bannerAds,
+  public JariVehiclesBinding(Object _bindingComponent, View _root, LayoutAdsBannerSmallBinding bannerAds,
       LinearLayout bannerContainer, AppCompatImageView btnAmbhilan, AppCompatImageView btnBack,
       AppCompatImageView btnMilitary, AppCompatImageView btnMonster, AppCompatImageView btnMotor,
       AppCompatImageView btnSports, AppCompatImageView btnTukTuk, AppCompatImageView btnVan,

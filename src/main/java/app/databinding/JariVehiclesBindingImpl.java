@@ -6,9 +6,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import base.BaseActivity;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.res.IdRes;
@@ -21,19 +22,19 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariVehiclesActivity;
  */
 public final class JariVehiclesBindingImpl extends JariVehiclesBinding implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The capacity 20 must equal the slot count given to mapBindings; slots 12 and 13 take the
         // two ad includes.
-        sIncludes = new AdSettings(20);
+        sIncludes = new IncludedLayouts(20);
         sIncludes.setIncludes(
             2
             , new String[] {"layout_ads_native_big", "layout_ads_native_big"}
             , new int[] {12, 13}
             , new int[] {LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
         // Views found by ID rather than by tag go to slot 11 and slots 14 to 19; only slot 11, the
-        // banner, is used, by handing it to AdSettings.bind.
+        // banner, is used, by handing it to LayoutAdsBannerSmallBinding.bind.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(IdRes.bannerAds, 11);
         sViewsWithIds.put(IdRes.constraintLayout, 14);
@@ -62,7 +63,7 @@ public final class JariVehiclesBindingImpl extends JariVehiclesBinding implement
         // Slots 0 and 2 are layouts with no field of their own; below they only have their tags
         // cleared.
         super(null, root
-            , bindings[11] != null ? AdSettings.bind((View) bindings[11]) : null
+            , bindings[11] != null ? LayoutAdsBannerSmallBinding.bind((View) bindings[11]) : null
             , (LinearLayout) bindings[10]
             , (AppCompatImageView) bindings[6]
             , (AppCompatImageView) bindings[1]

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdSettings;
 import base.BaseActivity;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.res.IdRes;
@@ -22,12 +22,12 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariWeaponsActivity;
  */
 public final class JariWeaponsBindingImpl extends JariWeaponsBinding implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The capacity 18 must equal the slot count given to mapBindings; slots 10 and 11 take the
         // ad includes.
-        sIncludes = new AdSettings(18);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(
             2
             , new String[] {"layout_ads_native_big", "layout_ads_native_big"}

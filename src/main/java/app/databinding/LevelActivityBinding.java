@@ -9,7 +9,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.LevelActivity;
 
 import androidx.databinding.ViewDataBinding;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * Holds the views. LevelActivityBindingImpl fills them and sends clicks to activity.
@@ -32,9 +32,9 @@ public abstract class LevelActivityBinding extends ViewDataBinding {
      * LevelActivityBindingImpl passes its bannerAds binding here, or null when that slot holds no
      * view.
      */
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
 
-    public LevelActivityBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btn1, AppCompatImageView btn2, AppCompatImageView btn3, AppCompatImageView btn4, AppCompatImageView btn5, AppCompatImageView btnBack, NativeAdBigBinding includedBinding) {
+    public LevelActivityBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btn1, AppCompatImageView btn2, AppCompatImageView btn3, AppCompatImageView btn4, AppCompatImageView btn5, AppCompatImageView btnBack, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

@@ -18,14 +18,15 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * Six buttons share one _internalCallbackOnClick and are told apart by the id each ClickCallback carries.
  */
 public final class LevelActivityBindingImpl extends LevelActivityBinding implements ClickHandler {
-    public static final AdSettings BINDING_INCLUDES;
+    public static final IncludedLayouts BINDING_INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ClickCallback mCallback3;
     public final ClickCallback mCallback5;
@@ -44,7 +45,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         Object[] bindings = ViewDataBinding.mapBindings(view, 14, LevelActivityBindingImpl.BINDING_INCLUDES, LevelActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 9 can be empty, which gives a null banner binding.
-        AdSettings bannerBinding = bindings[9] == null ? null : AdSettings.bind(((View)bindings[9]));
+        LayoutAdsBannerSmallBinding bannerBinding = bindings[9] == null ? null : LayoutAdsBannerSmallBinding.bind(((View)bindings[9]));
         LinearLayout bannerContainerView = (LinearLayout)bindings[8];
         AppCompatImageView btn1View = (AppCompatImageView)bindings[3];
         AppCompatImageView btn2View = (AppCompatImageView)bindings[4];
@@ -175,7 +176,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
 
     static {
         // 14 slots, 0 to 13. The include sits in slot 10.
-        BINDING_INCLUDES = new AdSettings(14);
+        BINDING_INCLUDES = new IncludedLayouts(14);
         LevelActivityBindingImpl.BINDING_INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big"}, new int[]{10}, new int[]{LayoutRes.layout_ads_native_big});
         VIEW_ID_MAP = new SparseIntArray();
         LevelActivityBindingImpl.VIEW_ID_MAP.put(IdRes.bannerAds, 9);

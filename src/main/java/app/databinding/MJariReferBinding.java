@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * View binding of activity_refer: the root, the banner include, the back and second buttons and
@@ -12,12 +12,12 @@ import ads.AdSettings;
  */
 public final class MJariReferBinding {
     public final LinearLayout root;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnTime2;
     public final NativeAdBigBinding nativeAdsContainer1;
 
-    public MJariReferBinding(LinearLayout root, AdSettings bannerAds, AppCompatImageView btnBack,
+    public MJariReferBinding(LinearLayout root, LayoutAdsBannerSmallBinding bannerAds, AppCompatImageView btnBack,
             AppCompatImageView btnTime2, NativeAdBigBinding nativeAdsContainer1) {
         this.root = root;
         this.bannerAds = bannerAds;

@@ -9,7 +9,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.tols.MapsActivity;
 
 import androidx.databinding.ViewDataBinding;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * Same shape as LevelActivityBinding, with four map buttons in place of the five level buttons. MapsActivityBindingImpl fills it.
@@ -31,9 +31,9 @@ public abstract class MapsActivityBinding extends ViewDataBinding {
      * MapsActivityBindingImpl passes its bannerAds binding here, or null when slot 8 holds no
      * view.
      */
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
 
-    public MapsActivityBinding(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnMapsBayfront, AppCompatImageView btnMapsCouncil, AppCompatImageView btnMapsOld, AppCompatImageView btnMapsSanta, NativeAdBigBinding includedBinding) {
+    public MapsActivityBinding(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnBack, AppCompatImageView btnMapsBayfront, AppCompatImageView btnMapsCouncil, AppCompatImageView btnMapsOld, AppCompatImageView btnMapsSanta, NativeAdBigBinding includedBinding) {
         super(bindingComponent, root, 1);
         this.bannerAds = bannerAds;
         this.bannerContainer = bannerContainer;

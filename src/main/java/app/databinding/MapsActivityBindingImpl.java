@@ -18,14 +18,15 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * Five buttons share one _internalCallbackOnClick and are told apart by the id each ClickCallback carries.
  */
 public final class MapsActivityBindingImpl extends MapsActivityBinding implements ClickHandler {
-    public static final AdSettings BINDING_INCLUDES;
+    public static final IncludedLayouts BINDING_INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ClickCallback mCallback5;
     public final ClickCallback mCallback3;
@@ -43,7 +44,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         Object[] bindings = ViewDataBinding.mapBindings(view, 13, MapsActivityBindingImpl.BINDING_INCLUDES, MapsActivityBindingImpl.VIEW_ID_MAP);
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         // Slot 8 can be empty, which gives a null banner binding.
-        AdSettings bannerBinding = bindings[8] == null ? null : AdSettings.bind(((View)bindings[8]));
+        LayoutAdsBannerSmallBinding bannerBinding = bindings[8] == null ? null : LayoutAdsBannerSmallBinding.bind(((View)bindings[8]));
         LinearLayout bannerContainerView = (LinearLayout)bindings[7];
         AppCompatImageView btnBackView = (AppCompatImageView)bindings[1];
         AppCompatImageView btnMapsBayfrontView = (AppCompatImageView)bindings[4];
@@ -163,7 +164,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
 
     static {
         // 13 slots, 0 to 12. The include sits in slot 9.
-        BINDING_INCLUDES = new AdSettings(13);
+        BINDING_INCLUDES = new IncludedLayouts(13);
         MapsActivityBindingImpl.BINDING_INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big"}, new int[]{9}, new int[]{LayoutRes.layout_ads_native_big});
         VIEW_ID_MAP = new SparseIntArray();
         MapsActivityBindingImpl.VIEW_ID_MAP.put(IdRes.bannerAds, 8);

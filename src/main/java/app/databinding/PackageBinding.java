@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * View binding of activity_package: the root, the banner include, the back and next buttons and
@@ -11,12 +11,12 @@ import ads.AdSettings;
  */
 public final class PackageBinding {
     public final ConstraintLayout root;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnNext;
     public final NativeAdBigBinding nativeAdsContainer1;
 
-    public PackageBinding(ConstraintLayout root, AdSettings bannerAds, AppCompatImageView btnBack,
+    public PackageBinding(ConstraintLayout root, LayoutAdsBannerSmallBinding bannerAds, AppCompatImageView btnBack,
             AppCompatImageView btnNext, NativeAdBigBinding nativeAdsContainer1) {
         this.root = root;
         this.bannerAds = bannerAds;

@@ -12,7 +12,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ads.AdSettings;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
 
 /**
@@ -22,14 +22,14 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
  */
 public final class ParachuteBinding extends ParachuteActivityBinding implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 26 must equal the size passed to mapBindings in the constructor and cover
         // every index used below, 0 to 25.
         sIncludes =
-                new AdSettings(
+                new IncludedLayouts(
                         26);
 
         // two included native ad layouts at binding indexes 15 and 16

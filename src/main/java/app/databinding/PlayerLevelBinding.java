@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * View binding of activity_player_level: the root, the banner include, the back, casual, mix and
@@ -12,14 +12,14 @@ import ads.AdSettings;
  */
 public final class PlayerLevelBinding {
     public final LinearLayout rootView;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCasual;
     public final AppCompatImageView btnMix;
     public final AppCompatImageView btnPro;
     public final NativeAdBigBinding nativeAdsContainer1;
 
-    public PlayerLevelBinding(LinearLayout rootView, AdSettings bannerAds, AppCompatImageView btnBack,
+    public PlayerLevelBinding(LinearLayout rootView, LayoutAdsBannerSmallBinding bannerAds, AppCompatImageView btnBack,
             AppCompatImageView btnCasual, AppCompatImageView btnMix, AppCompatImageView btnPro,
             NativeAdBigBinding nativeAdsContainer1) {
         this.rootView = rootView;

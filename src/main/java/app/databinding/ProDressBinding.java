@@ -12,7 +12,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ads.AdSettings;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
 
 /**
@@ -21,13 +21,13 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
  */
 public final class ProDressBinding extends ProDressBindingBase implements ClickHandler {
 
-    public static final AdSettings sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // 23 must equal the size passed to mapBindings and cover slots 0 to 22.
         sIncludes =
-                new AdSettings(
+                new IncludedLayouts(
                         23);
 
         // three included native ad layouts at binding indexes 17 to 19

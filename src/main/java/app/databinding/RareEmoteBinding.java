@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class RareEmoteBinding extends RareEmoteBindingBase implements ClickHandler {
-   public static final AdSettings INCLUDES;
+   public static final IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public final ClickCallback clickCallback13;
    public final ClickCallback clickCallback2;
@@ -38,7 +38,7 @@ public final class RareEmoteBinding extends RareEmoteBindingBase implements Clic
    public final ClickCallback clickCallback17;
 
    static {
-      INCLUDES = new AdSettings(25);
+      INCLUDES = new IncludedLayouts(25);
       INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big", "layout_ads_native_big"}, new int[]{19, 20, 21}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 22);

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 /**
  * View binding of activity_robot: the root, the banner include, the back and verify buttons and
@@ -12,12 +12,12 @@ import ads.AdSettings;
  */
 public final class RobotBinding {
     public final LinearLayout rootView;
-    public final AdSettings bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnVerify;
     public final NativeAdBigBinding nativeAdsContainer1;
 
-    public RobotBinding(LinearLayout rootView, AdSettings bannerAds, AppCompatImageView btnBack,
+    public RobotBinding(LinearLayout rootView, LayoutAdsBannerSmallBinding bannerAds, AppCompatImageView btnBack,
             AppCompatImageView btnVerify, NativeAdBigBinding nativeAdsContainer1) {
         this.rootView = rootView;
         this.bannerAds = bannerAds;

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import ads.AdSettings;
 import com.zenrenex.getcallhistory.anynumberdetails.tols.MJariTopGunsActivity;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class TopGunsBinding extends TopGunsBindingBase implements ClickHandler {
-   public static final AdSettings INCLUDES;
+   public static final IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public final ClickCallback clickCallback3;
    public final ClickCallback clickCallback6;
@@ -28,7 +28,7 @@ public final class TopGunsBinding extends TopGunsBindingBase implements ClickHan
    public long dirtyFlags = -1L;
 
    static {
-      INCLUDES = new AdSettings(14);
+      INCLUDES = new IncludedLayouts(14);
       INCLUDES.setIncludes(2, new String[]{"layout_ads_native_big", "layout_ads_native_big"}, new int[]{9, 10}, new int[]{LayoutRes.layout_ads_native_big, LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.constraintLayout, 11);

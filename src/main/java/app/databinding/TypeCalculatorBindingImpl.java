@@ -8,15 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class TypeCalculatorBindingImpl extends TypeCalculatorBinding {
-   public static final AdSettings INCLUDES;
+   public static final IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags;
 
    static {
-      INCLUDES = new AdSettings(12);
+      INCLUDES = new IncludedLayouts(12);
       INCLUDES.setIncludes(1, new String[]{"layout_ads_native_big"}, new int[]{4}, new int[]{LayoutRes.layout_ads_native_big});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(IdRes.bannerAds, 3);
@@ -29,7 +30,7 @@ public final class TypeCalculatorBindingImpl extends TypeCalculatorBinding {
       VIEWS_WITH_IDS.put(IdRes.btn_advance, 11);
    }
 
-   public TypeCalculatorBindingImpl(Object bindingComponent, View root, AdSettings bannerAds, LinearLayout bannerContainer, AppCompatImageView btnAdvance, AppCompatImageView btnBack, AppCompatImageView btnBasic, AppCompatImageView btnNormal, NativeAdBigBinding includedBinding) {
+   public TypeCalculatorBindingImpl(Object bindingComponent, View root, LayoutAdsBannerSmallBinding bannerAds, LinearLayout bannerContainer, AppCompatImageView btnAdvance, AppCompatImageView btnBack, AppCompatImageView btnBasic, AppCompatImageView btnNormal, NativeAdBigBinding includedBinding) {
       super(bindingComponent, root, bannerAds, bannerContainer, btnAdvance, btnBack, btnBasic, btnNormal, includedBinding);
    }
 

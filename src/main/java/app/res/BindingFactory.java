@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 import app.databinding.BaseDiamondCalcBinding;
 import app.databinding.BaseDiamondGuideBinding;
 import app.databinding.BaseDiamondInfoBinding;
@@ -115,7 +115,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 if (bannerAdsView != null) {
                     // The included banner view is bound as soon as it is found, before any later
                     // view is checked.
-                    AdSettings bannerAdsBinding = AdSettings.bind(bannerAdsView);
+                    LayoutAdsBannerSmallBinding bannerAdsBinding = LayoutAdsBannerSmallBinding.bind(bannerAdsView);
                     viewId = IdRes.banner_container;
                     // banner_container, btn_time_1, constraintLayout, nestedScrollView and
                     // textView only have to exist. They are not passed to ReferBinding.
@@ -168,7 +168,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 View bannerAdsView = app.web.ViewFinder.findChildViewById(view, viewId);
                 
                 if (bannerAdsView != null) {
-                    AdSettings bannerAdsBinding = AdSettings.bind(bannerAdsView);
+                    LayoutAdsBannerSmallBinding bannerAdsBinding = LayoutAdsBannerSmallBinding.bind(bannerAdsView);
                     viewId = IdRes.banner_container;
                     if (((LinearLayout) app.web.ViewFinder.findChildViewById(view, viewId)) != null) {
                         viewId = IdRes.btn_back;
@@ -275,7 +275,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 int viewId = IdRes.bannerAds;
                 View bannerAdsView = app.web.ViewFinder.findChildViewById(view, viewId);
                 if (bannerAdsView != null) {
-                    AdSettings bannerAdsBinding = AdSettings.bind(bannerAdsView);
+                    LayoutAdsBannerSmallBinding bannerAdsBinding = LayoutAdsBannerSmallBinding.bind(bannerAdsView);
                     viewId = IdRes.banner_container;
                     if (((LinearLayout) app.web.ViewFinder.findChildViewById(view, viewId)) != null) {
                         viewId = IdRes.btn_back;
@@ -324,7 +324,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
                 int viewId = IdRes.bannerAds;
                 View bannerAdsView = app.web.ViewFinder.findChildViewById(view, viewId);
                 if (bannerAdsView != null) {
-                    AdSettings bannerAdsBinding = AdSettings.bind(bannerAdsView);
+                    LayoutAdsBannerSmallBinding bannerAdsBinding = LayoutAdsBannerSmallBinding.bind(bannerAdsView);
                     viewId = IdRes.banner_container;
                     if (((LinearLayout) app.web.ViewFinder.findChildViewById(view, viewId)) != null) {
                         viewId = IdRes.btn_back;

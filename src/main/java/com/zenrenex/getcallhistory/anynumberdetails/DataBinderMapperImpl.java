@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import ads.AdSettings;
+import ads.LayoutAdsBannerSmallBinding;
 
 import app.res.LayoutRes;
 
@@ -167,10 +167,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 0 to 11 are used, so 12. Adding a view to this layout means raising the
                     // count along with the include and id tables.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
-                    // Slot 3 may be empty. AdSettings.bind is only called on a present view;
+                    // Slot 3 may be empty. LayoutAdsBannerSmallBinding.bind is only called on a present view;
                     // otherwise the binding is built with null.
                     Object adSettingsView = bindings[3];
-                    AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
+                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[10];
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Thirteen slots here, because this layout reads indices up to 12.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
-                    AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
+                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[12];
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Twelve slots, indices 0 to 11.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
                     Object adSettingsView = bindings[3];
-                    AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
+                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[11];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // other include-based cases.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
                     Object adSettingsView = bindings[3];
-                    AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
+                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[11];
@@ -378,7 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
                     Object adSettingsView = bindings[3];
-                    AdSettings adSettings = adSettingsView != null ? AdSettings.bind((View) adSettingsView) : null;
+                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[11];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[6];
