@@ -3,5 +3,7 @@
  */
 package compat;
 
-public class CompatActivity extends BaseCompatActivity {
+import androidx.fragment.app.FragmentActivity;
+
+public class CompatActivity extends FragmentActivity {
 }

@@ -6,13 +6,13 @@ package fragments;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activity.Activity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 
 public class SupportFragmentManager {
-    public final Activity host;
+    public final FragmentActivity host;
 
-    public SupportFragmentManager(Activity host) {
+    public SupportFragmentManager(FragmentActivity host) {
         this.host = host;
     }
 

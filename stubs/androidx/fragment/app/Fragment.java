@@ -11,14 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activity.Activity;
-
 public class Fragment {
     public boolean called;
     public LayoutInflater mLayoutInflater;
-    public Activity host;
+    public FragmentActivity host;
 
-    public final Activity getActivity() {
+    public final FragmentActivity getActivity() {
         return host;
     }
 

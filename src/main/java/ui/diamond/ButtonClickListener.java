@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.settings.AdSettings;
 
-import activity.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.adcontext.AppContext;
 
@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                final Activity activity = fragment.getActivity();
+                final FragmentActivity activity = fragment.getActivity();
 
                 // The fragment must be attached. A detached click throws instead of updating the
                 // shared context.

@@ -15,7 +15,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.activity.PackageActivity;
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondCalcActivity;
 import com.zenrenex.getcallhistory.anynumberdetails.diamond.DiamondGuideActivity;
 
-import activity.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.res.IdRes;
 
@@ -89,7 +89,7 @@ public final class DiamondToolsFragment extends BaseAdFragment {
         Preconditions.checkNotNullParameter("inflater", inflater);
         RelativeLayout nativeAdMain = getBinding().includedBinding.adView;
         Preconditions.checkNotNullExpressionValue("adView", nativeAdMain);
-        Activity activity = this.getActivity();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             // The configuration and activity are overwritten on every call, so the AdManager
             // singleton, created once with 25, always refers to the current activity.

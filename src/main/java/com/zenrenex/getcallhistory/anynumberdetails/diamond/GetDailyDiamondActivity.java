@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.settings.AdSettings;
 
-import compat.BaseCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.res.BindingFactory;
 import app.res.IdRes;
@@ -28,7 +28,7 @@ import app.databinding.ActivityContaintViewBinding;
 
 import ui.diamond.DiamondToolsFragment;
 
-public final class GetDailyDiamondActivity extends BaseCompatActivity {
+public final class GetDailyDiamondActivity extends FragmentActivity {
     public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 16));
 
     @Override

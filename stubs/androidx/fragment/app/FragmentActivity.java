@@ -1,11 +1,11 @@
 /*
- * Stand-in for AndroidX's FragmentActivity with its support fragment manager.
+ * Stand-in for AndroidX's FragmentActivity, the host of fragments, with its support fragment manager.
  */
-package compat;
+package androidx.fragment.app;
 
 import fragments.SupportFragmentManager;
 
-public class BaseCompatActivity extends activity.Activity {
+public class FragmentActivity extends base.BaseActivity {
     private SupportFragmentManager fragmentManager;
 
     public SupportFragmentManager getSupportFragmentManager() {
