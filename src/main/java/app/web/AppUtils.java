@@ -14,14 +14,11 @@ import android.webkit.WebSettings;
 import app.res.StringIds;
 import checks.Preconditions;
 import colors.ColorMath;
-import concurrent.AbstractFuture;
 import concurrent.Listener;
 import concurrent.Waiter;
 import dbhelper.DatabaseRefHolder;
-import format.LenientFormatter;
 import join.JoinHelper;
 import strings.Concat;
-import kotlin.text.StringsKt;
 import theme.ThemeAttributes;
 
 import net.ContentType;
@@ -35,6 +32,9 @@ import kotlin.text.StringsKt;
 
 import app.worker.CacheEntry;
 import core.FirstFinder;
+
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.AbstractFuture;
 
 import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Element;
@@ -157,7 +157,7 @@ public abstract class AppUtils {
         if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
             throw new IndexOutOfBoundsException(fromIndex >= 0 && fromIndex <= size ?
                     (toIndex >= 0 && toIndex <= size ?
-                            LenientFormatter.format("end index (%s) must not be less than start index (%s)",
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
                                     toIndex, fromIndex) :
                             outOfBoundsMessage(toIndex, size, "end index")) :
                     outOfBoundsMessage(fromIndex, size, "start index"));
@@ -170,12 +170,12 @@ public abstract class AppUtils {
      */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return LenientFormatter.format("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(Concat.join(size, "negative size: "));
         } else {
-            return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
     }
 
@@ -195,11 +195,11 @@ public abstract class AppUtils {
         if (index < 0 || index >= size) {
             String outOfBoundsMsg;
             if (index < 0) {
-                outOfBoundsMsg = LenientFormatter.format("%s (%s) must not be negative", "index", index);
+                outOfBoundsMsg = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(Concat.join(size, "negative size: "));
             } else {
-                outOfBoundsMsg = LenientFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+                outOfBoundsMsg = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(outOfBoundsMsg);
         }
