@@ -4,6 +4,7 @@
  */
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,8 +33,8 @@ public class Fragment {
     }
 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return requireContext() instanceof android.app.Activity
-                ? ((android.app.Activity) host).getLayoutInflater() : LayoutInflater.from(host);
+        return requireContext() instanceof Activity
+                ? ((Activity) host).getLayoutInflater() : LayoutInflater.from(host);
     }
 
     public void startActivity(Intent intent) {
