@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 
 import ads.LayoutAdsBannerSmallBinding;
 import app.databinding.BaseDiamondCalcBinding;
@@ -360,7 +361,7 @@ public final class BindingFactory implements kotlin.jvm.functions.Function0<Obje
             // Every variant not listed, including values above 26 and negative ones, treats target
             // as a Fragment rather than an Activity.
             default: {
-                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                Fragment fragment = (Fragment) target;
                 LayoutInflater layoutInflater = fragment.mLayoutInflater;
                 // Inflater is created lazily and cached on the fragment
                 if (layoutInflater == null) {
