@@ -3,11 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only the root ConstraintLayout. executeBindings() just clears the flag, so no view changes there.
  */
-public final class ActivityContaintViewBinding extends androidx.databinding.ViewDataBinding {
+public final class ActivityContaintViewBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mRootLayout;
     public static final int sIncludeTag = 0;

@@ -4,6 +4,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 
 import ads.LayoutAdsBannerSmallBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.util.SparseIntArray;
@@ -25,7 +26,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         super(bindingComponent, root, bannerAds, bannerContainer, btnBack, btnDiamondCalc, btnGuide, includedBinding, mainGetDimaond);
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs any pending flags. 2 is the only value set here.
@@ -36,7 +37,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         this.requestRebind();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -46,7 +47,7 @@ public final class ActivityGetDailyDaimondBinding extends DailyDiamondBinding {
         return this.includedBinding.hasPendingBindings();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void executeBindings() {
         synchronized(this) {
             // There are no bindings of its own to run, so flags are just cleared before handing

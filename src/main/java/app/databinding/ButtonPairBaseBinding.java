@@ -2,12 +2,13 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.Button;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a two-button layout with one ad include. It passes 1 to super like the other
  * include-holding bases.
  */
-public abstract class ButtonPairBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ButtonPairBaseBinding extends ViewDataBinding {
     public final NativeAdBigBinding includedBinding;
     public final Button btnExit;
     public final Button btnNo;

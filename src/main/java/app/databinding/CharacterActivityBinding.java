@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import app.res.IdRes;
@@ -40,7 +41,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     public long mDirtyFlags;
 
     static {
-        // The 25 must stay equal to the count passed to androidx.databinding.ViewDataBinding.mapBindings in the public constructor. The
+        // The 25 must stay equal to the count passed to ViewDataBinding.mapBindings in the public constructor. The
         // highest index used below is 24.
         IncludedLayouts includes = new IncludedLayouts(25);
         sIncludes = includes;
@@ -58,7 +59,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
 
     public CharacterActivityBinding(View view) {
         // The 25 here must match the size given to sIncludes.
-        this(null, view, androidx.databinding.ViewDataBinding.mapBindings(view, 25, sIncludes, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(view, 25, sIncludes, sViewsWithIds));
     }
 
     private CharacterActivityBinding(Object bindingComponent, View view, Object[] bindings) {
@@ -87,19 +88,19 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
         this.btnMiquel.setTag(null);
         // Each include present gets its mContainingBinding pointed at this binding. An absent include is skipped
         // here.
-        androidx.databinding.ViewDataBinding included1 = this.includedBinding1;
+        ViewDataBinding included1 = this.includedBinding1;
         if (included1 != null) {
             included1.mContainingBinding = this;
         }
-        androidx.databinding.ViewDataBinding included2 = this.includedBinding2;
+        ViewDataBinding included2 = this.includedBinding2;
         if (included2 != null) {
             included2.mContainingBinding = this;
         }
-        androidx.databinding.ViewDataBinding included3 = this.includedBinding3;
+        ViewDataBinding included3 = this.includedBinding3;
         if (included3 != null) {
             included3.mContainingBinding = this;
         }
-        androidx.databinding.ViewDataBinding included4 = this.includedBinding4;
+        ViewDataBinding included4 = this.includedBinding4;
         if (included4 != null) {
             included4.mContainingBinding = this;
         }
@@ -255,7 +256,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Flags are read and cleared under the lock, and views are touched outside it. Listeners are
      * attached only when bit 32 was set. The includes' executePendingBindings() runs on every call.
      */
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -292,7 +293,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
      * Returns true if this binding's own flags are set, or if any include reports true. The check
      * stops at the first true.
      */
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -305,7 +306,7 @@ public final class CharacterActivityBinding extends CharacterBinding implements 
     /**
      * Replaces all flags with 32, then cascades to the four includes before calling requestRebind().
      */
-    @Override // androidx.databinding.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;

@@ -6,11 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The ad include is includedBinding. bannerAds is a ads.LayoutAdsBannerSmallBinding, not a binding subclass.
  */
-public abstract class CountNumberBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CountNumberBaseBinding extends ViewDataBinding {
     public final ads.LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCountNow;

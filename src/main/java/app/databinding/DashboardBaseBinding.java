@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
 
@@ -12,7 +13,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * Only mActivity is not final. Clicks read it each time, so it can be set after construction.
  * While it is null, clicks do nothing.
  */
-public abstract class DashboardBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class DashboardBaseBinding extends ViewDataBinding {
     public final ads.LayoutAdsBannerSmallBinding bannerAdsContainer;
     public final LinearLayout contentLayout;
     public final AppCompatImageView btnPrivacy;

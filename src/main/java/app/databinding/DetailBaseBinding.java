@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with three images, two texts and one ad include. It holds no activity and no
  * handlers.
  */
-public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class DetailBaseBinding extends ViewDataBinding {
     public final ads.LayoutAdsBannerSmallBinding bannerAds;
     public final LinearLayout bannerContainer;
     public final AppCompatImageView btnBack;

@@ -85,7 +85,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.invalidateAll();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void invalidateAll() {
         synchronized(this) {
             // 4 is the only bit executeBindings() tests, so this forces the listeners to be set.
@@ -95,7 +95,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         this.requestRebind();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -105,7 +105,7 @@ public final class LevelActivityBindingImpl extends LevelActivityBinding impleme
         return this.includedBinding.hasPendingBindings();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. An invalidateAll() during binding then leaves bits for the next

@@ -81,7 +81,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         this.invalidateAll();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void invalidateAll() {
         synchronized(this) {
             // 4 is the only bit executeBindings() tests, so this forces the listeners to be set.
@@ -91,7 +91,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         this.requestRebind();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
@@ -101,7 +101,7 @@ public final class MapsActivityBindingImpl extends MapsActivityBinding implement
         return this.includedBinding.hasPendingBindings();
     }
 
-    @Override  // androidx.databinding.ViewDataBinding
+    @Override  // ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. An invalidateAll() during binding then leaves bits for the next

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 import app.res.LayoutRes;
@@ -14,7 +15,7 @@ import app.res.LayoutRes;
  * Every "layout_ads_native_big" include in the other bindings is cast to this type. The inflated
  * layout must therefore yield a subclass of it.
  */
-public abstract class NativeAdBigBinding extends androidx.databinding.ViewDataBinding {
+public abstract class NativeAdBigBinding extends ViewDataBinding {
     public final LinearLayout qurekaAdsNative;
     public final TextView actionbutton;
     public final RelativeLayout adView;

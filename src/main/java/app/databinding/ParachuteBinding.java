@@ -12,6 +12,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickCallback;
 import callback.ClickHandler;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ParachuteActivity;
 
@@ -58,7 +59,7 @@ public final class ParachuteBinding extends ParachuteActivityBinding implements 
     public ParachuteBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 14 the image
         // views, and 15 and 16 the includes. Any index above 25 would fall outside the array.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(view, 26, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 26, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[17];
         LinearLayout rowLayout22 = (LinearLayout) bindings[22];

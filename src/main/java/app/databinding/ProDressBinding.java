@@ -12,6 +12,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickCallback;
 import callback.ClickHandler;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
 
@@ -50,7 +51,7 @@ public final class ProDressBinding extends ProDressBindingBase implements ClickH
     public ProDressBinding(View view) {
         // Slot layout: 0 is the root ConstraintLayout, 2 a LinearLayout, 1 and 3 to 16 the fifteen
         // image views, 17 to 19 the includes, and 20 to 22 the id-mapped views.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(view, 23, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 23, sIncludes, sViewsWithIds);
         // views without bindings
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[20];
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[22];

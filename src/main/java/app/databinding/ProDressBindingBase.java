@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.ProDressActivity;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the pro dress layout's views as final fields: the back button, fourteen pro buttons and
  * three included bindings. It also holds the activity that receives clicks.
  */
-public abstract class ProDressBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ProDressBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
     public final androidx.appcompat.widget.AppCompatImageView btnPro10;

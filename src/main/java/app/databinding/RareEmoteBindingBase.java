@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import com.zenrenex.getcallhistory.anynumberdetails.activity.RareEmoteActivity;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the rare emote layout's views as final fields: the back button, sixteen emote buttons
  * and three included bindings. It also holds the activity that receives clicks.
  */
-public abstract class RareEmoteBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class RareEmoteBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
     public final androidx.appcompat.widget.AppCompatImageView btnDevils;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import app.res.IdRes;
@@ -54,7 +55,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Only the ad include gets mContainingBinding pointed back at this binding. bannerAdsContainer does not.
-        final androidx.databinding.ViewDataBinding includedBinding = this.includedBinding;
+        final ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }
@@ -71,7 +72,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     }
 
     public SuccessDashboardBinding(final View view) {
-        this(null, view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(view, 13, SuccessDashboardBinding.sIncludes, SuccessDashboardBinding.sViewsWithIds));
     }
 
     /**
