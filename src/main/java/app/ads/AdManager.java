@@ -3,6 +3,7 @@ package app.ads;
 import adclick.AdCallback;
 import adclick.AdClickListener;
 
+import ads.LayoutAdsBannerSmallBinding;
 import app.databinding.NativeAdBigBinding;
 import app.databinding.SingleImageBinding;
 
@@ -158,7 +159,7 @@ public final class AdManager implements InstanceProvider, FileCache, LoadListene
         } else {
             try {
                 viewGroup.removeAllViews();
-                ads.LayoutAdsBannerSmallBinding binding = ads.LayoutAdsBannerSmallBinding.bind(
+                LayoutAdsBannerSmallBinding binding = LayoutAdsBannerSmallBinding.bind(
                         LayoutInflater.from(activity).inflate(LayoutRes.layout_ads_banner_small, viewGroup,
                                 false));
                 AppCompatImageView imageView = binding.bannerImageViewGroup;

@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import ads.LayoutAdsBannerSmallBinding;
+
 /**
- * The ad include is includedBinding. bannerAds is a ads.LayoutAdsBannerSmallBinding, not a binding subclass.
+ * The ad include is includedBinding. bannerAds is a LayoutAdsBannerSmallBinding, not a binding subclass.
  */
 public abstract class CountNumberBaseBinding extends ViewDataBinding {
-    public final ads.LayoutAdsBannerSmallBinding bannerAds;
+    public final LayoutAdsBannerSmallBinding bannerAds;
     public final AppCompatImageView btnBack;
     public final AppCompatImageView btnCountNow;
     public final EditText edtNumber;
@@ -21,7 +23,7 @@ public abstract class CountNumberBaseBinding extends ViewDataBinding {
     public final LinearLayout bannerContainer;
     public static final int sIncludeTag = 0;
 
-    public CountNumberBaseBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+    public CountNumberBaseBinding(final Object bindingComponent, final View view, final LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         // Passes 1 to super, as every base holding a NativeAdBigBinding here does.
         super(bindingComponent, view, 1);
         this.bannerAds = bannerAds;

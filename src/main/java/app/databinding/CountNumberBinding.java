@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
+import ads.LayoutAdsBannerSmallBinding;
 import app.res.IdRes;
 import app.res.LayoutRes;
 
@@ -65,7 +66,7 @@ public final class CountNumberBinding extends CountNumberBaseBinding {
         this.requestRebind();
     }
 
-    public CountNumberBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
+    public CountNumberBinding(final Object bindingComponent, final View view, final LayoutAdsBannerSmallBinding bannerAds, final LinearLayout bannerContainer, final AppCompatImageView btnBack, final AppCompatImageView btnCountNow, final EditText edtNumber, final NativeAdBigBinding includedBinding, final TextView txtResult) {
         super(bindingComponent, view, bannerAds, bannerContainer, btnBack, btnCountNow, edtNumber, includedBinding, txtResult);
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import ads.LayoutAdsBannerSmallBinding;
 import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
 
 /**
@@ -14,7 +15,7 @@ import com.zenrenex.getcallhistory.anynumberdetails.DashboardActivity;
  * While it is null, clicks do nothing.
  */
 public abstract class DashboardBaseBinding extends ViewDataBinding {
-    public final ads.LayoutAdsBannerSmallBinding bannerAdsContainer;
+    public final LayoutAdsBannerSmallBinding bannerAdsContainer;
     public final LinearLayout contentLayout;
     public final AppCompatImageView btnPrivacy;
     public final ConstraintLayout btnRateApp;
@@ -27,9 +28,9 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
     public static final int sIncludeTag = 0;
 
     /**
-     * bannerAdsContainer is a ads.LayoutAdsBannerSmallBinding. Only includedBinding is a NativeAdBigBinding.
+     * bannerAdsContainer is a LayoutAdsBannerSmallBinding. Only includedBinding is a NativeAdBigBinding.
      */
-    public DashboardBaseBinding(final Object bindingComponent, final View view, final ads.LayoutAdsBannerSmallBinding bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
+    public DashboardBaseBinding(final Object bindingComponent, final View view, final LayoutAdsBannerSmallBinding bannerAdsContainer, final LinearLayout contentLayout, final AppCompatImageView btnPrivacy, final ConstraintLayout btnRateApp, final AppCompatImageView btnShareApp, final AppCompatImageView guideDiamond, final AppCompatImageView llBtnEmotes, final AppCompatImageView llBtnSkinTool, final NativeAdBigBinding includedBinding) {
         super(bindingComponent, view, 1);
         this.bannerAdsContainer = bannerAdsContainer;
         this.contentLayout = contentLayout;

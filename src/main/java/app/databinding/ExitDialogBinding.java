@@ -22,7 +22,7 @@ public final class ExitDialogBinding extends ButtonPairBaseBinding {
         (sIncludes = new IncludedLayouts(4)).setIncludes(0, new String[] { "layout_ads_native_big" }, new int[] { 1 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.btnNo, 2);
         // The include takes index 1, and the buttons take 2 and 3. All of these fit within the
-        // four passed to ads.LayoutAdsBannerSmallBinding.
+        // four passed to IncludedLayouts.
         ExitDialogBinding.sViewsWithIds.put(IdRes.btnExit, 3);
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
+import ads.LayoutAdsBannerSmallBinding;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import callback.ClickHandler;
@@ -33,7 +34,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     static {
         (sIncludes = new IncludedLayouts(13)).setIncludes(1, new String[] { "layout_ads_native_big" }, new int[] { 10 }, new int[] { LayoutRes.layout_ads_native_big });
         (sViewsWithIds = new SparseIntArray()).put(IdRes.bannerAdsContainer, 9);
-        // bannerAdsContainer at index 9 is wrapped by ads.LayoutAdsBannerSmallBinding.bind only when present. Index 10 is the
+        // bannerAdsContainer at index 9 is wrapped by LayoutAdsBannerSmallBinding.bind only when present. Index 10 is the
         // ad include.
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.nestedScrollView2, 11);
         SuccessDashboardBinding.sViewsWithIds.put(IdRes.imgSuccess, 12);
@@ -42,7 +43,7 @@ public final class SuccessDashboardBinding extends DashboardBaseBinding implemen
     private SuccessDashboardBinding(final Object bindingComponent, final View view, final Object[] bindings) {
         // If bindings[9] is null, bannerAdsContainer stays null. The casts follow the superclass
         // parameter order: index 8 goes to contentLayout, 7 to btnPrivacy and 6 to btnRateApp.
-        super(bindingComponent, view, (bindings[9] != null) ? ads.LayoutAdsBannerSmallBinding.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
+        super(bindingComponent, view, (bindings[9] != null) ? LayoutAdsBannerSmallBinding.bind((View) bindings[9]) : null, (LinearLayout) bindings[8], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (NativeAdBigBinding) bindings[10]);
         // This is overwritten by invalidateAll() at the end of the constructor, which leaves only bit 4 set.
         this.mDirtyFlags = -1L;
         this.contentLayout.setTag(null);
