@@ -8,8 +8,8 @@ import loader.RemoteUrl;
 
 import android.content.Context;
 
-import analytics.FlagHolderB;
-import analytics.FlagHolderC;
+import analytics.DualToggleFlagsHolder;
+import analytics.DualToggleFlagsImpl;
 import analytics.LongFlagsHolder;
 import analytics.LongFlagsImpl;
 import analytics.ToggleFlagsHolder;
@@ -98,11 +98,11 @@ public final class SuppliedFactory implements ResultProvider, PoolFactory, Provi
                 LongFlagsHolder.supplier.get();
                 return (Long) LongFlagsImpl.longFlag.get();
             case 27:
-                FlagHolderB.supplier.get();
-                return (Boolean) FlagHolderC.primaryFlag.get();
+                DualToggleFlagsHolder.supplier.get();
+                return (Boolean) DualToggleFlagsImpl.primaryFlag.get();
             case 28:
-                FlagHolderB.supplier.get();
-                return (Boolean) FlagHolderC.extendedFlag.get();
+                DualToggleFlagsHolder.supplier.get();
+                return (Boolean) DualToggleFlagsImpl.extendedFlag.get();
             default:
                 ToggleFlagsHolder.supplier.get();
                 return (Boolean) ToggleFlagsImpl.toggleFlag.get();

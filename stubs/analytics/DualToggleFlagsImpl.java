@@ -5,10 +5,10 @@ package analytics;
 
 import java.util.function.Supplier;
 
-public final class FlagHolderC {
+public final class DualToggleFlagsImpl {
     public static final Supplier primaryFlag = () -> Boolean.FALSE;
     public static final Supplier extendedFlag = () -> Boolean.FALSE;
 
-    private FlagHolderC() {
+    private DualToggleFlagsImpl() {
     }
 }
