@@ -169,8 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, CountNumberBinding.sIncludes, CountNumberBinding.sViewsWithIds);
                     // Slot 3 may be empty. LayoutAdsBannerSmallBinding.bind is only called on a present view;
                     // otherwise the binding is built with null.
-                    Object adSettingsView = bindings[3];
-                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
+                    Object bannerAdsView = bindings[3];
+                    LayoutAdsBannerSmallBinding bannerAds = bannerAdsView != null ? LayoutAdsBannerSmallBinding.bind((View) bannerAdsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[10];
@@ -180,7 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
-                    CountNumberBinding countNumberBinding = new CountNumberBinding(null, view, adSettings, layout, imageView, secondImageView, editText, includedBinding, textView);
+                    CountNumberBinding countNumberBinding = new CountNumberBinding(null, view, bannerAds, layout, imageView, secondImageView, editText, includedBinding, textView);
                     // -1L sets all 64 bits of the flag word, and it is set before invalidateAll() runs on the
                     // new binding.
                     countNumberBinding.mDirtyFlags = -1L;
@@ -212,8 +212,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Thirteen slots here, because this layout reads indices up to 12.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 13, ActivityDetailsBinding.INCLUDES, ActivityDetailsBinding.VIEW_ID_INDEX);
-                    Object adSettingsView = bindings[3];
-                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
+                    Object bannerAdsView = bindings[3];
+                    LayoutAdsBannerSmallBinding bannerAds = bannerAdsView != null ? LayoutAdsBannerSmallBinding.bind((View) bannerAdsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[12];
@@ -224,18 +224,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[11];
                     TextView secondTextView = (TextView) bindings[10];
-                    ActivityDetailsBinding activityDiamondDetailBinding = new ActivityDetailsBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
-                    activityDiamondDetailBinding.dirtyFlags = -1L;
-                    activityDiamondDetailBinding.bannerContainer.setTag(null);
+                    ActivityDetailsBinding activityDetailsBinding = new ActivityDetailsBinding(null, view, bannerAds, layout, imageView, secondImageView, thirdImageView, includedBinding, textView, secondTextView);
+                    activityDetailsBinding.dirtyFlags = -1L;
+                    activityDetailsBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    ViewDataBinding containedBinding = activityDiamondDetailBinding.includedBinding;
+                    ViewDataBinding containedBinding = activityDetailsBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.mContainingBinding = activityDiamondDetailBinding;
+                        containedBinding.mContainingBinding = activityDetailsBinding;
                     }
-                    activityDiamondDetailBinding.setRootTag(view);
-                    activityDiamondDetailBinding.invalidateAll();
-                    return activityDiamondDetailBinding;
+                    activityDetailsBinding.setRootTag(view);
+                    activityDetailsBinding.invalidateAll();
+                    return activityDetailsBinding;
                 }
                 case 6:
                     if ("layout/activity_diamond_calculate_0".equals(tag)) {
@@ -253,8 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Twelve slots, indices 0 to 11.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityDiamondInfoBinding.INCLUDES, ActivityDiamondInfoBinding.VIEW_ID_INDEX);
-                    Object adSettingsView = bindings[3];
-                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
+                    Object bannerAdsView = bindings[3];
+                    LayoutAdsBannerSmallBinding bannerAds = bannerAdsView != null ? LayoutAdsBannerSmallBinding.bind((View) bannerAdsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[11];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView titleView = (TextView) bindings[7];
                     TextView textView = (TextView) bindings[9];
                     TextView secondTextView = (TextView) bindings[10];
-                    ActivityDiamondInfoBinding activityDiamondInfoBinding = new ActivityDiamondInfoBinding(null, view, adSettings, layout, imageView, includedBinding, titleView, textView, secondTextView);
+                    ActivityDiamondInfoBinding activityDiamondInfoBinding = new ActivityDiamondInfoBinding(null, view, bannerAds, layout, imageView, includedBinding, titleView, textView, secondTextView);
                     activityDiamondInfoBinding.dirtyFlags = -1L;
                     activityDiamondInfoBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -309,8 +309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Twelve slots, indices 0 to 11, with the included layout in slot 4 as in the
                     // other include-based cases.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, ActivityGetDailyDaimondBinding.INCLUDES, ActivityGetDailyDaimondBinding.VIEW_ID_MAP);
-                    Object adSettingsView = bindings[3];
-                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
+                    Object bannerAdsView = bindings[3];
+                    LayoutAdsBannerSmallBinding bannerAds = bannerAdsView != null ? LayoutAdsBannerSmallBinding.bind((View) bannerAdsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[6];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[11];
@@ -321,20 +321,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout bottomLayout = (LinearLayout) bindings[1];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
-                    ActivityGetDailyDaimondBinding activityCalcBinding = new ActivityGetDailyDaimondBinding(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, includedBinding, bottomLayout);
-                    activityCalcBinding.mDirtyFlags = -1L;
-                    activityCalcBinding.bannerContainer.setTag(null);
+                    ActivityGetDailyDaimondBinding activityGetDailyDaimondBinding = new ActivityGetDailyDaimondBinding(null, view, bannerAds, layout, imageView, secondImageView, thirdImageView, includedBinding, bottomLayout);
+                    activityGetDailyDaimondBinding.mDirtyFlags = -1L;
+                    activityGetDailyDaimondBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
-                    ViewDataBinding containedBinding = activityCalcBinding.includedBinding;
+                    ViewDataBinding containedBinding = activityGetDailyDaimondBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.mContainingBinding = activityCalcBinding;
+                        containedBinding.mContainingBinding = activityGetDailyDaimondBinding;
                     }
                     // This clears the same slot that the other include-based layouts clear
                     // directly as bindings[1].
-                    activityCalcBinding.mainGetDimaond.setTag(null);
-                    activityCalcBinding.setRootTag(view);
-                    activityCalcBinding.invalidateAll();
-                    return activityCalcBinding;
+                    activityGetDailyDaimondBinding.mainGetDimaond.setTag(null);
+                    activityGetDailyDaimondBinding.setRootTag(view);
+                    activityGetDailyDaimondBinding.invalidateAll();
+                    return activityGetDailyDaimondBinding;
                 }
                 case 15:
                     if ("layout/activity_level_0".equals(tag)) {
@@ -377,8 +377,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Twelve slots, indices 0 to 11. Image views sit in slots 6, 9, 10 and 11.
                     Object[] bindings = ViewDataBinding.mapBindings(view, 12, TypeCalculatorBindingImpl.INCLUDES, TypeCalculatorBindingImpl.VIEWS_WITH_IDS);
-                    Object adSettingsView = bindings[3];
-                    LayoutAdsBannerSmallBinding adSettings = adSettingsView != null ? LayoutAdsBannerSmallBinding.bind((View) adSettingsView) : null;
+                    Object bannerAdsView = bindings[3];
+                    LayoutAdsBannerSmallBinding bannerAds = bannerAdsView != null ? LayoutAdsBannerSmallBinding.bind((View) bannerAdsView) : null;
                     LinearLayout layout = (LinearLayout) bindings[2];
                     AppCompatImageView imageView = (AppCompatImageView) bindings[11];
                     AppCompatImageView secondImageView = (AppCompatImageView) bindings[6];
@@ -388,18 +388,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NativeAdBigBinding includedBinding = (NativeAdBigBinding) bindings[4];
                     NestedScrollView scrollView = (NestedScrollView) bindings[8];
                     TextView titleView = (TextView) bindings[7];
-                    TypeCalculatorBindingImpl bannerBinding = new TypeCalculatorBindingImpl(null, view, adSettings, layout, imageView, secondImageView, thirdImageView, fourthImageView, includedBinding);
-                    bannerBinding.dirtyFlags = -1L;
-                    bannerBinding.bannerContainer.setTag(null);
+                    TypeCalculatorBindingImpl typeCalculatorBinding = new TypeCalculatorBindingImpl(null, view, bannerAds, layout, imageView, secondImageView, thirdImageView, fourthImageView, includedBinding);
+                    typeCalculatorBinding.dirtyFlags = -1L;
+                    typeCalculatorBinding.bannerContainer.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     ((LinearLayout) bindings[1]).setTag(null);
-                    ViewDataBinding containedBinding = bannerBinding.includedBinding;
+                    ViewDataBinding containedBinding = typeCalculatorBinding.includedBinding;
                     if (containedBinding != null) {
-                        containedBinding.mContainingBinding = bannerBinding;
+                        containedBinding.mContainingBinding = typeCalculatorBinding;
                     }
-                    bannerBinding.setRootTag(view);
-                    bannerBinding.invalidateAll();
-                    return bannerBinding;
+                    typeCalculatorBinding.setRootTag(view);
+                    typeCalculatorBinding.invalidateAll();
+                    return typeCalculatorBinding;
                 }
                 case 23:
                     if ("layout/activity_vehicles_0".equals(tag)) {
@@ -495,12 +495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, WebDialogHeaderBindingImpl.VIEW_ID_INDEX);
                     AppCompatImageView imageView = (AppCompatImageView) bindings[1];
                     TextView textView = (TextView) bindings[2];
-                    WebDialogHeaderBindingImpl findInPageItemBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
-                    findInPageItemBinding.dirtyFlags = -1L;
+                    WebDialogHeaderBindingImpl webDialogHeaderBinding = new WebDialogHeaderBindingImpl(null, view, imageView, textView);
+                    webDialogHeaderBinding.dirtyFlags = -1L;
                     ((CardView) bindings[0]).setTag(null);
-                    findInPageItemBinding.setRootTag(view);
-                    findInPageItemBinding.invalidateAll();
-                    return findInPageItemBinding;
+                    webDialogHeaderBinding.setRootTag(view);
+                    webDialogHeaderBinding.invalidateAll();
+                    return webDialogHeaderBinding;
                 }
                 case 30:
                     if ("layout/web_dialog_more_0".equals(tag)) {
